@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.activity.address.presenter;
+
+import com.tallerix.videoPlays.activity.address.view.AddressView;
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.view2.BaseView;
+
+/**
+ * Handles a successful delete: shows a toast, then calls showAddresses with null rather than a
+ * list.
+ */
+class DeleteAddressCallback extends ApiSubscriber<BaseResult> {
+    final AddressPresenter presenter;
+
+    DeleteAddressCallback(AddressPresenter addressPresenter, BaseView baseView) {
+        super(baseView);
+        this.presenter = addressPresenter;
+    }
+
+    @Override
+    protected void handleResult(BaseResult baseResult) {
+        ((AddressView) presenter.view).showToast("地址删除成功");
+        ((AddressView) presenter.view).showAddresses(null);
+    }
+}

@@ -1,0 +1,167 @@
+package com.tallerix.videoPlays.activity.bill;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.OnClick;
+
+import com.tallerix.videoPlays.R;
+import com.tallerix.videoPlays.abase.BaseActivity;
+import com.tallerix.videoPlays.fragment.incomeandexpenses.LeftCoinFragment;
+import com.tallerix.videoPlays.fragment.incomeandexpenses.RightMoneyFragment;
+
+/**
+ * 说明:收支明细
+ */
+
+public class IncomeAndExpensesListActivity extends BaseActivity {
+    /**
+     * The toolbar fields match those of the detail screen. Only btnLeft and tvTitle are used here.
+     */
+    @Bind(R.id.btnLeft)
+    ImageButton btnLeft;
+    @Bind(R.id.tvTitle)
+    TextView tvTitle;
+    @Bind(R.id.btnRight)
+    ImageButton btnRight;
+    @Bind(R.id.imgBellStatus)
+    ImageView imgBellStatus;
+    @Bind(R.id.btnRightTxt)
+    Button btnRightTxt;
+    @Bind(R.id.tvRight)
+    TextView tvRight;
+    @Bind(R.id.rlToolBar)
+    RelativeLayout rlToolBar;
+    @Bind(R.id.toolBar)
+    Toolbar toolBar;
+    @Bind(R.id.txtTab1)
+    TextView txtTab1;
+    @Bind(R.id.txtTab3)
+    TextView txtTab3;
+    @Bind(R.id.viewBottom)
+    View viewBottom;
+    @Bind(R.id.txtAddGroundPush)
+    TextView txtAddGroundPush;
+    /**
+     * Both fragments are created once in showFragments. The tab handlers later switch between
+     * these same instances, so they must not be recreated on a tab click.
+     */
+    private LeftCoinFragment leftCoinFragment;
+    private RightMoneyFragment rightMoneyFragment;
+
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131492936;
+    }
+
+
+    /**
+     * Adds both fragments to one container, then shows the coin fragment and hides the money
+     * fragment, all in one commit. This way the screen opens on the first tab without the two
+     * overlapping.
+     */
+    private void showFragments() {
+        FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
+        leftCoinFragment = new LeftCoinFragment();
+        rightMoneyFragment = new RightMoneyFragment();
+        Bundle bundle1 = new Bundle();//页面传值
+        // LeftCoinFragment receives an empty "ClassId". RightMoneyFragment gets no arguments.
+        bundle1.putString("ClassId", "");
+        leftCoinFragment.setArguments(bundle1);//fragment传值
+        mTransaction.a(R.id.contentFragment, leftCoinFragment);
+        mTransaction.a(R.id.contentFragment, rightMoneyFragment);
+        mTransaction.e(leftCoinFragment);
+        mTransaction.c(rightMoneyFragment);
+        mTransaction.a();
+    }
+
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        tvTitle.setText("收支明细");
+
+        txtTab1.setText("美豆");
+        txtTab3.setText("现金");
+        // Fragments are attached before the tab handlers can run, so those handlers always find
+        // non-null fragments.
+        showFragments();
+        txtAddGroundPush.setVisibility(View.GONE);
+        viewBottom.setVisibility(View.GONE);
+    }
+
+
+    @Override
+    protected View getToolBarId() {
+        return null;
+    }
+
+
+    /**
+     * Empty because each fragment loads its own data.
+     */
+    @Override
+    protected void refreshNetWork() {
+
+    }
+
+    /**
+     * txtAddGroundPush is registered here but has no case in the switch, so its clicks fall
+     * through with no effect. It is also hidden in initView.
+     */
+    @OnClick({R.id.btnLeft, R.id.txtTab1, R.id.txtTab3, R.id.txtAddGroundPush})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btnLeft:
+                finish();
+                break;
+            case R.id.txtTab1:
+                // Shows one fragment and hides the other instead of replacing it, so each fragment
+                // keeps its state across tab switches.
+                FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
+                mTransaction.e(leftCoinFragment);
+                mTransaction.c(rightMoneyFragment);
+                mTransaction.a();
+
+                // Both tabs are reset first so that only the selected tab keeps the highlighted
+                // background and white text.
+                resetTabStyles();
+                txtTab1.setBackgroundResource(2131231462);
+                txtTab1.setTextColor(getResources().getColor(com.luck.picture.lib.R.color.white));
+
+                break;
+            case R.id.txtTab3:
+                FragmentTransaction mTransactions = getSupportFragmentManager().beginTransaction();
+                mTransactions.e(rightMoneyFragment);
+                mTransactions.c(leftCoinFragment);
+                mTransactions.a();
+
+                resetTabStyles();
+                txtTab3.setBackgroundResource(2131231463);
+                txtTab3.setTextColor(getResources().getColor(com.luck.picture.lib.R.color.white));
+
+                break;
+        }
+    }
+
+
+    /**
+     * Puts both tabs back in the unselected style. The callers must apply the selected style after
+     * this call, or it gets overwritten.
+     */
+    private void resetTabStyles() {
+        txtTab1.setBackgroundResource(2131231459);
+        txtTab1.setTextColor(getResources().getColor(2131100128));
+        txtTab3.setBackgroundResource(2131231460);
+        txtTab3.setTextColor(getResources().getColor(2131100128));
+
+    }
+}

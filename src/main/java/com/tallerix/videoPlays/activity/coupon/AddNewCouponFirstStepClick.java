@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.activity.coupon;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click that passes the clicked view on to AddNewCouponFirstStepActivity.onViewClicked.
+ */
+class AddNewCouponFirstStepClick extends DebouncingOnClickListener {
+    final AddNewCouponFirstStepActivity$$ViewBinder binder;
+    final AddNewCouponFirstStepActivity activity;
+
+    AddNewCouponFirstStepClick(AddNewCouponFirstStepActivity$$ViewBinder addNewCouponFirstStepActivity$ViewBinder, AddNewCouponFirstStepActivity addNewCouponFirstStepActivity) {
+        binder = addNewCouponFirstStepActivity$ViewBinder;
+        activity = addNewCouponFirstStepActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

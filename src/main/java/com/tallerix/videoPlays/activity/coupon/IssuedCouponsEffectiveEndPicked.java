@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.activity.coupon;
+
+import com.tallerix.videoPlays.utils.TimeUtil;
+
+import java.util.Date;
+
+/**
+ * Stores the picked date as the effective end date and displays it as yyyy-MM-dd.
+ */
+class IssuedCouponsEffectiveEndPicked implements com.bigkoo.pickerview.i {
+
+  final IssuedCouponsActivity activity;
+
+  IssuedCouponsEffectiveEndPicked(IssuedCouponsActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(Date date) {
+    activity.effectiveEndDate = date;
+    activity.effectiveEndTime.setText(TimeUtil.DateToString(date, "yyyy-MM" +
+        "-dd"));
+  }
+}

@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.activity.coupon;
+
+import com.tallerix.videoPlays.utils.TimeUtil;
+
+import java.util.Date;
+
+/**
+ * Stores the picked date as the effective start date and displays it as yyyy-MM-dd.
+ */
+class IssuedCouponsEffectiveStartPicked implements com.bigkoo.pickerview.i {
+
+  final IssuedCouponsActivity activity;
+
+  IssuedCouponsEffectiveStartPicked(IssuedCouponsActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(Date date) {
+    activity.effectiveStartDate = date;
+    activity.effectiveStartTime.setText(TimeUtil.DateToString(date,
+        "yyyy-MM-dd"));
+  }
+}

@@ -1,0 +1,40 @@
+package com.tallerix.videoPlays.activity.coupon;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+
+import com.tallerix.videoPlays.bean.CouponInfoBean;
+import com.tallerix.videoPlays.dialog.ConfirmDialogListener;
+import com.luck.picture.lib.permissions.RxPermissions;
+
+/**
+ * Confirm on the "call this number?" dialog; asks for permissions before dialing, cancel does
+ * nothing.
+ */
+class PhoneCallDialogListener implements ConfirmDialogListener {
+                        final IssuedCouponsChildClickListener outer;
+                        final CouponInfoBean.SupportStoreNameBean bean;
+
+                        PhoneCallDialogListener(IssuedCouponsChildClickListener outer, CouponInfoBean.SupportStoreNameBean bean) {
+                            this.outer = outer;
+                            this.bean = bean;
+                        }
+
+                        @SuppressLint("CheckResult")
+                        @Override
+                        public void onConfirm(Dialog dialog) {
+                            RxPermissions rxPermissions = new RxPermissions(outer.activity.getBindingActivity());
+                            // Storage and internet are requested too, so refusing any one of the
+                            // three gives false and no dial.
+                            rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE
+                                    , Manifest.permission.CALL_PHONE
+                                    , Manifest.permission.INTERNET)
+                                    .a(new CallPermissionConsumer(this));
+                        }
+
+                        @Override
+                        public void onCancel(Dialog dialog) {
+
+                        }
+                    }

@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.activity.coupon;
+
+import com.tallerix.videoPlays.utils.TimeUtil;
+
+import java.util.Date;
+
+/**
+ * Picker callback for the sales start date; stores the chosen Date on the fragment and shows it as
+ * a day-only string.
+ */
+class SalesStartTimeListener implements com.bigkoo.pickerview.i {
+    final AddCouponsActivityFragment fragment;
+
+    SalesStartTimeListener(AddCouponsActivityFragment addCouponsActivityFragment) {
+        this.fragment = addCouponsActivityFragment;
+    }
+
+    @Override
+    public void a(Date date) {
+        // The raw Date is kept alongside the text so later steps can use the full value, not the
+        // reformatted "yyyy-MM-dd" label.
+        this.fragment.salesStartTimeDate = date;
+        this.fragment.salesStartTime.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
+    }
+}

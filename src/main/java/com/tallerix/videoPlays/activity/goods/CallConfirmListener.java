@@ -1,0 +1,35 @@
+package com.tallerix.videoPlays.activity.goods;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+
+import com.luck.picture.lib.permissions.RxPermissions;
+import com.tallerix.videoPlays.dialog.ConfirmDialogListener;
+
+/**
+ * Confirm action for the call prompt; cancel does nothing.
+ */
+class CallConfirmListener implements ConfirmDialogListener {
+
+    final GoodsInfoActivity activity;
+
+    CallConfirmListener(GoodsInfoActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void onConfirm(Dialog dialog)
+    {
+        // All three permissions must be granted for the consumer to receive true.
+        new RxPermissions(activity.getBindingActivity()).request(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.CALL_PHONE, android.Manifest.permission.INTERNET).a(new CallPermissionConsumer(this));
+    }
+
+    @Override
+    public void onCancel(Dialog dialog)
+    {
+
+    }
+}

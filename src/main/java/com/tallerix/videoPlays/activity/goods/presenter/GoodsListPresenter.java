@@ -1,0 +1,59 @@
+package com.tallerix.videoPlays.activity.goods.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.activity.goods.view.GoodsView;
+import com.tallerix.videoPlays.presenter.BasePresenter;
+
+/**
+ * Each request runs on the rx.f.a_2 scheduler and delivers on rx.a.b.a_2, and every result goes to
+ * the matching subscriber.
+ */
+public class GoodsListPresenter extends BasePresenter<GoodsView> {
+
+    public GoodsListPresenter(GoodsView view)
+    {
+        super(view);
+    }
+
+    /**
+     * Uses the presenter's page field; the caller sets it before this call.
+     */
+    public void loadGoodsList()
+    {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getGoodsList(page)
+                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsListSubscriber(this, view));
+    }
+
+    public void loadCoupons()
+    {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getCouponList(view.getGoodsId(), page,
+                view.getShopId()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new CouponListSubscriber(this, view));
+    }
+
+    public void submitComment(String commentId, String tag, String content, int status)
+    {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().submitComment(commentId, tag, content, status)
+                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new CommentSubscriber(this, view));
+    }
+
+    public void loadGoodsInfo()
+    {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getGoodsInfo(view.getGoodsId())
+                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsInfoSubscriber(this, view));
+    }
+
+    /**
+     * favorite is the current state: 1 sends -1, and any other value sends 1.
+     */
+    public void toggleFavorite(int favorite, String shopId)
+    {
+        // a current state of 1 is sent as -1, any other state as 1
+        int fav = -1;
+        if (favorite != 1)
+        {
+            fav = 1;
+        }
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().setFavorite(fav, shopId)
+                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new FavoriteSubscriber(this, view));
+    }
+}

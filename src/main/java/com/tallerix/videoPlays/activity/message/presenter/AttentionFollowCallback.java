@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.activity.message.presenter;
+
+import com.tallerix.videoPlays.activity.message.contract.MessageListView;
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.view2.BaseView;
+
+class AttentionFollowCallback extends ApiSubscriber<BaseResult> {
+	private final int position;
+	final AttentionPresenter presenter;
+
+	AttentionFollowCallback(AttentionPresenter attentionPresenter, BaseView view, int position) {
+		super(view);
+		this.presenter = attentionPresenter;
+		this.position = position;
+	}
+
+	@Override
+	protected void onSuccess(BaseResult result) {
+		((MessageListView) this.presenter.view).showToast("关注成功");
+		((MessageListView) this.presenter.view).setTotalCount(position);
+	}
+}

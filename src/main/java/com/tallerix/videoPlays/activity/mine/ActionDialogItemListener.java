@@ -1,0 +1,28 @@
+package com.tallerix.videoPlays.activity.mine;
+
+import com.tallerix.videoPlays.utils.DialogUtil;
+
+/**
+ * Handles the choice made in the picture action dialog.
+ */
+class ActionDialogItemListener implements DialogUtil.DialogItemClickLister {
+    final PicClickListener holder;
+
+    ActionDialogItemListener(PicClickListener picClickListener) {
+        this.holder = picClickListener;
+    }
+
+    /**
+     * Position 1 opens the camera with request code 312 and position 2 requests write permission.
+     * Any other position does nothing.
+     */
+    @Override
+    public void onItemClick(int position) {
+        //拍照
+        if (position == 1) {
+            holder. binder.activity. openCamera(312);
+        } else if (position == 2) {
+            holder.binder. activity.requestWritePermission();
+        }
+    }
+}

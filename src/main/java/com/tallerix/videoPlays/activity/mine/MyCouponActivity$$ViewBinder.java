@@ -1,0 +1,85 @@
+package com.tallerix.videoPlays.activity.mine;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.luck.picture.lib.R;
+
+/**
+ * Binds MyCouponActivity's views by id and routes clicks on the back button, both tabs and the add
+ * button to onViewClicked.
+ */
+public class MyCouponActivity$$ViewBinder<T extends MyCouponActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // findRequiredView fails if the layout has no view with this id, so every id here must exist
+    // in the activity's layout.
+    view = finder.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onViewClicked'");
+    target.btnLeft = finder.castView(view, R.id.btnLeft, "field 'btnLeft'");
+    // The debouncing listener drops clicks that arrive too close together, which keeps fast double
+    // taps from running the same transaction twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tvTitle, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.btnRight, "field 'btnRight'");
+    target.btnRight = finder.castView(view, R.id.btnRight, "field 'btnRight'");
+    view = finder.findRequiredView(source, R.id.imgBellStatus, "field 'imgBellStatus'");
+    target.imgBellStatus = finder.castView(view, R.id.imgBellStatus, "field 'imgBellStatus'");
+    view = finder.findRequiredView(source, R.id.btnRightTxt, "field 'btnRightTxt'");
+    target.btnRightTxt = finder.castView(view, R.id.btnRightTxt, "field 'btnRightTxt'");
+    view = finder.findRequiredView(source, R.id.tvRight, "field 'tvRight'");
+    target.tvRight = finder.castView(view, R.id.tvRight, "field 'tvRight'");
+    view = finder.findRequiredView(source, R.id.rlToolBar, "field 'rlToolBar'");
+    target.rlToolBar = finder.castView(view, R.id.rlToolBar, "field 'rlToolBar'");
+    view = finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'");
+    target.toolBar = finder.castView(view, R.id.toolBar, "field 'toolBar'");
+    view = finder.findRequiredView(source, R.id.txtTab1, "field 'txtTab1' and method 'onViewClicked'");
+    target.txtTab1 = finder.castView(view, R.id.txtTab1, "field 'txtTab1'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.txtTab3, "field 'txtTab3' and method 'onViewClicked'");
+    target.txtTab3 = finder.castView(view, R.id.txtTab3, "field 'txtTab3'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.txtAddGroundPush, "field 'txtAddGroundPush' and method 'onViewClicked'");
+    target.txtAddGroundPush = finder.castView(view, R.id.txtAddGroundPush, "field 'txtAddGroundPush'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.linearLayout, "field 'linearLayout'");
+    target.linearLayout = finder.castView(view, R.id.linearLayout, "field 'linearLayout'");
+  }
+
+  /**
+   * Clears every bound field so the activity no longer holds its views; the click listeners set on
+   * the views are not removed here.
+   */
+  @Override public void unbind(T target) {
+    target.btnLeft = null;
+    target.tvTitle = null;
+    target.btnRight = null;
+    target.imgBellStatus = null;
+    target.btnRightTxt = null;
+    target.tvRight = null;
+    target.rlToolBar = null;
+    target.toolBar = null;
+    target.txtTab1 = null;
+    target.txtTab3 = null;
+    target.txtAddGroundPush = null;
+    target.linearLayout = null;
+  }
+}

@@ -1,0 +1,80 @@
+package com.tallerix.videoPlays.activity.mine;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.luck.picture.lib.R;
+
+/**
+ * Binds MyGroundPushActivity's views and sends clicks on the back button, both tabs and the add
+ * view to onViewClicked.
+ */
+public class MyGroundPushActivity$$ViewBinder<T extends MyGroundPushActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // Each findRequiredView fails if the id is absent from the layout, so the layout must contain
+    // all of them.
+    view = finder.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onViewClicked'");
+    target.btnLeft = finder.castView(view, R.id.btnLeft, "field 'btnLeft'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tvTitle, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.btnRight, "field 'btnRight'");
+    target.btnRight = finder.castView(view, R.id.btnRight, "field 'btnRight'");
+    view = finder.findRequiredView(source, R.id.imgBellStatus, "field 'imgBellStatus'");
+    target.imgBellStatus = finder.castView(view, R.id.imgBellStatus, "field 'imgBellStatus'");
+    view = finder.findRequiredView(source, R.id.btnRightTxt, "field 'btnRightTxt'");
+    target.btnRightTxt = finder.castView(view, R.id.btnRightTxt, "field 'btnRightTxt'");
+    view = finder.findRequiredView(source, R.id.tvRight, "field 'tvRight'");
+    target.tvRight = finder.castView(view, R.id.tvRight, "field 'tvRight'");
+    view = finder.findRequiredView(source, R.id.rlToolBar, "field 'rlToolBar'");
+    target.rlToolBar = finder.castView(view, R.id.rlToolBar, "field 'rlToolBar'");
+    view = finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'");
+    target.toolBar = finder.castView(view, R.id.toolBar, "field 'toolBar'");
+    view = finder.findRequiredView(source, R.id.txtTab1, "field 'txtTab1' and method 'onViewClicked'");
+    target.txtTab1 = finder.castView(view, R.id.txtTab1, "field 'txtTab1'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.txtTab3, "field 'txtTab3' and method 'onViewClicked'");
+    target.txtTab3 = finder.castView(view, R.id.txtTab3, "field 'txtTab3'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // This id only gets a click listener, with no field assignment, so the activity never holds a
+    // reference to this view.
+    view = finder.findRequiredView(source, R.id.txtAddGroundPush, "method 'onViewClicked'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  /**
+   * Clears the ten bound fields so the activity stops holding its views; txtAddGroundPush is not
+   * listed because it was never stored.
+   */
+  @Override public void unbind(T target) {
+    target.btnLeft = null;
+    target.tvTitle = null;
+    target.btnRight = null;
+    target.imgBellStatus = null;
+    target.btnRightTxt = null;
+    target.tvRight = null;
+    target.rlToolBar = null;
+    target.toolBar = null;
+    target.txtTab1 = null;
+    target.txtTab3 = null;
+  }
+}

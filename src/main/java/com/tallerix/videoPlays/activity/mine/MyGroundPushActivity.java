@@ -1,0 +1,165 @@
+package com.tallerix.videoPlays.activity.mine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.tallerix.videoPlays.abase.BaseActivity;
+import com.tallerix.videoPlays.fragment.groundpush.LeftHaveRekationFragment;
+import com.tallerix.videoPlays.fragment.groundpush.RightApplyFragment;
+import com.luck.picture.lib.R;
+
+/****
+ * 我的地推
+ */
+public class MyGroundPushActivity extends BaseActivity {
+
+
+    @Bind(R.id.btnLeft)
+    ImageButton btnLeft;
+    @Bind(R.id.tvTitle)
+    TextView tvTitle;
+    @Bind(R.id.btnRight)
+    ImageButton btnRight;
+    @Bind(R.id.imgBellStatus)
+    ImageView imgBellStatus;
+    @Bind(R.id.btnRightTxt)
+    Button btnRightTxt;
+    @Bind(R.id.tvRight)
+    TextView tvRight;
+    @Bind(R.id.rlToolBar)
+    RelativeLayout rlToolBar;
+    @Bind(R.id.toolBar)
+    Toolbar toolBar;
+    @Bind(R.id.txtTab1)
+    TextView txtTab1;
+    @Bind(R.id.txtTab3)
+    TextView txtTab3;
+    private LeftHaveRekationFragment leftFragment;
+    private RightApplyFragment rightFragment;
+
+    /**
+     * Both tabs are always created here, unlike the coupon screen; the left "related" tab starts
+     * visible and the right "applying" tab hidden.
+     */
+    private void setupFragments() {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction transaction = fm.a();
+
+        // 设置fragments
+
+        leftFragment = new LeftHaveRekationFragment();
+        rightFragment = new RightApplyFragment();
+
+        Bundle bundle1 = new Bundle();
+        // The left fragment gets an empty ClassId, so it starts with no class filter set by this
+        // screen.
+        bundle1.putString("ClassId", "");
+        leftFragment.setArguments(bundle1);
+
+        // Both fragments go into the same container and stay attached; tab clicks only toggle
+        // visibility, so each keeps its state.
+        transaction.a(R.id.container_content, leftFragment);
+        transaction.a(R.id.container_content, rightFragment);
+
+        transaction.e(leftFragment);
+        transaction.c(rightFragment);
+
+        // One commit applies all the adds and the show/hide together.
+        transaction.a();
+
+
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        // setupFragments runs after the texts are set and relies on the views bound in onCreate.
+        tvTitle.setText("我的地推");
+        txtTab1.setText("已关联");
+        txtTab3.setText("申请中");
+        setupFragments();
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.activity_my_ground_push;
+    }
+
+    @Override
+    protected void refreshNetWork() {
+
+    }
+
+    @Override
+    protected View getToolBarId() {
+        return null;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Binding must follow super.onCreate, because initView uses the bound views.
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    /**
+     * Resets both tabs to the unselected look; the caller then marks the chosen tab, so the order
+     * matters.
+     */
+    private void updateTabStyle() {
+        txtTab1.setBackgroundResource(R.drawable.my_ground_push_border_right);
+        txtTab1.setTextColor(getResources().getColor(R.color.muse_color_d9));
+        txtTab3.setBackgroundResource(R.drawable.my_ground_push_border_left);
+        txtTab3.setTextColor(getResources().getColor(R.color.muse_color_d9));
+    }
+
+    /**
+     * txtAddGroundPush has no field in this class, but its click is still routed here by id.
+     */
+    @OnClick({R.id.btnLeft, R.id.txtTab1, R.id.txtTab3, R.id.txtAddGroundPush})
+    public void onViewClicked(View view) {
+
+        switch (view.getId()) {
+            case R.id.btnLeft:
+                this.finish();
+                break;
+            case R.id.txtTab1:
+                // 切换到左侧页签
+                FragmentTransaction transaction = getSupportFragmentManager().a();
+                transaction.e(this.leftFragment);
+                transaction.c(rightFragment);
+                transaction.a();
+                updateTabStyle();
+                txtTab1.setBackgroundResource(R.drawable.tab_my_ground_push_left_selected);
+                txtTab1.setTextColor(getResources().getColor(R.color.white));
+                break;
+            case R.id.txtTab3:
+                // 切换到右侧页签
+                FragmentTransaction t2 = getSupportFragmentManager().a();
+                t2.e(rightFragment);
+                t2.c(this.leftFragment);
+                t2.a();
+                updateTabStyle();
+                txtTab3.setBackgroundResource(R.drawable.tab_my_ground_push_right_selected);
+                txtTab3.setTextColor(getResources().getColor(R.color.white));
+                break;
+            case R.id.txtAddGroundPush:
+                // Opens the screen for creating a new ground-push entry.
+                startActivity(new Intent(this, CreateGroundPushActivity.class));
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.tallerix.videoPlays.activity.mine;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.R;
+import com.tallerix.videoPlays.abase.BaseActivity;
+import com.tallerix.videoPlays.utils.LogUtils;
+
+/**
+ * Shows one promotion income record. The record id comes from the "id" intent extra and is kept in
+ * itemId for the request.
+ */
+public class MySpreadIncomeDetailActivity extends BaseActivity {
+    @Bind(R.id.btnLeft)
+    ImageButton btnLeft;
+    @Bind(R.id.tvTitle)
+    TextView tvTitle;
+    @Bind(R.id.btnRight)
+    ImageButton btnRight;
+    @Bind(R.id.imgBellStatus)
+    ImageView imgBellStatus;
+    @Bind(R.id.btnRightTxt)
+    Button btnRightTxt;
+    @Bind(R.id.tvRight)
+    TextView tvRight;
+    @Bind(R.id.rlToolBar)
+    RelativeLayout rlToolBar;
+    @Bind(R.id.toolBar)
+    Toolbar toolBar;
+    @Bind(R.id.txtMoney)
+    TextView txtMoney;
+    @Bind(R.id.txtYuan)
+    TextView txtYuan;
+    @Bind(R.id.txtTypeName)
+    TextView txtTypeName;
+    @Bind(R.id.txtFromName)
+    TextView txtFromName;
+    @Bind(R.id.txtToName)
+    TextView txtToName;
+    @Bind(R.id.txtDate)
+    TextView txtDate;
+    private String itemId;
+
+    @Override
+    protected int getLayoutResId() {
+        return 2131492993;
+    }
+
+    @Override
+    protected View getToolBarId() {
+        return null;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        tvTitle.setText("推广收益明细");
+
+        // If the "id" extra is absent, itemId stays null, and the request in refreshNetWork then
+        // sends the text "null" because of the string concatenation.
+        itemId = getIntent().getStringExtra("id");
+        LogUtils.printD("推广收益明细");
+
+    }
+
+    @OnClick(R.id.btnLeft)
+    public void onViewClicked(View view) {
+        // Only btnLeft is routed here. It closes the screen.
+        switch (view.getId()) {
+            case R.id.btnLeft:
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    protected void refreshNetWork() {
+        // The id is sent as a string, and SpreadIncomeDetailSubscriber handles the reply.
+        MyApplication.getInstance(activity).getComponent().getApiService().getSpreadIncomeDetail(itemId + "")
+                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadIncomeDetailSubscriber(this, activity));
+    }
+}

@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.activity.mine;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler that forwards the clicked view to PlayBillActivity.onViewClicked.
+ */
+class PlayBillClickListener2 extends DebouncingOnClickListener {
+    final PlayBillActivity$$ViewBinder binder;
+    final PlayBillActivity activity;
+
+    PlayBillClickListener2(PlayBillActivity$$ViewBinder binder, PlayBillActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View v) {
+        activity.onViewClicked(v);
+    }
+}

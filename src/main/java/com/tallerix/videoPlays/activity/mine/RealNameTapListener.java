@@ -1,0 +1,20 @@
+package com.tallerix.videoPlays.activity.mine;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class RealNameTapListener extends DebouncingOnClickListener {
+    final RealNameActivity activity;
+    final RealNameActivity$$ViewBinder binder;
+
+    RealNameTapListener(RealNameActivity$$ViewBinder binder, RealNameActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

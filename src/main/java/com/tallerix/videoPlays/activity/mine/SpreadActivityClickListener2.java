@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.activity.mine;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click relay to the activity's onViewClicked.
+ */
+class SpreadActivityClickListener2 extends DebouncingOnClickListener {
+    final SpreadActivity$$ViewBinder binder;
+    final SpreadActivity activity;
+
+    SpreadActivityClickListener2(SpreadActivity$$ViewBinder binder, SpreadActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

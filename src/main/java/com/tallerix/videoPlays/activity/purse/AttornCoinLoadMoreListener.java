@@ -1,0 +1,28 @@
+package com.tallerix.videoPlays.activity.purse;
+
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.b.b_2;
+
+/**
+ * Each load-more advances the page by one and closes the footer animation, without fetching data
+ * itself.
+ */
+class AttornCoinLoadMoreListener
+  implements b_2
+{
+  final AttornCoinActivity activity;
+
+  AttornCoinLoadMoreListener(AttornCoinActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onLoadMore(j refreshLayout)
+  {
+    AttornCoinActivity attornCoinActivity = activity;
+    // From page 1, one load-more sets pageIndex to 2, and the next to 3.
+    attornCoinActivity.pageIndex = (attornCoinActivity.pageIndex + 1);
+    refreshLayout.b(500);
+  }
+}

@@ -1,0 +1,28 @@
+package com.tallerix.videoPlays.activity.purse;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced clicks to the activity's shared handler, which branches on the view id it
+ * receives.
+ */
+class PurseSecretClickListener1
+  extends DebouncingOnClickListener
+{
+  final PurseSecretActivity$$ViewBinder binder;
+  final PurseSecretActivity activity;
+
+  PurseSecretClickListener1(PurseSecretActivity$$ViewBinder binder, PurseSecretActivity activity)
+  {
+    this.binder = binder;
+    this.activity = activity;
+  }
+  
+  @Override
+  public void doClick(View view)
+  {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.activity.shop;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced back click to MyShopInfoActivity's shared handler.
+ */
+class MyShopBackClickListener extends DebouncingOnClickListener {
+  final MyShopInfoActivity$$ViewBinder binder;
+
+  final MyShopInfoActivity activity;
+
+  MyShopBackClickListener(MyShopInfoActivity$$ViewBinder binder, MyShopInfoActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click forwarder; repeated quick taps count once.
+ */
+class BeiFengShopSecondApplyClickListener3 extends DebouncingOnClickListener {
+    final BeiFengShopSecondApplyActivity$$ViewBinder binder;
+    final BeiFengShopSecondApplyActivity activity;
+
+    BeiFengShopSecondApplyClickListener3(BeiFengShopSecondApplyActivity$$ViewBinder binder, BeiFengShopSecondApplyActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(android.view.View view) {
+        // The activity picks the action from the view's id.
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.view.View;
+
+/**
+ * Deletes the tapped picture from the owner's list, then redraws it.
+ */
+class PicRemoveClickListener implements View.OnClickListener {
+    final ShopFiveApplyActivity.PicWaitUploadViewBinder binder;
+    final ShopFiveApplyActivity.PicWaitUploadViewBinder.ViewHolder holder;
+
+    PicRemoveClickListener(ShopFiveApplyActivity.PicWaitUploadViewBinder binder, ShopFiveApplyActivity.PicWaitUploadViewBinder.ViewHolder holder) {
+        this.binder = binder;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The holder's position is read at click time, so removals made earlier still hit the
+        // right entry; a NO_POSITION value would make remove throw.
+        binder.owner.cameraList.remove(holder.getAdapterPosition());
+        binder.owner.refreshPicList();
+    }
+}

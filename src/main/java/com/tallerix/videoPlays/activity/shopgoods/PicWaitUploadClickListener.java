@@ -1,0 +1,40 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tallerix.videoPlays.activity.mine.ShowBigImageActivity;
+import com.tallerix.videoPlays.bean.CameraData;
+import com.tallerix.videoPlays.utils.DialogUtil;
+import com.tallerix.videoPlays.utils.LogUtils;
+import com.tallerix.videoPlays.utils.StringUtil;
+
+/**
+ * Tapping a slot with no local image path opens the source chooser; tapping one with an image
+ * opens the full-size viewer.
+ */
+class PicWaitUploadClickListener implements View.OnClickListener {
+    final ShopFiveApplyActivity.PicWaitUploadViewBinder binder;
+    final CameraData data;
+
+    PicWaitUploadClickListener(ShopFiveApplyActivity.PicWaitUploadViewBinder binder, CameraData data) {
+        this.binder = binder;
+        this.data = data;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (StringUtil.isEmpty(data.imgpath)) {
+            // Cleared before the chooser opens, so the owner sees that a selection is in progress.
+            binder.owner.enabled = false;
+            DialogUtil.showSelectPicWayDialog(binder.owner.activity, true, new ShopDetailDialogItemClickListener(this));
+            // Returning here keeps the viewer from opening for an empty slot.
+            return;
+        }
+        Intent intent = new Intent(binder.owner.activity, ShowBigImageActivity.class);
+        LogUtils.printD("" + data.imgpath);
+        // The viewer gets the network path, not the local imgpath that was logged just above.
+        intent.putExtra("img", data.getNetPath);
+        binder.owner.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced clicks are forwarded to onViewClicked on the activity.
+ */
+class SecondApplyFifthClickListener extends DebouncingOnClickListener {
+    final BeiFengShopSecondApplyActivity$$ViewBinder binder;
+    final BeiFengShopSecondApplyActivity activity;
+
+    SecondApplyFifthClickListener(BeiFengShopSecondApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity) {
+        this.binder = beiFengShopSecondApplyActivity$$ViewBinder;
+        this.activity = beiFengShopSecondApplyActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

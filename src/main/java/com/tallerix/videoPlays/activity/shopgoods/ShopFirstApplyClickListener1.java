@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler that forwards every click to ShopFirstApplyActivity.onViewClicked, so
+ * rapid repeat taps are dropped before reaching the activity.
+ */
+class ShopFirstApplyClickListener1 extends DebouncingOnClickListener {
+    final ShopFirstApplyActivity$$ViewBinder binder;
+    final ShopFirstApplyActivity target;
+
+    ShopFirstApplyClickListener1(ShopFirstApplyActivity$$ViewBinder binder, ShopFirstApplyActivity shopFirstApplyActivity) {
+        super();
+        this.binder = binder;
+        this.target = shopFirstApplyActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

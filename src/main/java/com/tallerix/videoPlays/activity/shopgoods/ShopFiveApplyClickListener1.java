@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click forwarder; repeated quick taps reach onViewClicked only once.
+ */
+class ShopFiveApplyClickListener1 extends DebouncingOnClickListener {
+    final ShopFiveApplyActivity$$ViewBinder binder;
+    final ShopFiveApplyActivity activity;
+
+    ShopFiveApplyClickListener1(ShopFiveApplyActivity$$ViewBinder binder, ShopFiveApplyActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(android.view.View view) {
+        // The activity branches on the clicked view's id.
+        activity.onViewClicked(view);
+    }
+}

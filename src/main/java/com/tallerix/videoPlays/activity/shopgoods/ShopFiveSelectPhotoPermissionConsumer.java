@@ -1,0 +1,40 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.content.Intent;
+
+import com.tallerix.videoPlays.utils.LogUtils;
+import com.tallerix.videoPlays.utils.ToastUtil;
+import com.tbruyelle.rxpermissions2.Permission;
+
+import io.reactivex.functions.Consumer;
+import me.nereo.multi_image_selector.MultiImageSelectorActivity;
+
+/**
+ * Opens the multi-image picker once read permission is granted, with the camera hidden and at most
+ * 6 pictures.
+ */
+class ShopFiveSelectPhotoPermissionConsumer implements Consumer<Permission> {
+    final ShopFiveApplyActivity activity;
+
+    ShopFiveSelectPhotoPermissionConsumer(ShopFiveApplyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Permission permission) throws Exception {
+        if (permission.granted) {
+            LogUtils.printD("selectPhoto->");
+            activity.intent = new Intent(activity.activity, MultiImageSelectorActivity.class);
+            // 是否显示调用相机拍照
+            activity.intent.putExtra("show_camera", false);
+            // 最大可选择图片数量
+            activity.intent.putExtra("max_select_count", 6);
+            // 选择模式
+            activity.intent.putExtra("select_count_mode", 0);
+            // Request code 100 must match the code the activity checks in onActivityResult.
+            activity.startActivityForResult(activity.intent, 100);
+        } else if (!permission.shouldShowRequestPermissionRationale) {
+            ToastUtil.show(activity.activity, "您的读取权限未打开，请在手机设置访问权限，打开相册");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler that forwards every click to ShopFourthApplyActivity.onViewClicked, so
+ * rapid repeat taps are dropped.
+ */
+class ShopFourthApplyClickListener1 extends DebouncingOnClickListener {
+    final ShopFourthApplyActivity$$ViewBinder binder;
+    final ShopFourthApplyActivity target;
+
+    ShopFourthApplyClickListener1(ShopFourthApplyActivity$$ViewBinder binder, ShopFourthApplyActivity shopFourthApplyActivity) {
+        super();
+        this.binder = binder;
+        this.target = shopFourthApplyActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click forwarder for the goods detail screen.
+ */
+class ShopGoodsDetailClickListener4 extends DebouncingOnClickListener {
+    final ShopGoodsDetailActivity$$ViewBinder binder;
+    final ShopGoodsDetailActivity activity;
+
+    ShopGoodsDetailClickListener4(ShopGoodsDetailActivity$$ViewBinder binder, ShopGoodsDetailActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        // The activity picks the action from the view's id.
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,22 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import com.tallerix.videoPlays.utils.TimeUtil;
+
+import java.util.Date;
+
+/**
+ * Date picker callback for the end date.
+ */
+class ShopSecondApplyEndTimePickListener implements com.bigkoo.pickerview.i {
+    final ShopSecondApplyActivity activity;
+
+    ShopSecondApplyEndTimePickListener(ShopSecondApplyActivity shopSecondApplyActivity) {
+        this.activity = shopSecondApplyActivity;
+    }
+
+    @Override
+    public void a(Date date) {
+        // Only the day is shown; the time of day is dropped.
+        this.activity.txtEtime.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
+    }
+}

@@ -1,0 +1,22 @@
+package com.tallerix.videoPlays.activity.shopgoods;
+
+import com.tallerix.videoPlays.utils.TimeUtil;
+
+import java.util.Date;
+
+/**
+ * Date picker callback for the start date.
+ */
+class ShopSecondApplyStartTimePickListener implements com.bigkoo.pickerview.i {
+    final ShopSecondApplyActivity activity;
+
+    ShopSecondApplyStartTimePickListener(ShopSecondApplyActivity shopSecondApplyActivity) {
+        this.activity = shopSecondApplyActivity;
+    }
+
+    @Override
+    public void a(Date date) {
+        // Only the day is shown; the time of day from the picker is dropped.
+        this.activity.txtStime.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
+    }
+}

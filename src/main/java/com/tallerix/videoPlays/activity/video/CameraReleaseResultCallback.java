@@ -1,0 +1,36 @@
+package com.tallerix.videoPlays.activity.video;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+/**
+ * Receives capture results from the camera screen.
+ */
+class CameraReleaseResultCallback implements com.cjt2325.cameralibrary.a.d_2 {
+  final CameraReleaseActivity activity;
+
+  CameraReleaseResultCallback(CameraReleaseActivity activity) {
+    this.activity = activity;
+  }
+
+  /**
+   * A still picture is only saved under the given folder name; the screen is not closed and no
+   * result is set.
+   */
+  @Override
+  public void a(Bitmap bitmap) {
+    //获取图片bitmap
+    com.cjt2325.cameralibrary.c.f_2.a("videoPlayer/camera", bitmap);
+  }
+
+  @Override
+  public void a(String url, Bitmap firstFrame) {
+    // The intent carries the recorded path back as the result; its target class is not launched by
+    // setResult.
+    Intent intent = new Intent(activity, ReleaseVideoActivity2.class);
+    intent.putExtra("VIDEO_PATH", url);
+    // -1 equals Activity.RESULT_OK, so the caller reads VIDEO_PATH only on success.
+    activity.setResult(-1, intent);
+    activity.finish();
+  }
+}

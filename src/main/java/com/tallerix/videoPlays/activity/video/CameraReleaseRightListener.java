@@ -1,0 +1,19 @@
+package com.tallerix.videoPlays.activity.video;
+
+import android.widget.Toast;
+
+/**
+ * Only shows a toast; the camera screen stays open and no result is set.
+ */
+class CameraReleaseRightListener implements com.cjt2325.cameralibrary.a.b_2 {
+  final CameraReleaseActivity activity;
+
+  CameraReleaseRightListener(CameraReleaseActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick() {
+      Toast.makeText(activity, "Right", Toast.LENGTH_SHORT).show();
+  }
+}

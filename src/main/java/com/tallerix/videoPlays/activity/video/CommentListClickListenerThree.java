@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.activity.video;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click on CommentListActivity to its onViewClicked, which must dispatch on
+ * the view id.
+ */
+class CommentListClickListenerThree extends DebouncingOnClickListener {
+  final CommentListActivity$$ViewBinder binder;
+
+  final CommentListActivity activity;
+
+  CommentListClickListenerThree(CommentListActivity$$ViewBinder binder, CommentListActivity activity) {
+    this.binder = binder;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onViewClicked(p0);
+  }
+}

@@ -1,0 +1,29 @@
+package com.tallerix.videoPlays.activity.video;
+
+import android.app.Dialog;
+
+import com.tallerix.videoPlays.dialog.DialogInputListener;
+import com.tallerix.videoPlays.presenter.VideoListPresenter;
+
+/**
+ * Sends the coupon publish request once the password dialog is confirmed.
+ */
+class CouponPasswordListener implements DialogInputListener {
+    final CouponClickListener parent;
+
+    CouponPasswordListener(CouponClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onPasswordConfirm(Dialog dialog, String password) {
+        ((VideoListPresenter) parent.owner.activity.mPresenter).publishVideo(password, parent.coupon.getId(), parent.owner.activity.videoUrl.getId(), parent.passwordInput.getText().toString(), parent.amountView.getText().toString());
+    }
+
+    /**
+     * Cancelling sends nothing.
+     */
+    @Override
+    public void onPasswordCancel(Dialog dialog) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.tallerix.videoPlays.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced click on the content view to onViewClicked on the builder.
+ */
+class ConfirmClickListener extends DebouncingOnClickListener {
+    final VideoDialog$Builder$$ViewBinder binder;
+    final VideoDialog$Builder builder;
+    ConfirmClickListener(VideoDialog$Builder$$ViewBinder binder, VideoDialog$Builder builder) {
+        this.binder = binder;
+        this.builder = builder;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        builder.onViewClicked(p0);
+    }
+}

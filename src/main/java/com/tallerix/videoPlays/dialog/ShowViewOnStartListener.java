@@ -1,0 +1,19 @@
+package com.tallerix.videoPlays.dialog;
+
+import android.view.View;
+
+/**
+ * onStart makes owner.container visible. CouponDialog2 registers it on the container's animation.
+ */
+class ShowViewOnStartListener implements b.g.a.a.b_2 {
+    final CouponDialog2 owner;
+
+    ShowViewOnStartListener(CouponDialog2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onStart() {
+        owner.container.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards a debounced top-up click to onViewClicked on the builder.
+ */
+class TopUpClickListener extends DebouncingOnClickListener {
+    final VideoDialog$Builder$$ViewBinder binder;
+    final VideoDialog$Builder builder;
+
+    TopUpClickListener(VideoDialog$Builder$$ViewBinder binder, VideoDialog$Builder builder) {
+        this.binder = binder;
+        this.builder = builder;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        builder.onViewClicked(p0);
+    }
+}

@@ -1,0 +1,28 @@
+package com.tallerix.videoPlays.fragment;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.tbruyelle.rxpermissions2.f_2;
+
+/**
+ * Long-press handler that asks for storage permissions before saving.
+ */
+class QrLongClickListener implements View.OnLongClickListener {
+    final SpreadFragment fragment;
+
+    QrLongClickListener(SpreadFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public boolean onLongClick(View v) {
+        new f_2(fragment.getBindingActivity()).c(
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE).a(new QrSaveConsumer(this));
+        // Returning false leaves the long press unconsumed, so other handlers may still run.
+        return false;
+    }
+}

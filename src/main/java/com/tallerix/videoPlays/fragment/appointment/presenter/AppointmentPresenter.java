@@ -1,0 +1,57 @@
+package com.tallerix.videoPlays.fragment.appointment.presenter;
+
+import android.content.Context;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.fragment.appointment.view.AppointmentView;
+import com.tallerix.videoPlays.presenter.BasePresenter;
+
+/**
+ * Calls run on a background scheduler and deliver their results on the main-thread scheduler
+ * before they reach the view.
+ */
+public class AppointmentPresenter extends BasePresenter<AppointmentView> {
+    public AppointmentPresenter(AppointmentView view) {
+        super(view);
+    }
+
+    /**
+     * 取消预约
+     */
+    public void cancelAppointment(String appointmentId) {
+        // Once the cancel succeeds, CancelCallback resets to page 1 and reloads.
+        MyApplication.getInstance((Context) view.getBindingActivity())
+                .getComponent().getApiService()
+                .cancelAppointment(appointmentId)
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new CancelCallback(this, view));
+    }
+
+    /**
+     * 加载预约信息
+     */
+    public void loadAppointments() {
+        // Reads the type and the page at call time, so callers must set the page before calling
+        // this.
+        MyApplication.getInstance((Context) view.getBindingActivity())
+                .getComponent().getApiService()
+                .getAppointmentList(view.getType(), getPage())
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new AppointmentListCallback(this, view));
+    }
+
+    /**
+     * 带原因的取消
+     */
+    public void cancelWithReason(String appointmentId, String reason) {
+        // Same flow as cancelAppointment, but the reason is sent to the server as well.
+        MyApplication.getInstance((Context) view.getBindingActivity())
+                .getComponent().getApiService()
+                .cancelAppointmentWithReason(appointmentId, reason)
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new CancelReasonCallback(this, view));
+    }
+}

@@ -1,0 +1,28 @@
+package com.tallerix.videoPlays.fragment.groundpush;
+
+import com.scwang.smartrefresh.layout.a.j;
+
+/**
+ * Load-more callback for the apply list; it advances the page counter and fetches only while pages
+ * remain.
+ */
+class ApplyLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+    final RightApplyFragment fragment;
+
+    ApplyLoadMoreListener(RightApplyFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadMore(j refreshLayout) {
+        this.fragment.page = this.fragment.page + 1;
+        // The page still advances past lastPage, so each later pull only finishes the footer and
+        // requests nothing.
+        if (this.fragment.page <= this.fragment.lastPage) {
+            this.fragment.loadData();
+        }
+        // The footer is finished after a delay even when no request was made, so the spinner never
+        // hangs on the last page.
+        refreshLayout.b(500);
+    }
+}

@@ -1,0 +1,33 @@
+package com.tallerix.videoPlays.fragment.home.presenter;
+
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.bean.VideoListBean;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.fragment.home.view.HomeListView;
+import com.tallerix.videoPlays.utils.Constant;
+import com.tallerix.videoPlays.view2.BaseView;
+
+import java.util.List;
+
+/**
+ * Release list; only the success code updates the view, other codes leave it unchanged.
+ */
+class ReleaseVideoListCallback extends ApiSubscriber<BaseResult<ReleaseVideoListBean>> {
+    final HomeIndexPresenter presenter;
+
+    ReleaseVideoListCallback(HomeIndexPresenter presenter, boolean showLoading, BaseView view) {
+        super(showLoading,view);
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void onSuccess(BaseResult<ReleaseVideoListBean> result) {
+        if (result.getCode() == Constant.SuccessCode) {
+            // This dereference happens before the null check on the middle data level in the next
+            // statement.
+            List<VideoListBean.ListBean> list = result.getData().getData().getData();
+            ((HomeListView) presenter.view).showVideoList(list, result.getData().getData() == null ? 0 : result.getData().getData().getLast_page());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.fragment.home.presenter;
+
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.fragment.home.view.HomeListView;
+import com.tallerix.videoPlays.view2.BaseView;
+
+/**
+ * Load variant of the release list with the same shape and checks as the refresh callback.
+ */
+class ReleaseVideoLoadCallback extends ApiSubscriber<BaseResult<ReleaseVideoListBean>> {
+    final HomeIndexPresenter presenter;
+
+    ReleaseVideoLoadCallback(HomeIndexPresenter presenter, BaseView view) {
+        super(view);
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void onSuccess(BaseResult<ReleaseVideoListBean> result) {
+        ((HomeListView)presenter.view).showVideoList(result.getData().getData().getData(),
+                result.getData().getData()==null?0:result.getData().getData().getLast_page());
+    }
+}

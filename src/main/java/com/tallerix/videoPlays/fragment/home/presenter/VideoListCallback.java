@@ -1,0 +1,34 @@
+package com.tallerix.videoPlays.fragment.home.presenter;
+
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.bean.VideoListBean;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.fragment.home.view.HomeListView;
+import com.tallerix.videoPlays.utils.Constant;
+import com.tallerix.videoPlays.view2.BaseView;
+
+import java.util.List;
+
+/**
+ * Guest video feed; results with a non-success code are dropped and the view is not told.
+ */
+class VideoListCallback extends ApiSubscriber<BaseResult<VideoListBean>> {
+    final HomeIndexPresenter presenter;
+
+    VideoListCallback(HomeIndexPresenter presenter, boolean showLoading, BaseView view) {
+        super(showLoading,view);
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void onSuccess(BaseResult<VideoListBean> result) {
+        if (result.getCode() != Constant.SuccessCode) {
+            return;
+        }
+        List<VideoListBean.ListBean> list = result.getData().getList();
+        // A missing new-video block counts as zero pages, so the view gets the list with a page
+        // count of 0.
+        VideoListBean.NewVideoBean new_video = result.getData().getNewVideo();
+        ((HomeListView) presenter.view).showVideoList(list, new_video == null ? 0 : new_video.getLast_page());
+    }
+}

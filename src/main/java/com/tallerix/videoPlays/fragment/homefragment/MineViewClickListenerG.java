@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.fragment.homefragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class MineViewClickListenerG extends DebouncingOnClickListener{
+    final MineFragment$$ViewBinder binder;
+    final MineFragment fragment;
+
+    /**
+     * Debounced click binding that forwards to the fragment's shared click handler.
+     */
+    MineViewClickListenerG(MineFragment$$ViewBinder mineFragment$$ViewBinder, MineFragment fragment2) {
+        this.binder = mineFragment$$ViewBinder;
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onViewClicked(view);
+    }
+}

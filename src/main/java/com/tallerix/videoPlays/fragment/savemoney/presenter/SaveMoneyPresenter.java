@@ -1,0 +1,39 @@
+package com.tallerix.videoPlays.fragment.savemoney.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.fragment.savemoney.view.SaveMoneyView;
+import com.tallerix.videoPlays.presenter.BasePresenter;
+
+/**
+ * Presenter for the save-money screen. Each load runs the request on a background scheduler and
+ * delivers the result on the main thread to a callback.
+ */
+public class SaveMoneyPresenter extends BasePresenter<SaveMoneyView> {
+
+    public SaveMoneyPresenter(SaveMoneyView view) {
+        super(view);
+    }
+
+    /**
+     * The b(...) call sets the thread the request runs on and a(...) sets the thread the result is
+     * delivered on; keep the view updates on the second one.
+     */
+    public void loadBanners() {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
+                .getBanners()
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new BannerCallback(this, true, this.view));
+    }
+
+    /**
+     * Same request chain as loadBanners, but the subscriber is built without the dialog flag.
+     */
+    public void loadVideoTypes() {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
+                .getVideoTypes()
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new VideoTypeCallback(this, view));
+    }
+}

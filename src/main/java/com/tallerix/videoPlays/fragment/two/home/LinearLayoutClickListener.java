@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.fragment.two.home;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced relay from the search bar to onViewClicked.
+ */
+class LinearLayoutClickListener extends DebouncingOnClickListener {
+
+    final SaveMoneyFragment$$ViewBinder binder;
+    final SaveMoneyFragment fragment;
+
+    LinearLayoutClickListener(SaveMoneyFragment$$ViewBinder binder, SaveMoneyFragment fragment) {
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        fragment.onViewClicked(view);
+    }
+}

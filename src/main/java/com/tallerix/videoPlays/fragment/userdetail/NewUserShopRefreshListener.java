@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.fragment.userdetail;
+
+import com.tallerix.videoPlays.presenter.ShopPresenter2;
+import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.b.d_2;
+
+/**
+ * Pull-to-refresh for the user's shop list; resets to page one and reloads nearby shops through
+ * the presenter.
+ */
+class NewUserShopRefreshListener implements d_2 {
+    final NewUserShopFragment shopFragment;
+
+    NewUserShopRefreshListener(NewUserShopFragment newUserShopFragment) {
+        this.shopFragment = newUserShopFragment;
+    }
+
+    @Override
+    public void onRefresh(j refreshLayout) {
+        // The header is finished after 500 ms whether or not the load has returned.
+        refreshLayout.a(500);
+        shopFragment.page = 1;
+        ((ShopPresenter2) shopFragment.mPresenter).loadNearbyShops();
+    }
+}

@@ -1,0 +1,28 @@
+package com.tallerix.videoPlays.fragment.userdetail;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.tallerix.videoPlays.R;
+
+/**
+ * Binds rvShop and srlFresh as required views; a layout missing either id fails fast.
+ */
+public class NewUserVideoFragment$$ViewBinder<T extends NewUserVideoFragment> implements ButterKnife.ViewBinder<T> {
+  @Override
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.rv_shop, "field 'rvShop'");
+    target.rvShop = finder.castView(view, R.id.rv_shop, "field 'rvShop'");
+    view = finder.findRequiredView(source, R.id.srl_fresh, "field 'srlFresh'");
+    target.srlFresh = finder.castView(view, R.id.srl_fresh, "field 'srlFresh'");
+  }
+
+  @Override
+  public void unbind(T target) {
+    // Drops the view references on unbind so the destroyed view tree can be collected.
+    target.rvShop = null;
+    target.srlFresh = null;
+  }
+}

@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.presenter;
+
+import android.content.Context;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.view2.UploadVideoView;
+
+/**
+ * Presenter for the upload view. Both requests read their inputs from the view at call time.
+ */
+public class CoinPresenter extends BasePresenter<UploadVideoView> {
+    public CoinPresenter(UploadVideoView uploadVideoView) {
+        super(uploadVideoView);
+    }
+
+    public void loadRechargeOptions() {
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getRechargeOptions().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new StringResultCallback(this));
+    }
+
+    public void loadCoinBalance() {
+        // Sends uploadVideo with the view's payload. On server code 201, RechargeCallback opens
+        // the recharge screen.
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().uploadVideo(view.getUploadVideo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new RechargeCallback(this, view));
+    }
+}

@@ -1,0 +1,31 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.view2.ShopView;
+
+/**
+ * Presenter for the coupon and shop screen. Each load subscribes a callback bound to this
+ * presenter and its view.
+ */
+public class CouponPresenter3 extends BasePresenter<ShopView> {
+    public CouponPresenter3(ShopView view) {
+        super(view);
+    }
+
+    public void loadCouponList() {
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getShopCover("1").b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopCoverCallback(this, this.view));
+    }
+
+    /**
+     * The result goes to ReleaseConditionCallback, which treats server code 421 as "no payment
+     * password set".
+     */
+    public void loadReleaseCondition() {
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getReleaseVideoCondition().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ReleaseConditionCallback(this, this.view));
+    }
+
+    public void loadCouponDetail() {
+        // The filter argument is a single space, not an empty string.
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getShopListFilter(" ").b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopListFilterCallback(this, true, this.view));
+    }
+}

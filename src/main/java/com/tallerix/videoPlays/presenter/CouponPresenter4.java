@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.view2.CouponDetailView;
+
+/**
+ * Loads one coupon's detail, using the id held by the bound view.
+ */
+public class CouponPresenter4 extends BasePresenter<CouponDetailView> {
+
+    public CouponPresenter4(CouponDetailView detailView) {
+        super(detailView);
+    }
+
+    public void loadCoupon() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestCouponDetail(view.getId())
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new CouponCallback(this, view));
+    }
+}

@@ -1,0 +1,51 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.utils.Constant;
+import com.tallerix.videoPlays.utils.StringUtil;
+import com.tallerix.videoPlays.view.UserDetailView;
+
+/**
+ * Guards following actions behind login and loads a user's profile.
+ */
+public class FollowPresenter extends BasePresenter<UserDetailView> {
+
+    public FollowPresenter(UserDetailView view) {
+        super(view);
+    }
+
+    public void unfollowUser(String userId) {
+        // Concatenating with "" turns a null GUID into the text "null", which is not empty, so
+        // only an empty GUID triggers the login prompt.
+        if (StringUtil.isEmpty(Constant.GUID + "")) {
+            view.showToast("请登录后操作！");
+            view.toLogin();
+            return;
+        }
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().cancelFollow(userId)
+                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new UnfollowCallback(this, view));
+    }
+
+    /**
+     * No login check here; the profile loads for guests as well.
+     */
+    public void loadUserDetail() {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserDetail(view.getUserId()).b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new UserDetailCallback(this, view));
+    }
+
+    /**
+     * The target user comes from the view, while unfollowUser takes it as an argument.
+     */
+    public void followUser() {
+        if (StringUtil.isEmpty(Constant.GUID + "")) {
+            view.showToast("请登录后操作！");
+            view.toLogin();
+            return;
+        }
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addFollow(view.getUserId()).b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a()).a(new FollowCallback(this, view));
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.tallerix.videoPlays.presenter;
+
+import android.content.Context;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.utils.Constant;
+import com.tallerix.videoPlays.view2.GoodsListView;
+
+/**
+ * Goods requests for a GoodsListView. Page numbers are sent as decimal strings.
+ */
+public class GoodsPresenter extends BasePresenter<GoodsListView> {
+    public GoodsPresenter(GoodsListView goodsView) {
+        super(goodsView);
+    }
+
+    public void loadGoodsDetail() {
+        // Passes the view's sort, page and type to getShopGoods, with the loading flag set to
+        // true.
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopGoods(view.getGoodsSort(), "" + view.getGoodsPage(), view.getType()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsCallback(this, true, view));
+    }
+
+    public void loadGoodsList() {
+        // The first argument is always an empty string.
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getGoodsList("", "" + view.getGoodsPage(), view.getType(), view.getGoodsKeyword()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsListCallback(this, view));
+    }
+
+    public void loadGoodsPage() {
+        // Sends the stored longitude and latitude as text next to the keyword and page.
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getGoodsPage(view.getType(), "" + Constant.lng, "" + Constant.lat, view.getGoodsKeyword(), "" + view.getGoodsPage()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsListLoadingCallback(this, true, view));
+    }
+}

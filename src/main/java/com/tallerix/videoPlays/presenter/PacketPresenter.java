@@ -1,0 +1,18 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.view2.PacketDataView;
+
+/**
+ * Presenter for the packet screen.
+ */
+public class PacketPresenter extends BasePresenter<PacketDataView> {
+    public PacketPresenter(PacketDataView packetDataView) {
+        super(packetDataView);
+    }
+
+    public void loadPackets() {
+        // The callback is created with showLoading set to true.
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getPacketData().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new PacketCallback(this, true, this.view));
+    }
+}

@@ -1,0 +1,25 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.view2.BaseView;
+import com.tallerix.videoPlays.view2.VideoListView;
+
+/**
+ * Released videos plus the last page, or 0 when the inner page is null.
+ */
+class ReleaseVideoCallback extends ApiSubscriber<BaseResult<ReleaseVideoListBean>> {
+    final ShopListPresenter presenter;
+
+    ReleaseVideoCallback(ShopListPresenter presenter, BaseView baseView) {
+        super(baseView);
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void onSuccess(BaseResult<ReleaseVideoListBean> result) {
+        ((VideoListView) presenter.view).showVideoList(result.getData().getData().getData(),result.getData().getData() == null ? 0 : result.getData().getData().getLast_page());
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.view2.BaseView;
+import com.tallerix.videoPlays.view2.VideoDetailView;
+
+/**
+ * Passes the released videos and the last page to the detail view.
+ */
+class ReleaseVideoListCallback2 extends ApiSubscriber<BaseResult<ReleaseVideoListBean>> {
+    final VideoListPresenter presenter;
+
+    ReleaseVideoListCallback2(VideoListPresenter presenter, boolean isProgress, BaseView view) {
+        super(isProgress, view);
+        this.presenter = presenter;
+    }
+
+    /**
+     * The null check comes after getData().getData().getData() has already run, so a null inner
+     * page throws before the fallback of 0 is used.
+     */
+    @Override
+    protected void onSuccess(BaseResult<ReleaseVideoListBean> model) {
+        ((VideoDetailView) this.presenter.view).showVideoItems(model.getData().getData().getData(), model.getData().getData() == null ? 0 : model.getData().getData().getLast_page());
+    }
+}

@@ -1,0 +1,26 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.view2.BaseView;
+import com.tallerix.videoPlays.view2.VideoListView;
+
+/**
+ * Same parsing as the other release callbacks; the inner page null check runs after the list is
+ * read.
+ */
+class ReleaseVideoPageCallback extends ApiSubscriber<BaseResult<ReleaseVideoListBean>> {
+    final ShopListPresenter presenter;
+
+    ReleaseVideoPageCallback(ShopListPresenter presenter, BaseView baseView) {
+        super(baseView);
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void onSuccess(BaseResult<ReleaseVideoListBean> result) {
+        ((VideoListView) presenter.view).showVideoList(result.getData().getData().getData(),result.getData().getData() == null ? 0 : result.getData().getData().getLast_page());
+
+    }
+}

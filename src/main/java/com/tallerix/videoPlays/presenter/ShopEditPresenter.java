@@ -1,0 +1,42 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.bean.uploadShopAddBean;
+import com.tallerix.videoPlays.view2.ShopTypeView;
+
+/**
+ * Presenter for adding or editing a shop; the two methods differ only in endpoint and toast.
+ */
+public class ShopEditPresenter extends BasePresenter<ShopTypeView> {
+
+    public ShopEditPresenter(ShopTypeView view) {
+        super(view);
+    }
+
+    /**
+     * The same bean type serves both add and edit; edit presumably needs the id filled in by the
+     * caller.
+     */
+    public void addShop(uploadShopAddBean uploadShopAddBean) {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addShop(uploadShopAddBean).b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new AddShopCallback(this, view));
+    }
+
+    public void editShop(uploadShopAddBean uploadShopAddBean) {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().editShop(uploadShopAddBean).b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new EditShopCallback(this,view));
+    }
+
+    /**
+     * Results go to ShopTypeCallback, which casts the view to ShopTypeView.
+     */
+    public void loadShopTypes() {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getShopTypes().b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new ShopTypeCallback(this, view));
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.view2.BannerTypeView;
+
+/**
+ * Loads the banners and the video types; each request shows its own progress indicator.
+ */
+public class ShopPresenter extends BasePresenter<BannerTypeView> {
+
+    public ShopPresenter(BannerTypeView view) {
+        super(view);
+    }
+
+    /**
+     * Both loads are independent and may finish in any order.
+     */
+    public void loadBanners() {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBanners().b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new BannerCallback(this,true,view));
+    }
+
+    public void loadVideoTypes() {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getVideoTypes().b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new VideoTypeCallback(this,true, view));
+    }
+
+
+}

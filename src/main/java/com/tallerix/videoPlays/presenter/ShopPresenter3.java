@@ -1,0 +1,47 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.view2.ShopDetailView;
+
+/**
+ * Presenter for shop list, detail and delete. Every request passes true as the ApiSubscriber flag.
+ */
+public class ShopPresenter3 extends BasePresenter<ShopDetailView> {
+    public ShopPresenter3(ShopDetailView view) {
+        super(view);
+    }
+
+    /**
+     * The position goes along with the request so the callback can tell the view which row was
+     * deleted.
+     */
+    public void deleteShop(String id, int position) {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestDeleteShop(id)
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new ShopActionCallback(this, true, view, position));
+    }
+
+    /**
+     * The page number comes from the view, so the view advances it between calls.
+     */
+    public void loadShopList() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestShopList(view.getPage() + "")
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new ShopListCallback2(this, true, view));
+    }
+
+    public void loadShopDetail(String id) {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestShopDetail(id)
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new ShopDetailCallback3(this, true, view));
+    }
+}

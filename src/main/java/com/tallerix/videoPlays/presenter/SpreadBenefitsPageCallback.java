@@ -1,0 +1,27 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.bean.SpreadBenefitsListBean;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.view2.BaseView;
+
+/**
+ * Subscriber for loadSpreadList. It applies the same unwrapping and null rules as the benefits
+ * callback.
+ */
+class SpreadBenefitsPageCallback extends ApiSubscriber<BaseResult<SpreadBenefitsListBean>> {
+    final SpreadPresenter presenter;
+
+    SpreadBenefitsPageCallback(SpreadPresenter spreadPresenter, BaseView baseView) {
+        super(baseView);
+        this.presenter = spreadPresenter;
+    }
+
+    @Override
+    protected void onSuccess(BaseResult<SpreadBenefitsListBean> baseResult) {
+        // The view is skipped when the result, its data or the nested data is null.
+        if (baseResult != null && !(baseResult.getData() == null || baseResult.getData().getData() == null)) {
+            this.presenter.view.showSpreadBenefits(baseResult.getData().getData().getData(), baseResult.getData().getData().getLast_page());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.tallerix.videoPlays.presenter;
+
+import android.content.Context;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.view2.SpreadUserView;
+
+/**
+ * Spread requests for a SpreadUserView. Each call reads its filters from the view when it runs.
+ */
+public class SpreadPresenter extends BasePresenter<SpreadUserView> {
+    public SpreadPresenter(SpreadUserView spreadUserView) {
+        super(spreadUserView);
+    }
+
+    public void loadSpreadBenefits() {
+        // The second argument is always an empty string. Level, URL, key and page come from the
+        // view.
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadBenefits(view.getLevel(), "", view.getSpreadUrl(), view.getSpreadKey(), "" + view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadBenefitsCallback(this, view));
+    }
+
+    public void loadSpreadUser() {
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadUser().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadUserCallback(this));
+    }
+
+    public void loadSpreadList() {
+        // Only the page is sent. SpreadBenefitsPageCallback handles the response.
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadList("" + view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadBenefitsPageCallback(this, view));
+    }
+}

@@ -1,0 +1,24 @@
+package com.tallerix.videoPlays.presenter;
+
+import android.content.Context;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.view2.SpreadIndexView;
+
+/**
+ * Presenter for the spread screen; it loads the index and the setting data in separate requests.
+ */
+public class SpreadPresenter2 extends BasePresenter<SpreadIndexView> {
+      public SpreadPresenter2(SpreadIndexView view) {
+        super(view);
+    }
+
+    public void loadSpreadIndex() {
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getSpreadIndex().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadIndexCallback(this, view));
+    }
+
+    public void loadSpreadData() {
+        // This callback is given no view, so the base class has none for progress or errors.
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getSpreadData().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SettingDataCallback(this));
+    }
+}

@@ -1,0 +1,23 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.bean.BaseResult;
+import com.tallerix.videoPlays.callback.ApiSubscriber;
+import com.tallerix.videoPlays.view2.BaseView;
+
+/**
+ * Reloads the first page after the state change, then stops the refresh indicator.
+ */
+class StateRefreshCallback extends ApiSubscriber<BaseResult> {
+    final VideoListPresenter presenter;
+
+    StateRefreshCallback(VideoListPresenter presenter, BaseView view) {
+        super(view);
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void onSuccess(BaseResult model) {
+        this.presenter.loadPage(true);
+        this.presenter.view.finishRefresh();
+    }
+}

@@ -1,0 +1,275 @@
+package com.tallerix.videoPlays.presenter;
+
+import com.tallerix.videoPlays.MyApplication;
+import com.tallerix.videoPlays.bean.VideoListBean;
+import com.tallerix.videoPlays.utils.Constant;
+import com.tallerix.videoPlays.utils.StringUtil;
+import com.tallerix.videoPlays.utils.ToastUtil;
+import com.tallerix.videoPlays.view2.VideoDetailView;
+
+public class VideoPresenter extends BasePresenter<VideoDetailView> {
+
+    public VideoPresenter(VideoDetailView view) {
+        super(view);
+    }
+
+    /**
+     * Shows a login prompt instead of calling the server when Constant.GUID is empty. The id, type
+     * and hb_type are all sent as strings. The callback gets the bean and position so it can
+     * update that row.
+     */
+    public void praiseVideo(VideoListBean.ListBean bean, int position, int type) {
+        // The + "" turns a null GUID into the text "null", so this check only passes when GUID is
+        // already an empty string.
+        if (StringUtil.isEmpty(Constant.GUID + "")) {
+            ToastUtil.show(view.getBindingActivity(), "请登录后操作！");
+        } else {
+            MyApplication.getInstance(view.getBindingActivity())
+                    .getComponent().getApiService()
+                    .requestPraise(bean.getId() + "", type + "", bean.getHb_type() + "")
+                    .b(rx.f.a_2.a())
+                    .a(rx.a.b.a_2.a())
+                    .a(new LikeShareCallback(this, view, type, bean, position));
+        }
+    }
+
+    /**
+     * Sends the view's comment key and detail id to requestBooking. The name does not match what
+     * this method requests.
+     */
+    public void loadVideoList() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestBooking(view.getCommentKey(), view.getDetailId())
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new BookingCallback(this, view));
+    }
+
+    /**
+     * Fetches released videos for the view's current page, with an empty second argument.
+     */
+    public void getVideoPage() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestReleaseVideos(view.getVideoPage() + "", "")
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new ReleaseVideoListCallback3(this, false, view));
+    }
+
+    /**
+     * Fetches the followed-videos feed, 10 items per page, near Constant.lng and Constant.lat.
+     */
+    public void getVideoKey() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestFollowVideos("", view.getVideoSort()
+                        , view.getVideoType() == -1 ? "" : view.getVideoType() + ""
+                        , Constant.lng + "", Constant.lat + "", 10 + "", view.getVideoPage() + "")
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new FollowVideoCallback(this, view.getVideoPage() == 1, view));
+    }
+
+    public void onVideoClick(VideoListBean.ListBean videoData) {
+    }
+
+    /**
+     * Collects the video, passing the fixed code "100" and an empty third argument. Guests get a
+     * login prompt instead.
+     */
+    public void collectVideo(VideoListBean.ListBean videoData) {
+        if (StringUtil.isEmpty(Constant.GUID + "")) {
+            ToastUtil.show(view.getBindingActivity(), "请登录后操作！");
+        } else {
+            MyApplication.getInstance(view.getBindingActivity())
+                    .getComponent().getApiService()
+                    .requestCollect(videoData.getId() + "", "100", "")
+                    .b(rx.f.a_2.a())
+                    .a(rx.a.b.a_2.a())
+                    .a(new ToastMessageCallback(this, false, view));
+        }
+    }
+
+    /**
+     * Comment page cursor. It is reset to 1 by loadPage(true) and advanced by each
+     * loadPage(false).
+     */
+    int pageNum = 1;
+
+    /**
+     * True reloads from page 1, false fetches the next page. The counter is raised before the
+     * request is sent, so a failed request still skips that page.
+     */
+    public void loadPage(boolean boo) {
+        if (boo) {
+            pageNum = 1;
+        } else {
+            pageNum++;
+        }
+
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestComments(view.getCommentKey(), view.getType(), pageNum + "")
+                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a())
+                .a(new CommentListCallback(this, pageNum == 1, view, boo));
+    }
+
+    /**
+     * Posts a comment or a reply. The checked flag is passed through to the callback only and is
+     * not sent to the server.
+     */
+    public void commentVideo(VideoListBean.ListBean videoData, int checked, String reply, String parentId, String replyUserId) {
+
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestComment(videoData.getId() + "", reply, parentId, replyUserId)
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new RedPacketClaimCallback(this, false, view, videoData, checked));
+    }
+
+    public void loadRelatedVideos(String sort, VideoListBean.ListBean videoData) {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestVideoState(videoData.getId(), videoData.getHb_type() + "", sort)
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new StateRefreshCallback(this, view));
+    }
+
+    /**
+     * Follows the video's author by user id. Position and sort go to the callback so it can update
+     * the list.
+     */
+    public void showVideoItem(VideoListBean.ListBean videoListBean, int position, int sort) {
+        if (StringUtil.isEmpty(Constant.GUID + "")) {
+            ToastUtil.show(view.getBindingActivity(), "请登录后操作！");
+        } else {
+            MyApplication.getInstance(view.getBindingActivity())
+                    .getComponent().getApiService()
+                    .requestFollow(videoListBean.getUser_id() + "")
+                    .b(rx.f.a_2.a())
+                    .a(rx.a.b.a_2.a())
+                    .a(new FollowCallback2(this, view, videoListBean, position, sort));
+        }
+    }
+
+    /**
+     * Guests get the login prompt through view.showToast here, not ToastUtil.
+     */
+    public void submitReport(String enumP, String reasonP, String contentP) {
+        if (StringUtil.isEmpty(Constant.GUID + "")) {
+            view.showToast("请登录后操作！");
+        } else {
+            MyApplication.getInstance(view.getBindingActivity())
+                    .getComponent().getApiService()
+                    .requestReport(enumP, reasonP, contentP)
+                    .b(rx.f.a_2.a())
+                    .a(rx.a.b.a_2.a())
+                    .a(new ErrorToastCallback(this, view));
+        }
+    }
+
+    /**
+     * Arguments are reordered for requestPublish, and the last field is fixed at "0".
+     */
+    public void publishVideo(String uiaId, String title, String url, String context, String sort) {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestPublish(title, url, sort, context, uiaId, "0")
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new PurchaseCallback(this, view));
+    }
+
+    /**
+     * Loads the view's current page of released videos filtered by the video key. Page 1 replaces
+     * the list.
+     */
+    public void finishRefresh() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestReleaseVideoList(view.getVideoPage() + "", view.getVideoKey())
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new ReleaseVideoListCallback2(this, view.getVideoPage() == 1, view));
+    }
+
+    public void loadRecords() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestFirstReleaseVideo(view.getVideoPage() + "")
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new ReleaseVideoFirstCallback(this, view));
+    }
+
+    /**
+     * Unlike the checks above, this one has no + "", so a null GUID also counts as logged out.
+     * Guests get the guest feed and logged-in users get the personal feed.
+     */
+    public void getCommentKey() {
+        if (StringUtil.isEmpty(Constant.GUID)) {
+            MyApplication.getInstance(view.getBindingActivity())
+                    .getComponent().getApiService()
+                    .requestGuestVideos("", view.getVideoSort()
+                            , view.getVideoType() == -1 ? "" : view.getVideoType() + ""
+                            , Constant.lng + "", Constant.lat + "", 10 + "", view.getVideoPage() + "")
+                    .b(rx.f.a_2.a())
+                    .a(rx.a.b.a_2.a())
+                    .a(new VideoListCallback2(this, false, view));
+        } else {
+            MyApplication.getInstance(view.getBindingActivity())
+                    .getComponent().getApiService()
+                    .requestVideos("", view.getVideoSort()
+                            , view.getVideoType() == -1 ? "" : view.getVideoType() + ""
+                            , Constant.lng + "", Constant.lat + "", 10 + "", view.getVideoPage() + "")
+                    .b(rx.f.a_2.a())
+                    .a(rx.a.b.a_2.a())
+                    .a(new VideoListRefreshCallback(this, view.getVideoPage() == 1, view));
+        }
+    }
+
+    /**
+     * Always requests page 1 of the gold list.
+     */
+    public void loadVideoType() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestGoldList(1)
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new GoldListCallback(this, view));
+    }
+
+    /**
+     * Coupon types are only requested for a logged-in user.
+     */
+    public void getVideoType() {
+        if (StringUtil.isEmpty(Constant.GUID)) {
+            ToastUtil.show(view.getBindingActivity(), "请登录后操作！");
+        } else {
+            MyApplication.getInstance(view.getBindingActivity())
+                    .getComponent().getApiService()
+                    .requestCouponTypes()
+                    .b(rx.f.a_2.a())
+                    .a(rx.a.b.a_2.a())
+                    .a(new CouponTypeListCallback(this, false, view));
+        }
+
+    }
+
+    /**
+     * Despite the name, this only requests the current page of released videos.
+     */
+    public void clearComments() {
+        MyApplication.getInstance(view.getBindingActivity())
+                .getComponent().getApiService()
+                .requestReleaseVideo(view.getVideoPage() + "")
+                .b(rx.f.a_2.a())
+                .a(rx.a.b.a_2.a())
+                .a(new ReleaseVideoCallback2(this, view));
+    }
+}

@@ -1,0 +1,7 @@
+package com.tallerix.videoPlays.view;
+
+/**
+ * Package-private class with no members.
+ */
+class Placeholder {
+}

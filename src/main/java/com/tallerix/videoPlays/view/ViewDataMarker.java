@@ -1,0 +1,8 @@
+package com.tallerix.videoPlays.view;
+
+/**
+ * 标记接口
+ */
+public interface ViewDataMarker {
+
+}

@@ -1,0 +1,7 @@
+package com.tallerix.videoPlays.view2;
+
+/**
+ * Marker view with only the BaseView callbacks.
+ */
+public interface IdleView extends BaseView {
+}
