@@ -4,7 +4,9 @@
 Run after `mvn -q generate-sources` (which unpacks the AARs and makes R):
   python3 build/excludes.py            compile, drop the files with errors, repeat; write the pom
   python3 build/excludes.py --dry      the same, printing the list instead of writing it
-  python3 build/excludes.py --errors F print the errors of file(s) F against the current list
+  python3 build/excludes.py --errors F... the errors of file(s) F, compiled with every file the pom lets in
+  python3 build/excludes.py --errors-all [F...]  compile every file, excluded or not, and print the errors
+                                       of F (of all files when none is given)
 It compiles with javac into a scratch folder, so it doesn't touch target/classes.
 (Maven reads "$$" in the pom as "$", so each "$" of a file name is written as "?".)
 """
@@ -74,8 +76,8 @@ def main():
     cp = classpath()
     files = sources()
     gen = os.path.join(T, 'generated-sources', 'r')
-    if args and args[0] == '--errors':
-        excl = current_excludes()
+    if args and args[0] in ('--errors', '--errors-all'):
+        excl = current_excludes() if args[0] == '--errors' else set()
         wanted = set(os.path.abspath(a) for a in args[1:])
         use = [f for f in files if rel(f) not in excl or f in wanted]
         bad, _ = compile_once(use, cp)
