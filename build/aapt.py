@@ -119,6 +119,10 @@ def write_pins(pins, res_dirs):
         if typ != 'id' and (typ, name) not in have:
             missing.append('%s/%s 0x%08x' % (typ, name, value))
             continue
+        if typ == 'attr' and (value >> 16) & 0xff != 1:
+            # aapt v1 numbers attr as the package's first type ("First type is not attr!")
+            missing.append('%s/%s 0x%08x (aapt keeps attrs in type 0x01)' % (typ, name, value))
+            continue
         if value in seen and seen[value] != (typ, name):
             print('warning: 0x%08x named twice: %s and %s/%s' % (value, seen[value], typ, name), file=sys.stderr)
             continue

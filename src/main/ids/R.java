@@ -357,4 +357,146 @@ public final class R {
 
         public static final int music = 2131689472;
     }
+
+    public static final class attr {
+
+        public static final int qmui_shadow_alpha = 2130969251;
+        public static final int qmui_clip_border_size = 2130969252;
+    }
+
+    public static final class color {
+
+        public static final int underline_normal = 2131099930;
+        public static final int loading_message_text = 2131099932;
+        public static final int underline_focused = 2131100000;
+        public static final int shadow_border = 2131100056;
+        public static final int tab_text_normal = 2131100128;
+    }
+
+    public static final class dimen {
+
+        public static final int shop_detail_top_height = 2131165276;
+        public static final int shop_pic_spacing = 2131165282;
+        public static final int share_thumb_height = 2131165300;
+        public static final int share_thumb_width = 2131165303;
+    }
+
+    public static final class layout {
+
+        public static final int activity_about_us = 2131492892;
+        public static final int activity_add_coupons = 2131492893;
+        public static final int activity_add_coupons_info = 2131492894;
+        public static final int activity_add_new_coupon_first_step = 2131492896;
+        public static final int activity_advertising = 2131492900;
+        public static final int activity_shop_third_apply = 2131492903;
+        public static final int activity_my_message = 2131492905;
+        public static final int dialog_comment = 2131492912;
+        public static final int activity_confirm_open_vip = 2131492915;
+        public static final int activity_in_come_and_expenses_detail = 2131492922;
+        public static final int activity_issued_coupons_info = 2131492925;
+        public static final int activity_map = 2131492931;
+        public static final int activity_my_authorize_list = 2131492934;
+        public static final int activity_my_base_info = 2131492935;
+        public static final int activity_income_and_expenses_list = 2131492936;
+        public static final int activity_my_shop_detail = 2131492940;
+        public static final int activity_my_spread = 2131492941;
+        public static final int activity_open_vip = 2131492951;
+        public static final int activity_order_confirmation = 2131492952;
+        public static final int activity_order_info = 2131492953;
+        public static final int activity_pay_result_common = 2131492956;
+        public static final int activity_prepare = 2131492965;
+        public static final int activity_purse_secret = 2131492967;
+        public static final int activity_recharge_coin = 2131492970;
+        public static final int activity_registered_businesses = 2131492972;
+        public static final int activity_home_video = 2131492977;
+        public static final int activity_ben_feng_shop_first_apply = 2131492981;
+        public static final int activity_shop_apply_check_result = 2131492982;
+        public static final int activity_shop_detail = 2131492984;
+        public static final int activity_shop_info = 2131492986;
+        public static final int activity_shop_main = 2131492987;
+        public static final int activity_my_shop_qcode = 2131492988;
+        public static final int activity_spread = 2131492991;
+        public static final int layout_spread_share = 2131492992;
+        public static final int activity_my_spread_income_detail = 2131492993;
+        public static final int activity_my_spread_income_list = 2131492994;
+        public static final int fragment_my_spread_relation = 2131492995;
+        public static final int activity_task_center = 2131492997;
+        public static final int activity_upgrade = 2131493002;
+        public static final int activity_my_message_detail = 2131493022;
+        public static final int item_associated_shop = 2131493030;
+        public static final int layout_base_top_bar = 2131493036;
+        public static final int fragment_user_new_coupon = 2131493039;
+        public static final int fragment_focus = 2131493040;
+        public static final int dialog_user_info = 2131493069;
+        public static final int dialog_jubao_list = 2131493076;
+        public static final int dialog_modify = 2131493081;
+        public static final int dialog_recharge_pay_way = 2131493085;
+        public static final int dialog_qcode = 2131493087;
+        public static final int dialog_select_map_way = 2131493088;
+        public static final int dialog_select_pic_way = 2131493089;
+        public static final int dialog_toast = 2131493090;
+        public static final int dialog_verfy_list = 2131493092;
+        public static final int dialog_verify_code = 2131493093;
+        public static final int dialog_video = 2131493094;
+        public static final int dialog_vip_select = 2131493096;
+        public static final int dialog_loading = 2131493097;
+        public static final int dialog_result = 2131493098;
+        public static final int layout_coupon_image = 2131493102;
+        public static final int fragment_ground_push_list = 2131493111;
+        public static final int fragment_shop_describle_left = 2131493112;
+        public static final int fragment_coupon_save = 2131493115;
+        public static final int fragment_make_money_index = 2131493127;
+        public static final int fragment_vip_type = 2131493134;
+        public static final int header_issued_coupons_info = 2131493136;
+        public static final int layout_commodity_add = 2131493138;
+        public static final int item_shop_describle_left = 2131493159;
+        public static final int item_commodity_management = 2131493162;
+        public static final int item_shop_describle_left2 = 2131493163;
+        public static final int item_left_send_shop = 2131493164;
+        public static final int item_focus = 2131493170;
+        public static final int item_add_new_coupon_first_step = 2131493171;
+        public static final int item_image_type1 = 2131493174;
+        public static final int item_image_type5 = 2131493177;
+        public static final int item_advertising = 2131493179;
+        public static final int item_dialog_list = 2131493182;
+        public static final int item_my_authorize_list = 2131493189;
+        public static final int item_my_stop_left_fragment = 2131493192;
+        public static final int item_new_coupon = 2131493195;
+        public static final int item_new_coupon_mine = 2131493196;
+        public static final int item_open_vip = 2131493199;
+        public static final int item_preferential_type1 = 2131493202;
+        public static final int item_preferential_type2 = 2131493203;
+        public static final int item_right_fragment_type6 = 2131493204;
+        public static final int item_right_fragment_type3 = 2131493205;
+        public static final int item_save_money = 2131493207;
+        public static final int item_right_apply = 2131493210;
+        public static final int item_goods = 2131493211;
+        public static final int item_my_spread_income_list = 2131493212;
+        public static final int item_stores_fragment = 2131493216;
+        public static final int item_my_stores_fragment = 2131493217;
+        public static final int item_task_center = 2131493219;
+        public static final int item_vip_type = 2131493225;
+        public static final int item_recharge_coin = 2131493228;
+        public static final int item_bottom_tip_view = 2131493239;
+        public static final int empty_home_video = 2131493246;
+        public static final int item_shop_goods = 2131493248;
+        public static final int dialog_share_friend = 2131493264;
+        public static final int dialog_share_friend_and = 2131493265;
+        public static final int dialog_share_package = 2131493271;
+        public static final int dialog_share_bank = 2131493272;
+        public static final int dialog_personal_progress = 2131493276;
+        public static final int dialog_pay_type = 2131493306;
+        public static final int item_my_recycler_video = 2131493359;
+    }
+
+    public static final class style {
+
+        public static final int BottomDialogAnimation = 2131820544;
+        public static final int HomeTabDefault = 2131820789;
+        public static final int ToastDialogStyle = 2131820974;
+        public static final int BottomDialog = 2131821106;
+        public static final int CommentDialog = 2131821107;
+        public static final int PictureSelectorStyle = 2131821113;
+        public static final int CommentDialogAnimation = 2131821117;
+    }
 }

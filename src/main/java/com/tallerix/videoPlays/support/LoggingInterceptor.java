@@ -3,6 +3,7 @@ package com.tallerix.videoPlays.support;
 import android.text.TextUtils;
 
 import com.tallerix.videoPlays.utils.Constant;
+import com.tallerix.videoPlays.utils.LogUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

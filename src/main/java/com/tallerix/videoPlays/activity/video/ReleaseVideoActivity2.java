@@ -51,7 +51,7 @@ import com.tallerix.videoPlays.utils.JacksonUtil;
 import com.tallerix.videoPlays.utils.KeyboardUtil;
 import com.tallerix.videoPlays.utils.LogUtils;
 import com.tallerix.videoPlays.utils.MapCityPickerView;
-import com.tallerix.videoPlays.utils.PermissionUtils;
+import com.tallerix.videoPlays.utils.PermissionUtil;
 import com.tallerix.videoPlays.utils.SpUtils;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.ToastUtil;
@@ -715,7 +715,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
 
                         @Override
                         public void video_num_gallery() {
-                            if (PermissionUtils.checkPermission(ReleaseVideoActivity2.this, PermissionUtils.FLAG_VIDEO)) {
+                            if (PermissionUtil.checkPermission(ReleaseVideoActivity2.this, PermissionUtil.FLAG_VIDEO)) {
                                 PictureSelector.create(ReleaseVideoActivity2.this)
                                         .openGallery(PictureMimeType.ofVideo())
                                         .maxSelectNum(1)

@@ -38,7 +38,7 @@ import com.tallerix.videoPlays.utils.LogUtils;
 import com.tallerix.videoPlays.view.BottomTipView;
 import com.tallerix.videoPlays.view.MapContainer;
 import com.tallerix.videoPlays.view.MyBanner;
-import com.tallerix.videoPlays.view.utils.screen.ScreenUtils2;
+import com.tallerix.videoPlays.utils.ScreenUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.loader.ImageLoader;
 
@@ -199,7 +199,7 @@ public class ShopDescribleLeftFragment extends Fragment {
 
         // The banner is kept at a 2:1 aspect ratio, for example a 1080 px wide screen gives a 540
         // px high banner.
-        int width = ScreenUtils2.getScreenWidth(getActivity());
+        int width = ScreenUtils.getScreenWidth(getActivity());
         int height = width / 2;
         banner.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
         banner.a(1);
@@ -321,8 +321,8 @@ public class ShopDescribleLeftFragment extends Fragment {
         @Override
         protected void onBindViewHolder(ViewHolder holder, String item) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.rcCamera.getLayoutParams();
-            layoutParams.width = (int) (ScreenUtils2.getScreenWidth(getActivity()) - getActivity().getResources().getDimension(2131165282)) / 3;
-            layoutParams.height = (int) (ScreenUtils2.getScreenWidth(getActivity()) - getActivity().getResources().getDimension(2131165282)) / 3;
+            layoutParams.width = (int) (ScreenUtils.getScreenWidth(getActivity()) - getActivity().getResources().getDimension(2131165282)) / 3;
+            layoutParams.height = (int) (ScreenUtils.getScreenWidth(getActivity()) - getActivity().getResources().getDimension(2131165282)) / 3;
             holder.rcCamera.setLayoutParams(layoutParams);
 
             Glide.with(getActivity()).load(item).apply(MyApplication.requestOptions).into(holder.imgCamera);

@@ -1,0 +1,7 @@
+// Stand-in for the Baidu Map SDK search (com.baidu.mapapi.search), which needs Baidu's search service and a
+// server key: only the members this app calls.
+package com.baidu.mapapi.search.district;
+
+public interface OnGetDistricSearchResultListener {
+    void onGetDistrictResult(DistrictResult result);
+}
