@@ -31,9 +31,9 @@ public class BDLocation {
         return longitude;
     }
 
-    /** Accuracy in metres. */
+    /** Accuracy in metres: the fix is the setting itself, so 0. */
     public float getRadius() {
-        return address == null ? 0f : 30f;
+        return 0f;
     }
 
     /** Heading in degrees; the stand-in doesn't move. */

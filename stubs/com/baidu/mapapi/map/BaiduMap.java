@@ -54,25 +54,12 @@ public class BaiduMap {
 
     public final Overlay addOverlay(OverlayOptions options) {
         Overlay overlay = options.newOverlay();
-        overlay.map = this;
         overlays.add(overlay);
         return overlay;
     }
 
-    void remove(Overlay overlay) {
-        overlays.remove(overlay);
-        overlay.map = null;
-    }
-
     public final void clear() {
-        for (Overlay overlay : overlays) {
-            overlay.map = null;
-        }
         overlays.clear();
-    }
-
-    public final List<Overlay> getOverlays() {
-        return new ArrayList<>(overlays);
     }
 
     public final MapStatus getMapStatus() {
@@ -126,10 +113,6 @@ public class BaiduMap {
                 && myLocationConfiguration.locationMode == MyLocationConfiguration.LocationMode.FOLLOWING) {
             setMapStatus(new MapStatusUpdate(new MapStatus.Builder().target(new LatLng(data.latitude, data.longitude)).build()));
         }
-    }
-
-    public final MyLocationData getLocationData() {
-        return myLocationData;
     }
 
     public final void setMyLocationConfiguration(MyLocationConfiguration configuration) {

@@ -8,12 +8,4 @@ import com.baidu.mapapi.model.LatLng;
 public final class Marker extends Overlay {
     LatLng position;
     BitmapDescriptor icon;
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
 }

@@ -4,16 +4,9 @@ package com.baidu.mapapi.map;
 
 /** Something drawn on a BaiduMap (a marker, circle, polygon or line); made from its OverlayOptions. */
 public class Overlay {
-    BaiduMap map;
     int zIndex;
 
     public int getZIndex() {
         return zIndex;
-    }
-
-    public void remove() {
-        if (map != null) {
-            map.remove(this);
-        }
     }
 }

@@ -12,6 +12,7 @@ import com.tallerix.videoPlays.fragment.TypeFragment;
 import com.tallerix.videoPlays.fragment.TypePageAdapter;
 
 import java.util.ArrayList;
+import com.gyf.barlibrary.ImmersionBar;
 
 public class ShopMainActivity extends BaseHttpActivity {
 
@@ -26,8 +27,8 @@ public class ShopMainActivity extends BaseHttpActivity {
         toolbar = (Toolbar) findViewById(R.id.titleLayout);
 
         // Both calls pass the activity with a layout, the outer frame first and then the toolbar.
-        com.gyf.barlibrary.h.b(this, frameLayout);
-        com.gyf.barlibrary.h.b(this, toolbar);
+        ImmersionBar.b(this, frameLayout);
+        ImmersionBar.b(this, toolbar);
         // The two lists are matched by index: the fragment at index i gets the title at index i.
         ArrayList<Fragment> fragments = new ArrayList<>();
         ArrayList<String> tabTitle = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.support.design.widget.TabLayout;
 /**
  * Moves the pager to the tab that was chosen. The other two callbacks are left empty.
  */
-class ShopTabListener implements TabLayout.c_2 {
+class ShopTabListener implements TabLayout.OnTabSelectedListener {
     final ShopMainActivity activity;
 
     ShopTabListener(ShopMainActivity activity) {
@@ -13,16 +13,16 @@ class ShopTabListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
-        activity.viewPager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        activity.viewPager.setCurrentItem(tab.getPosition());
     }
 }

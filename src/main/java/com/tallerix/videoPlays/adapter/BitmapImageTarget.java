@@ -6,11 +6,14 @@ import android.graphics.drawable.Drawable;
 
 import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that shows one pager image in a SubsamplingScaleImageView.
  */
-class BitmapImageTarget extends com.bumptech.glide.request.a.d_2<SubsamplingScaleImageView, Bitmap> {
+class BitmapImageTarget extends CustomViewTarget<SubsamplingScaleImageView, Bitmap> {
     final PhotoPagerAdapter adapter;
     final int position;
     final SubsamplingScaleImageView imageView;
@@ -23,12 +26,12 @@ class BitmapImageTarget extends com.bumptech.glide.request.a.d_2<SubsamplingScal
     }
 
     @Override
-    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.b.b_2<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         // Very tall images are reloaded as a file instead of shown as a bitmap
         if (resource.getHeight() > 2500) {
             // Images taller than 2500 pixels are fetched again by URL as a file, so the view can
             // tile them instead of holding the whole bitmap.
-            com.bumptech.glide.c_2.a((Activity) adapter.activity).a((Object) adapter.imageUrls.get(position)).a(new FileImageTarget(this));
+            Glide.a((Activity) adapter.activity).a((Object) adapter.imageUrls.get(position)).a(new FileImageTarget(this));
         } else {
             // Images of 2500 pixels or less in height are shown directly from the decoded bitmap.
             imageView.setImage(ImageSource.bitmap(resource));

@@ -17,6 +17,8 @@ import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseDialogFragment;
 import com.tallerix.videoPlays.activity.coupon.IssuedCouponsInfoActivity;
 import com.tallerix.videoPlays.bean.VideoListBean;
+import com.github.florent37.viewanimator.ViewAnimator;
+import com.github.florent37.viewanimator.AnimationBuilder;
 
 /**
  * 优惠券弹窗
@@ -48,12 +50,12 @@ public final class CouponDialog extends BaseDialogFragment.Builder<CoinToastDial
         nameView = findViewById(R.id.name);
         expireView = findViewById(R.id.expire);
 
-        b.g.a.a.a_2 animator = b.g.a.a.f_2.b(container);
+        AnimationBuilder animator = ViewAnimator.b(container);
         animator.c();
         animator.a(1000L);
         animator.a(new AccelerateDecelerateInterpolator());
         animator.g();
-        b.g.a.a.a_2 animator2 = b.g.a.a.f_2.b(logo);
+        AnimationBuilder animator2 = ViewAnimator.b(logo);
         animator2.a(new float[]{0.5F, 1F, 0.5F});
         animator2.a(-1);
         animator2.a(1500L);

@@ -14,6 +14,8 @@ import com.tallerix.videoPlays.abase.BaseDialogFragment;
 import com.tallerix.videoPlays.activity.coupon.IssuedCouponsInfoActivity;
 import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.view.QMUIRadiusImageView;
+import com.github.florent37.viewanimator.ViewAnimator;
+import com.github.florent37.viewanimator.AnimationBuilder;
 
 /**
  * 优惠券弹窗
@@ -43,7 +45,7 @@ public final class CouponDialog2 extends BaseDialogFragment.Builder<CouponDialog
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         container = findViewById(R.id.container);
-        b.g.a.a.a_2 anim = b.g.a.a.f_2.b(container);
+        AnimationBuilder anim = ViewAnimator.b(container);
         anim.b();
         anim.d(200F, 0F);
         anim.a(1200L);

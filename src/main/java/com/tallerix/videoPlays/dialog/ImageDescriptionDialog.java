@@ -122,4 +122,7 @@ public final class ImageDescriptionDialog extends BaseDialogFragment.Builder<Ima
         return this;
     }
 
+    public interface RefreshClickListener {
+        void onRefreshListener(String url);
+    }
 }

@@ -70,4 +70,24 @@ public final class LoadingDialog extends BaseDialogFragment.Builder<LoadingDialo
     public BaseDialog create() {
         return super.create();
     }
+
+    /**
+     * Builder used by LoadingDialogManager; it makes one LoadingDialog and passes the calls on.
+     */
+    public static final class Builder {
+        private final LoadingDialog dialog;
+
+        public Builder(FragmentActivity activity) {
+            dialog = new LoadingDialog(activity);
+        }
+
+        public Builder addMessage(CharSequence message) {
+            dialog.addMessage(message);
+            return this;
+        }
+
+        public BaseDialog create() {
+            return dialog.create();
+        }
+    }
 }

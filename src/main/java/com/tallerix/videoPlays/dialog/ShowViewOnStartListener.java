@@ -1,11 +1,12 @@
 package com.tallerix.videoPlays.dialog;
 
 import android.view.View;
+import com.github.florent37.viewanimator.AnimationListener;
 
 /**
  * onStart makes owner.container visible. CouponDialog2 registers it on the container's animation.
  */
-class ShowViewOnStartListener implements b.g.a.a.b_2 {
+class ShowViewOnStartListener implements AnimationListener.Start {
     final CouponDialog2 owner;
 
     ShowViewOnStartListener(CouponDialog2 owner) {

@@ -17,7 +17,7 @@ public final class ToastDialog extends BaseDialogFragment.Builder<ToastDialog>
     private TextView messageView;
     private ImageView iconView;
 
-    private ToastDialog$Type type = ToastDialog$Type.WARN;
+    private Type type = Type.WARN;
     /**
      * The dialog closes this many milliseconds after it is shown.
      */
@@ -40,7 +40,7 @@ public final class ToastDialog extends BaseDialogFragment.Builder<ToastDialog>
     /**
      * Passing null here throws in the switch before create can report the missing type.
      */
-    public ToastDialog setType(ToastDialog$Type type) {
+    public ToastDialog setType(Type type) {
 
         this.type = type;
         switch (type) {
@@ -95,4 +95,16 @@ public final class ToastDialog extends BaseDialogFragment.Builder<ToastDialog>
         messageView.setText(message);
         return this;
     }
+
+    /**
+     * Icon kinds for ToastDialog; each maps to one image in setType.
+     */
+    public enum Type {
+
+            FINISH,
+
+            ERROR,
+
+            WARN
+        }
 }

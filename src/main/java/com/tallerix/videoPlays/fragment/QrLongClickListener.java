@@ -4,7 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import com.tbruyelle.rxpermissions2.f_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Long-press handler that asks for storage permissions before saving.
@@ -19,7 +19,7 @@ class QrLongClickListener implements View.OnLongClickListener {
     @SuppressLint("CheckResult")
     @Override
     public boolean onLongClick(View v) {
-        new f_2(fragment.getBindingActivity()).c(
+        new RxPermissions(fragment.getBindingActivity()).c(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE).a(new QrSaveConsumer(this));
         // Returning false leaves the long press unconsumed, so other handlers may still run.

@@ -2,11 +2,11 @@ package com.tallerix.videoPlays.fragment;
 
 import android.graphics.Bitmap;
 
-import io.reactivex.c.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Date;
 
-class QrSaveConsumer implements f_2<Boolean> {
+class QrSaveConsumer implements Consumer<Boolean> {
     final QrLongClickListener fragment;
 
     QrSaveConsumer(QrLongClickListener fragment) {

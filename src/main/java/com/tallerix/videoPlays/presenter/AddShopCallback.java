@@ -3,6 +3,7 @@ package com.tallerix.videoPlays.presenter;
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.callback.ApiSubscriber;
 import com.tallerix.videoPlays.view2.BaseView;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a shop is added, closes the form and asks listeners to reload the shop list.
@@ -20,6 +21,6 @@ class AddShopCallback extends ApiSubscriber<BaseResult> {
         outerPresenter.view.showToast("添加成功");
         outerPresenter.view.getBindingActivity().finish();
         // Other screens must react to the "refShop" string; renaming it stops their refresh.
-        org.greenrobot.eventbus.e_2.a().b("refShop");
+        EventBus.a().b("refShop");
     }
 }

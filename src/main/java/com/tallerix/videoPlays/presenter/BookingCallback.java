@@ -10,9 +10,9 @@ import com.tallerix.videoPlays.view2.BaseView;
  * go to the base class.
  */
 class BookingCallback extends ApiSubscriber<BaseResult> {
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
 
-    BookingCallback(VideoListPresenter presenter, BaseView view) {
+    BookingCallback(VideoPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

@@ -14,12 +14,12 @@ public class CoinPresenter extends BasePresenter<UploadVideoView> {
     }
 
     public void loadRechargeOptions() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getRechargeOptions().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new StringResultCallback(this));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getRechargeOptions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StringResultCallback(this));
     }
 
     public void loadCoinBalance() {
         // Sends uploadVideo with the view's payload. On server code 201, RechargeCallback opens
         // the recharge screen.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().uploadVideo(view.getUploadVideo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new RechargeCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().uploadVideo(view.getUploadVideo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RechargeCallback(this, view));
     }
 }

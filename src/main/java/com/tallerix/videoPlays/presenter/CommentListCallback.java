@@ -11,10 +11,10 @@ import com.tallerix.videoPlays.view2.VideoDetailView;
  * total count.
  */
 class CommentListCallback extends ApiSubscriber<BaseResult<CommentItemBean>> {
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
     final boolean isRefresh;
 
-    CommentListCallback(VideoListPresenter presenter, boolean isProgress, BaseView view, boolean isRefresh) {
+    CommentListCallback(VideoPresenter presenter, boolean isProgress, BaseView view, boolean isRefresh) {
         super(isProgress, view);
         this.presenter = presenter;
         this.isRefresh = isRefresh;

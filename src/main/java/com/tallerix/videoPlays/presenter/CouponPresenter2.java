@@ -16,27 +16,27 @@ public class CouponPresenter2 extends BasePresenter<ReleaseCouponView> {
 
     public void loadCouponList() {
         // The first-page flag is true only when the view's coupon page is 1.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponList("" + view.getCouponPage()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new CouponListCallback(this, view.getCouponPage() == 1, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponList("" + view.getCouponPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponListCallback(this, view.getCouponPage() == 1, view));
     }
 
     public void loadCouponsByStatus() {
         // Sends the page together with the view's type filter.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponsByStatus("" + view.getCouponPage(), view.getType()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new CouponListRefreshCallback(this, view.getCouponPage() == 1, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponsByStatus("" + view.getCouponPage(), view.getType()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponListRefreshCallback(this, view.getCouponPage() == 1, view));
     }
 
     public void loadCouponUsage() {
         // Sends the page together with the view's keyword.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponUsage("" + view.getCouponPage(), view.getCouponKeyword()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new CouponListPageCallback(this, view.getCouponPage() == 1, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponUsage("" + view.getCouponPage(), view.getCouponKeyword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponListPageCallback(this, view.getCouponPage() == 1, view));
     }
 
     public void offShelf(String couponId, int position) {
         // The position is kept so the view can mark that row once the call succeeds.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().offShelfCoupon(couponId).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShelfOffCallback(this, view, position));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().offShelfCoupon(couponId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShelfOffCallback(this, view, position));
     }
 
     public void loadCouponGoods(String couponId) {
         // Uses the presenter's page counter, not the view's coupon page, with the loading flag
         // always true.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponGoods(view.getCouponKeyword(), "" + page, couponId).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new CouponGoodsCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponGoods(view.getCouponKeyword(), "" + page, couponId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponGoodsCallback(this, true, view));
     }
 }

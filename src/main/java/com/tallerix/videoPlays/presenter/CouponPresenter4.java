@@ -16,8 +16,8 @@ public class CouponPresenter4 extends BasePresenter<CouponDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestCouponDetail(view.getId())
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new CouponCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CouponCallback(this, view));
     }
 }

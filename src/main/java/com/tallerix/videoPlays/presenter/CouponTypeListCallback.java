@@ -12,9 +12,9 @@ import java.util.ArrayList;
  * Passes the coupon types to the detail view as they come, without filtering.
  */
 class CouponTypeListCallback extends ApiSubscriber<BaseResult<ArrayList<CouponViewBean.TypeBean>>> {
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
 
-    CouponTypeListCallback(VideoListPresenter presenter, boolean isProgress, BaseView view) {
+    CouponTypeListCallback(VideoPresenter presenter, boolean isProgress, BaseView view) {
         super(isProgress, view);
         this.presenter = presenter;
     }

@@ -3,6 +3,7 @@ package com.tallerix.videoPlays.presenter;
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.callback.ApiSubscriber;
 import com.tallerix.videoPlays.view2.BaseView;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * After a shop is edited, closes the form and sends "refShop" so the shop lists reload.
@@ -20,7 +21,7 @@ class EditShopCallback extends ApiSubscriber<BaseResult> {
         outerPresenter.view.showToast("修改成功");
         outerPresenter.view.getBindingActivity().finish();
         // Posted after finish(), so this activity does not handle its own refresh.
-        org.greenrobot.eventbus.e_2.a().b("refShop");
+        EventBus.a().b("refShop");
 
     }
 }

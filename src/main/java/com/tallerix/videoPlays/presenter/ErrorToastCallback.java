@@ -8,9 +8,9 @@ import com.tallerix.videoPlays.view2.BaseView;
  * Shows the server's message as a toast on success. Despite the name, errors go to the base class.
  */
 class ErrorToastCallback extends ApiSubscriber<BaseResult> {
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
 
-    ErrorToastCallback(VideoListPresenter presenter, BaseView view) {
+    ErrorToastCallback(VideoPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

@@ -16,6 +16,6 @@ public class FeedPresenter extends BasePresenter<HomeTypeView> {
         // The page is increased before the request, so the first call asks for page 1 because it
         // starts at 0.
         this.page++;
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getHomeTypeList(Constant.lng, Constant.lat, this.view.getType(), getPage()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new FeedCallback(this, true, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getHomeTypeList(Constant.lng, Constant.lat, this.view.getType(), getPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FeedCallback(this, true, this.view));
     }
 }

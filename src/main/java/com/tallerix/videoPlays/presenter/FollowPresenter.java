@@ -23,16 +23,16 @@ public class FollowPresenter extends BasePresenter<UserDetailView> {
             return;
         }
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().cancelFollow(userId)
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new UnfollowCallback(this, view));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UnfollowCallback(this, view));
     }
 
     /**
      * No login check here; the profile loads for guests as well.
      */
     public void loadUserDetail() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserDetail(view.getUserId()).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new UserDetailCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserDetail(view.getUserId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UserDetailCallback(this, view));
     }
 
     /**
@@ -44,8 +44,8 @@ public class FollowPresenter extends BasePresenter<UserDetailView> {
             view.toLogin();
             return;
         }
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addFollow(view.getUserId()).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a()).a(new FollowCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addFollow(view.getUserId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new FollowCallback(this, view));
     }
 
 }

@@ -12,9 +12,9 @@ import java.util.List;
  * Passes the gold options to the detail view; the view must implement VideoDetailView.
  */
 class GoldListCallback extends ApiSubscriber<BaseResult<List<GoldBean>>> {
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
 
-    GoldListCallback(VideoListPresenter presenter, BaseView view) {
+    GoldListCallback(VideoPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

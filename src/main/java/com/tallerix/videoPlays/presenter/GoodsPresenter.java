@@ -17,16 +17,16 @@ public class GoodsPresenter extends BasePresenter<GoodsListView> {
     public void loadGoodsDetail() {
         // Passes the view's sort, page and type to getShopGoods, with the loading flag set to
         // true.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopGoods(view.getGoodsSort(), "" + view.getGoodsPage(), view.getType()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopGoods(view.getGoodsSort(), "" + view.getGoodsPage(), view.getType()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsCallback(this, true, view));
     }
 
     public void loadGoodsList() {
         // The first argument is always an empty string.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getGoodsList("", "" + view.getGoodsPage(), view.getType(), view.getGoodsKeyword()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsListCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getGoodsList("", "" + view.getGoodsPage(), view.getType(), view.getGoodsKeyword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsListCallback(this, view));
     }
 
     public void loadGoodsPage() {
         // Sends the stored longitude and latitude as text next to the keyword and page.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getGoodsPage(view.getType(), "" + Constant.lng, "" + Constant.lat, view.getGoodsKeyword(), "" + view.getGoodsPage()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsListLoadingCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getGoodsPage(view.getType(), "" + Constant.lng, "" + Constant.lat, view.getGoodsKeyword(), "" + view.getGoodsPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsListLoadingCallback(this, true, view));
     }
 }

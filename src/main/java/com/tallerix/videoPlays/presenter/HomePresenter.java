@@ -13,16 +13,16 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadBanners() {
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getBannerList().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new BannerCallback2(this, true, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getBannerList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BannerCallback2(this, true, this.view));
     }
 
     public void loadHomeData() {
         // Coordinates are sent as strings here, while loadRecommendList passes them unconverted.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getHomeData("" + Constant.lng, "" + Constant.lat).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new HomeDataCallback(this, true, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getHomeData("" + Constant.lng, "" + Constant.lat).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HomeDataCallback(this, true, this.view));
     }
 
     public void loadRecommendList() {
         // Always requests type "-1" at page 1, without using the presenter's page counter.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getHomeTypeList(Constant.lng, Constant.lat, "-1", 1).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new HomeCallback(this, true, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getHomeTypeList(Constant.lng, Constant.lat, "-1", 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HomeCallback(this, true, this.view));
     }
 }

@@ -20,9 +20,9 @@ public class MinePresenter extends BasePresenter<BaseInfoView> {
 
 
     public void loadMineInfo() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBaseInfo().b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new BaseInfoCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBaseInfo().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseInfoCallback(this, view));
     }
 
 
@@ -54,9 +54,9 @@ public class MinePresenter extends BasePresenter<BaseInfoView> {
      */
     public void loadVideoList() {
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getVideoList("", "", "", Constant.lng + "", Constant.lat + "", "10", "1")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new PlayVideoListCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PlayVideoListCallback(this, view));
 
     }
 

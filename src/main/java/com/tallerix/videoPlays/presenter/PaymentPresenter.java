@@ -24,18 +24,18 @@ public class PaymentPresenter extends BasePresenter<MessageView> {
      * releaseCondition.
      */
     public void loadReleaseCondition() {
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getReleaseVideoCondition().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ReleaseConditionFetchCallback(this, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getReleaseVideoCondition().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseConditionFetchCallback(this, this.view));
     }
 
     public void createVipOrder(String fanId, int payFromBalance, int typeType, int num) {
         // typeType is passed both to the server and to the callback, where it selects the payment
         // route. The message type comes from the view.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().createVipOrder(fanId, payFromBalance, typeType, this.view.getMessageType(), num).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new VipOrderCallback(this, this.view, typeType));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().createVipOrder(fanId, payFromBalance, typeType, this.view.getMessageType(), num).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VipOrderCallback(this, this.view, typeType));
     }
 
     private void submitPay(String orderCode, String payType, String cash, String template) {
         // The callback gets the same payType string so it can choose the Alipay, WeChat or gold
         // follow-up.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().payOrder(orderCode, payType, cash, template).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new PayResultCallback(this, this.view, payType));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().payOrder(orderCode, payType, cash, template).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayResultCallback(this, this.view, payType));
     }
 }

@@ -13,9 +13,9 @@ import com.tallerix.videoPlays.view2.BaseView;
 class RedPacketClaimCallback extends ApiSubscriber<BaseResult<Object>> {
     final VideoListBean.ListBean bean;
     final int position;
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
 
-    RedPacketClaimCallback(VideoListPresenter presenter, boolean isProgress, BaseView view, VideoListBean.ListBean bean, int position) {
+    RedPacketClaimCallback(VideoPresenter presenter, boolean isProgress, BaseView view, VideoListBean.ListBean bean, int position) {
         super(isProgress, view);
         this.presenter = presenter;
         this.bean = bean;

@@ -10,9 +10,9 @@ import com.tallerix.videoPlays.view2.VideoDetailView;
  * Passes the released videos and the last page to the detail view.
  */
 class ReleaseVideoListCallback2 extends ApiSubscriber<BaseResult<ReleaseVideoListBean>> {
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
 
-    ReleaseVideoListCallback2(VideoListPresenter presenter, boolean isProgress, BaseView view) {
+    ReleaseVideoListCallback2(VideoPresenter presenter, boolean isProgress, BaseView view) {
         super(isProgress, view);
         this.presenter = presenter;
     }

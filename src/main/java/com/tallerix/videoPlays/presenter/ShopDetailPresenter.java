@@ -15,24 +15,24 @@ public class ShopDetailPresenter extends BasePresenter<GoodsView> {
 
     public void loadShopCoupons() {
         // The coupon response is delivered through ShopStatusCallback to showGoodsResult.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopCoupons(view.getShopId()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopStatusCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopCoupons(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopStatusCallback(this, true, view));
     }
 
     public void loadShopDetail() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopDetail(view.getShopId()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopDetailCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopDetail(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopDetailCallback(this, true, view));
     }
 
     public void loadShopGoods() {
         // Uses the presenter's own page counter, not the view's. The "7" argument is fixed.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopGoods(view.getShopId(), "" + page, "7").b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopGoodsCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopGoods(view.getShopId(), "" + page, "7").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopGoodsCallback(this, true, view));
     }
 
     public void deleteShop(String shopId) {
         // Uses the shop id passed in, not the view's.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().deleteShop(shopId).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopDeleteCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().deleteShop(shopId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopDeleteCallback(this, true, view));
     }
 
     public void toggleShopStatus() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().toggleShopStatus(view.getShopId()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopResultCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().toggleShopStatus(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopResultCallback(this, true, view));
     }
 }

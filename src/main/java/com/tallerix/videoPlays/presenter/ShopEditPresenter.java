@@ -18,24 +18,24 @@ public class ShopEditPresenter extends BasePresenter<ShopTypeView> {
      * caller.
      */
     public void addShop(uploadShopAddBean uploadShopAddBean) {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addShop(uploadShopAddBean).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AddShopCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addShop(uploadShopAddBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AddShopCallback(this, view));
     }
 
     public void editShop(uploadShopAddBean uploadShopAddBean) {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().editShop(uploadShopAddBean).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new EditShopCallback(this,view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().editShop(uploadShopAddBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new EditShopCallback(this,view));
     }
 
     /**
      * Results go to ShopTypeCallback, which casts the view to ShopTypeView.
      */
     public void loadShopTypes() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getShopTypes().b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ShopTypeCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getShopTypes().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopTypeCallback(this, view));
     }
 
 

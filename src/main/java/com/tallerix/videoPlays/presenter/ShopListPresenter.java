@@ -17,11 +17,11 @@ public class ShopListPresenter extends BasePresenter<VideoListView> {
     }
 
     public void loadShopCategories() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopCategories("" + view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ReleaseListCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopCategories("" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseListCallback(this, view));
     }
 
     public void loadShopStatus() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopStatus("" + view.getPageNo(), "").b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ReleaseVideoCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopStatus("" + view.getPageNo(), "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoCallback(this, view));
     }
 
     public void loadShops() {
@@ -30,42 +30,42 @@ public class ShopListPresenter extends BasePresenter<VideoListView> {
         if (StringUtil.isEmpty(Constant.GUID)) {
             // A page size of -1 is sent as an empty string. Any other value is sent as decimal
             // text, so 20 becomes "20". The "10" argument is fixed.
-            MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopsWithoutGuid("", view.getKeyword(), view.getPageSize() == -1 ? "" : "" + view.getPageSize(), "" + Constant.lng, "" + Constant.lat, "10", "" + view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new VideoListCallback(this, view));
+            MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopsWithoutGuid("", view.getKeyword(), view.getPageSize() == -1 ? "" : "" + view.getPageSize(), "" + Constant.lng, "" + Constant.lat, "10", "" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoListCallback(this, view));
             return;
         }
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopsWithGuid("", view.getKeyword(), view.getPageSize() == -1 ? "" : "" + view.getPageSize(), "" + Constant.lng, "" + Constant.lat, "10", "" + view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new NewVideoListCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopsWithGuid("", view.getKeyword(), view.getPageSize() == -1 ? "" : "" + view.getPageSize(), "" + Constant.lng, "" + Constant.lat, "10", "" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NewVideoListCallback(this, view));
     }
 
     public void loadShopFollowers() {
         // The flag given to the callback is true only when the view is on page 1.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopFollowers("" + view.getPageNo(), view.getSortKey()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ReleaseVideoListCallback(this, view.getPageNo() == 1, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopFollowers("" + view.getPageNo(), view.getSortKey()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoListCallback(this, view.getPageNo() == 1, view));
     }
 
     public void loadUserShops() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getUserShops("" + view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ReleaseVideoPageCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getUserShops("" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoPageCallback(this, view));
     }
 
     public void loadNearbyShops() {
         // The page counter moves on before the request is sent, so it has advanced even if the
         // request fails.
         page++;
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getNearbyShops(Constant.lng, Constant.lat, view.getSearchKey()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new DataListCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getNearbyShops(Constant.lng, Constant.lat, view.getSearchKey()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DataListCallback(this, view));
     }
 
     public void loadNearbyList() {
         // The page number is passed as returned by the view, without string conversion.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getNearbyList(view.getKeyword(), Constant.lng, Constant.lat, "10", view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new VideoDataListCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getNearbyList(view.getKeyword(), Constant.lng, Constant.lat, "10", view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoDataListCallback(this, view));
     }
 
     public void addFavorite(String videoId, int position) {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().addFavorite(videoId).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new VideoCountCallback(this, view, position));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().addFavorite(videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoCountCallback(this, view, position));
     }
 
     public void cancelFavorite(String videoId, int position) {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().cancelFavorite(videoId).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new VideoPositionCallback(this, view, position));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().cancelFavorite(videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoPositionCallback(this, view, position));
     }
 
     public void removeShop(String videoId, int position) {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().removeShop(videoId).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new VideoCountCallbackAlt(this, view, position));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().removeShop(videoId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoCountCallbackAlt(this, view, position));
     }
 }

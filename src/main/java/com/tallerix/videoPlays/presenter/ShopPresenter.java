@@ -16,15 +16,15 @@ public class ShopPresenter extends BasePresenter<BannerTypeView> {
      * Both loads are independent and may finish in any order.
      */
     public void loadBanners() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBanners().b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new BannerCallback(this,true,view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBanners().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BannerCallback(this,true,view));
     }
 
     public void loadVideoTypes() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getVideoTypes().b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new VideoTypeCallback(this,true, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getVideoTypes().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new VideoTypeCallback(this,true, view));
     }
 
 

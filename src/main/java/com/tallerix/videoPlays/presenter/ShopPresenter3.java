@@ -19,9 +19,9 @@ public class ShopPresenter3 extends BasePresenter<ShopDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestDeleteShop(id)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ShopActionCallback(this, true, view, position));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopActionCallback(this, true, view, position));
     }
 
     /**
@@ -31,17 +31,17 @@ public class ShopPresenter3 extends BasePresenter<ShopDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestShopList(view.getPage() + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ShopListCallback2(this, true, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopListCallback2(this, true, view));
     }
 
     public void loadShopDetail(String id) {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestShopDetail(id)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ShopDetailCallback3(this, true, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopDetailCallback3(this, true, view));
     }
 }

@@ -16,15 +16,15 @@ public class SpreadPresenter extends BasePresenter<SpreadUserView> {
     public void loadSpreadBenefits() {
         // The second argument is always an empty string. Level, URL, key and page come from the
         // view.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadBenefits(view.getLevel(), "", view.getSpreadUrl(), view.getSpreadKey(), "" + view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadBenefitsCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadBenefits(view.getLevel(), "", view.getSpreadUrl(), view.getSpreadKey(), "" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadBenefitsCallback(this, view));
     }
 
     public void loadSpreadUser() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadUser().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadUserCallback(this));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadUser().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadUserCallback(this));
     }
 
     public void loadSpreadList() {
         // Only the page is sent. SpreadBenefitsPageCallback handles the response.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadList("" + view.getPageNo()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadBenefitsPageCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadList("" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadBenefitsPageCallback(this, view));
     }
 }

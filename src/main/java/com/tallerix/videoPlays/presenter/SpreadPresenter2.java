@@ -14,11 +14,11 @@ public class SpreadPresenter2 extends BasePresenter<SpreadIndexView> {
     }
 
     public void loadSpreadIndex() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getSpreadIndex().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadIndexCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getSpreadIndex().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadIndexCallback(this, view));
     }
 
     public void loadSpreadData() {
         // This callback is given no view, so the base class has none for progress or errors.
-        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getSpreadData().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SettingDataCallback(this));
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getSpreadData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SettingDataCallback(this));
     }
 }

@@ -8,9 +8,9 @@ import com.tallerix.videoPlays.view2.BaseView;
  * Reloads the first page after the state change, then stops the refresh indicator.
  */
 class StateRefreshCallback extends ApiSubscriber<BaseResult> {
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
 
-    StateRefreshCallback(VideoListPresenter presenter, BaseView view) {
+    StateRefreshCallback(VideoPresenter presenter, BaseView view) {
         super(view);
         this.presenter = presenter;
     }

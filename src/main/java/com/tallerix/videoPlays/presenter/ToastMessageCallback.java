@@ -8,9 +8,9 @@ import com.tallerix.videoPlays.view2.BaseView;
  * Shows the server's message as a toast, whatever the result data holds.
  */
 class ToastMessageCallback extends ApiSubscriber<BaseResult> {
-    final VideoListPresenter presenter;
+    final VideoPresenter presenter;
 
-    ToastMessageCallback(VideoListPresenter presenter, boolean isProgress, BaseView view) {
+    ToastMessageCallback(VideoPresenter presenter, boolean isProgress, BaseView view) {
         super(isProgress, view);
         this.presenter = presenter;
     }

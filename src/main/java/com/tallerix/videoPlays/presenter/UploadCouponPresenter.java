@@ -20,8 +20,8 @@ public class UploadCouponPresenter extends BasePresenter<GoodsInfoView> {
     public void uploadCoupon(UploadCouponAddBean uploadCouponAddBean) {
         // The request runs off the main thread and the result is delivered on the Android main
         // thread.
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addCoupon(uploadCouponAddBean).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a()).a(new AddSuccessCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addCoupon(uploadCouponAddBean).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new AddSuccessCallback(this, view));
     }
 
     /**
@@ -29,8 +29,8 @@ public class UploadCouponPresenter extends BasePresenter<GoodsInfoView> {
      */
     public void loadCouponDetail(String id) {
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getCouponDetail(id).
-                b(rx.f.a_2.a()).a(rx.a.b.a_2.a())
-                .a(new GoodsInfoCallback(this, view));
+                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GoodsInfoCallback(this, view));
     }
 
 }

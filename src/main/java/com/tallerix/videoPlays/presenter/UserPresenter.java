@@ -16,24 +16,24 @@ public class UserPresenter extends BasePresenter<BaseInfoDataView> {
      * page is sent to the server unchanged; pages are expected to start at 1 as elsewhere.
      */
     public void loadUserReleases(int page) {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserReleases(page).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new UserReleaseCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserReleases(page).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UserReleaseCallback(this, view));
     }
 
     public void loadUserBaseInfo() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBaseInfo().b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new UserInfoCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBaseInfo().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UserInfoCallback(this, view));
     }
 
     /**
      * The key comes from the view at call time, so it must be set before this call.
      */
     public void loadUserPageInfo() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserPageInfo(view.getBaseKey()).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new UserBaseInfoCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserPageInfo(view.getBaseKey()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UserBaseInfoCallback(this, view));
     }
 
 }

@@ -27,9 +27,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
                     .requestPraise(bean.getId() + "", type + "", bean.getHb_type() + "")
-                    .b(rx.f.a_2.a())
-                    .a(rx.a.b.a_2.a())
-                    .a(new LikeShareCallback(this, view, type, bean, position));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new LikeShareCallback(this, view, type, bean, position));
         }
     }
 
@@ -41,9 +41,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestBooking(view.getCommentKey(), view.getDetailId())
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new BookingCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BookingCallback(this, view));
     }
 
     /**
@@ -53,9 +53,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestReleaseVideos(view.getVideoPage() + "", "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ReleaseVideoListCallback3(this, false, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ReleaseVideoListCallback3(this, false, view));
     }
 
     /**
@@ -67,9 +67,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
                 .requestFollowVideos("", view.getVideoSort()
                         , view.getVideoType() == -1 ? "" : view.getVideoType() + ""
                         , Constant.lng + "", Constant.lat + "", 10 + "", view.getVideoPage() + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new FollowVideoCallback(this, view.getVideoPage() == 1, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FollowVideoCallback(this, view.getVideoPage() == 1, view));
     }
 
     public void onVideoClick(VideoListBean.ListBean videoData) {
@@ -86,9 +86,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
                     .requestCollect(videoData.getId() + "", "100", "")
-                    .b(rx.f.a_2.a())
-                    .a(rx.a.b.a_2.a())
-                    .a(new ToastMessageCallback(this, false, view));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ToastMessageCallback(this, false, view));
         }
     }
 
@@ -112,8 +112,8 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestComments(view.getCommentKey(), view.getType(), pageNum + "")
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a())
-                .a(new CommentListCallback(this, pageNum == 1, view, boo));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CommentListCallback(this, pageNum == 1, view, boo));
     }
 
     /**
@@ -125,18 +125,18 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestComment(videoData.getId() + "", reply, parentId, replyUserId)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new RedPacketClaimCallback(this, false, view, videoData, checked));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RedPacketClaimCallback(this, false, view, videoData, checked));
     }
 
     public void loadRelatedVideos(String sort, VideoListBean.ListBean videoData) {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestVideoState(videoData.getId(), videoData.getHb_type() + "", sort)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new StateRefreshCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new StateRefreshCallback(this, view));
     }
 
     /**
@@ -150,9 +150,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
                     .requestFollow(videoListBean.getUser_id() + "")
-                    .b(rx.f.a_2.a())
-                    .a(rx.a.b.a_2.a())
-                    .a(new FollowCallback2(this, view, videoListBean, position, sort));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new FollowCallback2(this, view, videoListBean, position, sort));
         }
     }
 
@@ -166,9 +166,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
                     .requestReport(enumP, reasonP, contentP)
-                    .b(rx.f.a_2.a())
-                    .a(rx.a.b.a_2.a())
-                    .a(new ErrorToastCallback(this, view));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ErrorToastCallback(this, view));
         }
     }
 
@@ -179,9 +179,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestPublish(title, url, sort, context, uiaId, "0")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new PurchaseCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PurchaseCallback(this, view));
     }
 
     /**
@@ -192,18 +192,18 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestReleaseVideoList(view.getVideoPage() + "", view.getVideoKey())
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ReleaseVideoListCallback2(this, view.getVideoPage() == 1, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ReleaseVideoListCallback2(this, view.getVideoPage() == 1, view));
     }
 
     public void loadRecords() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestFirstReleaseVideo(view.getVideoPage() + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ReleaseVideoFirstCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ReleaseVideoFirstCallback(this, view));
     }
 
     /**
@@ -217,18 +217,18 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
                     .requestGuestVideos("", view.getVideoSort()
                             , view.getVideoType() == -1 ? "" : view.getVideoType() + ""
                             , Constant.lng + "", Constant.lat + "", 10 + "", view.getVideoPage() + "")
-                    .b(rx.f.a_2.a())
-                    .a(rx.a.b.a_2.a())
-                    .a(new VideoListCallback2(this, false, view));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new VideoListCallback2(this, false, view));
         } else {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
                     .requestVideos("", view.getVideoSort()
                             , view.getVideoType() == -1 ? "" : view.getVideoType() + ""
                             , Constant.lng + "", Constant.lat + "", 10 + "", view.getVideoPage() + "")
-                    .b(rx.f.a_2.a())
-                    .a(rx.a.b.a_2.a())
-                    .a(new VideoListRefreshCallback(this, view.getVideoPage() == 1, view));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new VideoListRefreshCallback(this, view.getVideoPage() == 1, view));
         }
     }
 
@@ -239,9 +239,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestGoldList(1)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new GoldListCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GoldListCallback(this, view));
     }
 
     /**
@@ -254,9 +254,9 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
                     .requestCouponTypes()
-                    .b(rx.f.a_2.a())
-                    .a(rx.a.b.a_2.a())
-                    .a(new CouponTypeListCallback(this, false, view));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new CouponTypeListCallback(this, false, view));
         }
 
     }
@@ -268,8 +268,8 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
                 .requestReleaseVideo(view.getVideoPage() + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ReleaseVideoCallback2(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ReleaseVideoCallback2(this, view));
     }
 }

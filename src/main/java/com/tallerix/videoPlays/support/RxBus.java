@@ -1,16 +1,16 @@
 package com.tallerix.videoPlays.support;
 
-import rx.g_2;
+import rx.Observable;
 import rx.subjects.PublishSubject;
-import rx.subjects.d_2;
-import rx.subjects.e_2;
+import rx.subjects.SerializedSubject;
+import rx.subjects.Subject;
 
 public class RxBus {
     private static volatile RxBus instance;
     /**
      * One subject shared by all posters and listeners, built once per bus.
      */
-    private final e_2<Object, Object> subject = new d_2<>(PublishSubject.c());
+    private final Subject<Object, Object> subject = new SerializedSubject<>(PublishSubject.create());
 
     private RxBus() {
     }
@@ -34,7 +34,7 @@ public class RxBus {
     /**
      * Callers receive only posted objects that match the given class.
      */
-    public <T> g_2<T> toObservable(Class<T> tClass) {
-        return subject.b(tClass);
+    public <T> Observable<T> toObservable(Class<T> tClass) {
+        return subject.ofType(tClass);
     }
 }

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.ArrayMap;
 
-import rx.p;
+import rx.Subscription;
 
 /**
  * Process-wide map from a tag to its subscription. Adding an existing tag replaces the old entry.
  */
 public class RxSubscriptionManager implements TagHolder<Object>{
     private static RxSubscriptionManager instance;
-    private ArrayMap<Object, p> subscriptions;
+    private ArrayMap<Object, Subscription> subscriptions;
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private RxSubscriptionManager(){
         subscriptions = new ArrayMap<>();
@@ -33,7 +33,7 @@ public class RxSubscriptionManager implements TagHolder<Object>{
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    public void add(Object tag, p subscription){
+    public void add(Object tag, Subscription subscription){
         subscriptions.put(tag, subscription);
     }
 

@@ -24,10 +24,10 @@ import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.CommentItemBean;
 import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTip;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTipViewBinder;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTip;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTipViewBinder;
 import com.tallerix.videoPlays.view.EmptyPageViewBinder;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -96,8 +96,8 @@ public class CommentDialog {
         mArticleItems = new Items();
         mArticleAdapter = new MultiTypeAdapter(mArticleItems);
         mArticleAdapter.register(CommentItemBean.ListBean.DataBean.class, new CommentArticleViewBinder());
-        mArticleAdapter.register(EmptyView$EmptyPage.class, new EmptyPageViewBinder(2));
-        mArticleAdapter.register(BottomTipView$BottomTip.class, new BottomTipView$BottomTipViewBinder());
+        mArticleAdapter.register(EmptyPage.class, new EmptyPageViewBinder(2));
+        mArticleAdapter.register(BottomTip.class, new BottomTipViewBinder());
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false) {
             @Override
@@ -215,8 +215,8 @@ public class CommentDialog {
             allContents = new ArrayList<>();
         }
 
-        MyApplication.getInstance((Context) activity).getComponent().getApiService().getCommentList(id, type, current + "").b(rx.schedulers.Schedulers.a()).a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new BaseResultSubscriber<BaseResult<CommentItemBean>>() {
+        MyApplication.getInstance((Context) activity).getComponent().getApiService().getCommentList(id, type, current + "").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new BaseResultSubscriber<BaseResult<CommentItemBean>>() {
                     @Override
                     public void _onNext(BaseResult<CommentItemBean> teacherIncomInfoBaseResult) {
                         if (teacherIncomInfoBaseResult.getCode() == Constant.SuccessCode) {
@@ -228,16 +228,16 @@ public class CommentDialog {
 
                             // A total of 0 shows the empty page with no footer.
                             if (commentBean.getList().getTotal() == 0) {
-                                CommentDialog.this.mArticleItems.add(EmptyView$EmptyPage.NOPIC);
+                                CommentDialog.this.mArticleItems.add(EmptyPage.NOPIC);
                             } else {
                                 CommentDialog.this.allContents.addAll(commentBean.getList().getData());
                                 CommentDialog.this.mArticleItems.addAll(CommentDialog.this.allContents);
                                 // Footer says more to load while pages remain, otherwise that all
                                 // is loaded.
                                 if (CommentDialog.this.current < CommentDialog.this.total) {
-                                    CommentDialog.this.mArticleItems.add(BottomTipView$BottomTip.LOADMOER);
+                                    CommentDialog.this.mArticleItems.add(BottomTip.LOADMOER);
                                 } else {
-                                    CommentDialog.this.mArticleItems.add(BottomTipView$BottomTip.LOADOVER);
+                                    CommentDialog.this.mArticleItems.add(BottomTip.LOADOVER);
                                 }
                             }
                             CommentDialog.this.mArticleAdapter.notifyDataSetChanged();
@@ -253,8 +253,8 @@ public class CommentDialog {
 
     private void commentPost(String comment) {
         MyApplication.getInstance((Context) activity).getComponent().getApiService().postComment(id, type, comment)
-                .b(rx.schedulers.Schedulers.a()).a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .a(new BaseResultSubscriber<BaseResult>(activity) {
+                .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new BaseResultSubscriber<BaseResult>(activity) {
                     @Override
                     public void _onNext(BaseResult baseBean) {
                         if (baseBean.getCode() == Constant.SuccessCode) {

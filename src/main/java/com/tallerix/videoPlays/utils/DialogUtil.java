@@ -127,6 +127,32 @@ public class DialogUtil {
         void onItemClick(int position);
     }
 
+    public interface SelectCameraListener {
+        void onSelect(int id);
+    }
+
+    /**
+     * Takes the picked index of sharePackageDialog.
+     */
+    public interface PackageListener extends DialogItemClickListener {
+        void onPackageSelect(int index);
+
+        default void onItemClick(int position) {
+            onPackageSelect(position);
+        }
+    }
+
+    /**
+     * Takes the text entered in showModifyDialog; the type sent with it is not needed.
+     */
+    public interface ModifyDialogListener extends DialogModifyClickListener {
+        void onSure(String txt);
+
+        default void onClick(String content, String content2) {
+            onSure(content);
+        }
+    }
+
     /**
      * Bottom sheet with two share targets; the listener gets 0 or 1, and the dialog is dismissed
      * before the callback runs.

@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 
 import com.tallerix.videoPlays.R;
 
-public class BottomTipView$BottomTipViewBinder$ViewHolder$$ViewBinder<T extends BottomTipView$BottomTipViewBinder.ViewHolder> implements ButterKnife.ViewBinder<T> {
+public class BottomTipView$BottomTipViewBinder$ViewHolder$$ViewBinder<T extends BottomTipView.BottomTipViewBinder.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;

@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.tencent.liteav.videouploader.R;
 
-public class EmptyView$EmptyPageVH$$ViewBinder<T extends EmptyView$EmptyPageVH> implements ButterKnife.ViewBinder<T> {
+public class EmptyView$EmptyPageVH$$ViewBinder<T extends EmptyView.EmptyPageVH> implements ButterKnife.ViewBinder<T> {
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;

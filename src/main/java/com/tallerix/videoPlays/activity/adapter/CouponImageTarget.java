@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.activity.adapter;
 
-import com.bumptech.glide.request.a.h;
-import com.bumptech.glide.request.b.b_2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * Glide target that passes the downloaded file path to the long-image view.
  */
-class CouponImageTarget extends h<File> {
+class CouponImageTarget extends SimpleTarget<File> {
     final IssuedCouponsInfoAdapter adapter;
     final SubsamplingScaleImageView imageView;
 
@@ -20,7 +20,7 @@ class CouponImageTarget extends h<File> {
     }
 
     @Override
-    public void onResourceReady(File resource, b_2<? super File> transition) {
+    public void onResourceReady(File resource, Transition<? super File> transition) {
         // The adapter field is not used here. Only the file path is handed over.
         imageView.setImage(ImageSource.uri(resource.getPath()));
 

@@ -4,7 +4,7 @@ import common.util.image.ImageLoader2;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -60,7 +60,7 @@ public class IssuedCouponsInfoAdapter<T extends MultiItemEntity> extends BaseMul
                 SubsamplingScaleImageView imageView = helper.getView(R.id.enhancedscaleview);
                 // Loads the image as a file so the subsampling view can decode large images in
                 // tiles.
-                c_2.b(mContext).a((Object) image.getImgsrc()).a(new CouponImageTarget(this, imageView));
+                Glide.b(mContext).a((Object) image.getImgsrc()).a(new CouponImageTarget(this, imageView));
             }
 
         }

@@ -114,9 +114,9 @@ public class InComeAndExpensesDetailActivity extends BaseActivity {
         // The request runs on a Schedulers worker and its result is delivered on the Android main
         // thread. The subscriber writes to the views, so it needs the main thread.
         MyApplication.getInstance(activity).getComponent().getApiService().getInOutComeDetail(detailId)
-                .b(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new DetailResultSubscriber(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DetailResultSubscriber(this, activity));
 
     }
 

@@ -391,7 +391,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
         // The request runs off the main thread and its result is delivered on the main thread. On
         // success the host activity is finished after opening the coupon list, so Back does not
         // return to this filled form.
-        MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().addCoupon(bean).b(rx.f.a_2.a()).a(AndroidSchedulers.mainThread()).a(new CustomCallbackView<Object, AddCouponsActivity>(this, getBindingActivity()) {
+        MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().addCoupon(bean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CustomCallbackView<Object, AddCouponsActivity>(this, getBindingActivity()) {
             @Override
             protected void onFailed(int code, String msg) {
 
@@ -425,7 +425,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
         map.put("file\"; filename=\"license.png\"", requestFile);
 
 
-        MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().uploadFile(map).b(rx.f.a_2.a()).a(AndroidSchedulers.mainThread()).a(new CustomCallbackView<String, AddCouponsActivity>(this, getBindingActivity()) {
+        MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().uploadFile(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CustomCallbackView<String, AddCouponsActivity>(this, getBindingActivity()) {
             @Override
             protected void onFailed(int code, String msg) {
 

@@ -144,9 +144,9 @@ public class AddNewCouponActivity extends BaseActivity {
         // The request runs on one scheduler and its result is delivered on another; the callback
         // assigns the field shown in the store dialog.
         MyApplication.getInstance(activity).getComponent().getApiService().getCouponStores()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new BaseResultSubscriber<CouponViewBean>(activity) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseResultSubscriber<CouponViewBean>(activity) {
                     @Override
                     public void _onNext(CouponViewBean couponBean) {
 

@@ -474,9 +474,9 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
 
         MyApplication.getInstance(activity).getComponent().getApiService()
                 .getCouponView()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AddNewCouponFirstStepRequestCallback(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AddNewCouponFirstStepRequestCallback(this, activity));
     }
 
     /**
@@ -687,9 +687,9 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
 
         MyApplication.getInstance(activity).getComponent().getApiService()
                 .addCoupon(uploadCouponAddBean)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AddNewCouponFirstStepAddCallback(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AddNewCouponFirstStepAddCallback(this, activity));
 
 
 

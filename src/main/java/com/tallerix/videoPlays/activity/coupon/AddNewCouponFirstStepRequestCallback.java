@@ -6,7 +6,7 @@ import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.CouponViewBean;
 import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 import com.tallerix.videoPlays.utils.Constant;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 
 /**
  * Receives the coupon form data and fills the store list on the first-step screen.
@@ -31,7 +31,7 @@ class AddNewCouponFirstStepRequestCallback extends BaseResultSubscriber<BaseResu
       if (couponViewBeanBaseResult.getData().getStores() != null) {
         if (couponViewBeanBaseResult.getData().getStores().size() == 0) {
           // An empty store list gets a single no-store placeholder instead of an empty list.
-          activity.items.add(EmptyView$EmptyPage.NOStore);
+          activity.items.add(EmptyPage.NOStore);
         } else {
           // Items are appended, not replaced, so a repeat response would duplicate the stores.
           activity.items.addAll(couponViewBeanBaseResult.getData().getStores());

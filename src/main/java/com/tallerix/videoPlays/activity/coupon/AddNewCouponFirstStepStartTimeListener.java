@@ -1,6 +1,6 @@
 package com.tallerix.videoPlays.activity.coupon;
 
-import com.bigkoo.pickerview.i;
+import com.bigkoo.pickerview.TimePickerView;
 import com.tallerix.videoPlays.utils.TimeUtil;
 
 import java.util.Date;
@@ -8,7 +8,7 @@ import java.util.Date;
 /**
  * Writes the picked sale start date as yyyy-MM-dd, for example 2020-03-05.
  */
-class AddNewCouponFirstStepStartTimeListener implements i {
+class AddNewCouponFirstStepStartTimeListener implements TimePickerView.OnTimeSelectListener {
   final AddNewCouponFirstStepActivity activity;
 
   AddNewCouponFirstStepStartTimeListener(AddNewCouponFirstStepActivity activity) {
@@ -16,7 +16,7 @@ class AddNewCouponFirstStepStartTimeListener implements i {
   }
 
   @Override
-  public void a(Date date) {
+  public void onTimeSelect(Date date) {
     // Only the date part is kept, so the time of day is dropped.
     activity.txtSaleStartTime.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
   }

@@ -2,11 +2,12 @@ package com.tallerix.videoPlays.activity.coupon;
 
 import android.content.Intent;
 import android.net.Uri;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs once the permission request finishes; true means every requested permission was granted.
  */
-class CallPermissionConsumer implements io.reactivex.c.f_2<Boolean> {
+class CallPermissionConsumer implements Consumer<Boolean> {
     final PhoneCallDialogListener outer;
 
     CallPermissionConsumer(PhoneCallDialogListener outer) {

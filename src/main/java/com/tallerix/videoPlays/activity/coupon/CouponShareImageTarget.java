@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.tallerix.videoPlays.dialog.ShareChoiceDialog;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives the loaded share image and only then opens the share choice dialog with it.
  */
-class CouponShareImageTarget extends com.bumptech.glide.request.a.c_2<Bitmap> {
+class CouponShareImageTarget extends CustomTarget<Bitmap> {
     final IssuedCouponsInfoActivity activity;
 
     CouponShareImageTarget(IssuedCouponsInfoActivity activity) {
@@ -21,7 +23,7 @@ class CouponShareImageTarget extends com.bumptech.glide.request.a.c_2<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.b.b_2<? super Bitmap> transition) {
+    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
         // The bitmap is handed to the dialog listener so both share choices use it as the
         // thumbnail.
         new ShareChoiceDialog(activity.getBindingActivity()).setListener(new CouponShareDialogListener(this, bitmap)).show();

@@ -2,12 +2,13 @@ package com.tallerix.videoPlays.activity.coupon;
 
 import android.content.Intent;
 import android.net.Uri;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after the permission request. It dials the store only when every requested permission is
  * granted.
  */
-class DialPermissionConsumer implements io.reactivex.c.f_2<Boolean> {
+class DialPermissionConsumer implements Consumer<Boolean> {
   final CallPermissionDialogListener owner;
 
   DialPermissionConsumer(CallPermissionDialogListener owner) {

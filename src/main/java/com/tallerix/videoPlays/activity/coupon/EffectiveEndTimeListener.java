@@ -3,11 +3,12 @@ package com.tallerix.videoPlays.activity.coupon;
 import com.tallerix.videoPlays.utils.TimeUtil;
 
 import java.util.Date;
+import com.bigkoo.pickerview.TimePickerView;
 
 /**
  * Date picker callback that records the effective end date in the fragment.
  */
-class EffectiveEndTimeListener implements com.bigkoo.pickerview.i {
+class EffectiveEndTimeListener implements TimePickerView.OnTimeSelectListener {
     final AddCouponsActivityFragment fragment;
 
     EffectiveEndTimeListener(AddCouponsActivityFragment fragment) {
@@ -16,7 +17,7 @@ class EffectiveEndTimeListener implements com.bigkoo.pickerview.i {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         fragment.effectiveEndTimeDate=date;
         fragment.effectiveEndTime.setText(TimeUtil.DateToString(date,"yyyy-MM-dd"));
     }

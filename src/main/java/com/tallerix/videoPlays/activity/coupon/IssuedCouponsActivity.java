@@ -323,9 +323,9 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
         // named license.png whatever the source file.
         fileList.put("file\"; filename=\"license.png\"", requestFile);
         MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().uploadFile(fileList)
-                .b(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new UploadImageSubscriber(this, getBindingActivity())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UploadImageSubscriber(this, getBindingActivity())
                 );
     }
 
@@ -492,9 +492,9 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
 
 
         MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().addCoupon(couponAddBean)
-                .b(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new CouponAddSubscriber(this, getBindingActivity()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CouponAddSubscriber(this, getBindingActivity()));
 
     }
 

@@ -3,11 +3,12 @@ package com.tallerix.videoPlays.activity.coupon;
 import com.tallerix.videoPlays.utils.TimeUtil;
 
 import java.util.Date;
+import com.bigkoo.pickerview.TimePickerView;
 
 /**
  * Stores the picked date as the effective end date and displays it as yyyy-MM-dd.
  */
-class IssuedCouponsEffectiveEndPicked implements com.bigkoo.pickerview.i {
+class IssuedCouponsEffectiveEndPicked implements TimePickerView.OnTimeSelectListener {
 
   final IssuedCouponsActivity activity;
 
@@ -16,7 +17,7 @@ class IssuedCouponsEffectiveEndPicked implements com.bigkoo.pickerview.i {
   }
 
   @Override
-  public void a(Date date) {
+  public void onTimeSelect(Date date) {
     activity.effectiveEndDate = date;
     activity.effectiveEndTime.setText(TimeUtil.DateToString(date, "yyyy-MM" +
         "-dd"));

@@ -36,13 +36,18 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.gyf.barlibrary.ImmersionBar;
 
 /**
  * Coupon detail screen. It shows the header, store list and footer, and handles buy, use and share
  * actions. It also implements the app bar offset callback, which fades the top bar as the banner
  * scrolls away.
  */
-public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter> implements CouponInfoView, AppBarLayout.b_2 {
+public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter> implements CouponInfoView, AppBarLayout.OnOffsetChangedListener {
   @Bind(2131296344)
   Banner bannerView;
   IssuedCouponsInfoAdapter adapter;
@@ -103,7 +108,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
   @Override
   protected void initView() {
     setBarTitle("优惠券详情");
-    com.gyf.barlibrary.h.b(getBindingActivity(),
+    ImmersionBar.b(getBindingActivity(),
         tTestTitle);
     // The adapter starts with no data; showCouponInfo fills it later.
     adapter =
@@ -153,19 +158,19 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
     super.onCreate(savedInstanceState);
     // The registration check prevents registering twice if onCreate runs again on the same
     // instance.
-    if (!org.greenrobot.eventbus.e_2.a().a(this)) {
-      org.greenrobot.eventbus.e_2.a().c(this);
+    if (!EventBus.a().a(this)) {
+      EventBus.a().c(this);
     }
   }
 
   @Override
   protected void onDestroy() {
     // Unregistering here prevents events from reaching a destroyed activity.
-    org.greenrobot.eventbus.e_2.a().d(this);
+    EventBus.a().d(this);
     super.onDestroy();
   }
 
-  @org.greenrobot.eventbus.n
+  @Subscribe
   public void onEventMessage(BaseResp resp) {
     if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
       int errCode = resp.errCode;
@@ -306,7 +311,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
             cover = coupon.getImgs().get(0);
           }
         }
-        com.bumptech.glide.i<Bitmap> bitmapRequestBuilder2 = com.bumptech.glide.c_2.a(getBindingActivity()).a();
+        RequestBuilder<Bitmap> bitmapRequestBuilder2 = Glide.a(getBindingActivity()).a();
         bitmapRequestBuilder2.a(cover);
         // Sharing continues in the image target once the bitmap has loaded.
         bitmapRequestBuilder2.a(new CouponShareImageTarget(this));
@@ -315,7 +320,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
   }
 
   @Override
-  public void a(AppBarLayout appBarLayout, int i) {
+  public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
     // The offset is 0 when fully expanded and grows more negative as the bar collapses. It is
     // negated to get the scrolled distance.
     float v = i * -1F;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.ShopCoverListbean;
 import com.tallerix.videoPlays.utils.Constant;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ class ShopCoverListSubscriber extends BaseResultSubscriber<BaseResult<ArrayList<
             // An empty result adds the NOPIC placeholder so the list shows an empty page rather
             // than nothing; addAll of the empty list then adds no more.
             if (data.size() == 0) {
-                this.activity.items.add(EmptyView$EmptyPage.NOPIC);
+                this.activity.items.add(EmptyPage.NOPIC);
             }
             // Items are appended, never cleared, so a repeated load adds duplicates after the
             // existing entries.

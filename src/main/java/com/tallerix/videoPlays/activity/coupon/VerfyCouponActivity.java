@@ -264,9 +264,9 @@ public class VerfyCouponActivity extends BaseActivity {
     //核销线下商品
     private void verifyCoupon(String coupon_id, String sid, String preferential) {
         MyApplication.getInstance(activity).getComponent().getApiService().verifyUserCoupon(coupon_id, sid, "0", "1")
-                .b(rx.f.a_2.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new VerifyCouponSubscriber(this,activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new VerifyCouponSubscriber(this,activity));
 
     }
 }

@@ -5,11 +5,12 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.request.transition.Transition;
 import com.tallerix.videoPlays.dialog.ShareChoiceDialog;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Receives the thumbnail bitmap for sharing and then opens the share choice dialog.
  */
-class ShareBitmapTarget extends com.bumptech.glide.request.a.c_2<Bitmap> {
+class ShareBitmapTarget extends CustomTarget<Bitmap> {
     final GoodsInfoActivity activity;
 
     ShareBitmapTarget(GoodsInfoActivity activity) {

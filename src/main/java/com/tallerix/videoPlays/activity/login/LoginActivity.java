@@ -70,18 +70,18 @@ public class LoginActivity extends BaseHttpActivity {
      * as context and target.
      */
     void checkPhoneRegistered(final String phoneNumber) {
-        MyApplication.getInstance((Context) this).getComponent().getApiService().checkPhone(phoneNumber).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new LoginObserverWithLog(this,this));
+        MyApplication.getInstance((Context) this).getComponent().getApiService().checkPhone(phoneNumber).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoginObserverWithLog(this,this));
     }
 
     /**
      * 发送验证码
      */
     private void sendVerifyCode(final String phoneNumber) {
-        MyApplication.getInstance((Context) this).getComponent().getApiService().sendVerifyCode(phoneNumber).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new SendCodeObserver(this, this));
+        MyApplication.getInstance((Context) this).getComponent().getApiService().sendVerifyCode(phoneNumber).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SendCodeObserver(this, this));
     }
 
     @Override
@@ -191,9 +191,9 @@ public class LoginActivity extends BaseHttpActivity {
     }
 
     private void loginWithPassword(String name, String phone) {
-        MyApplication.getInstance((Context) this).getComponent().getApiService().login(name, phone).b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new LoginObserver(this, this));
+        MyApplication.getInstance((Context) this).getComponent().getApiService().login(name, phone).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoginObserver(this, this));
     }
 
     // 微信登录

@@ -9,6 +9,7 @@ import com.tallerix.videoPlays.view.viewpager.ScaleTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 class MessageNavigatorAdapter extends CommonNavigatorAdapter {
 	final MessageActivity activity;
@@ -40,7 +41,7 @@ class MessageNavigatorAdapter extends CommonNavigatorAdapter {
 		LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
 		// The line colour matches the selected title colour so the active tab reads as one unit.
 		linePagerIndicator.setMode(2);
-		linePagerIndicator.setLineWidth(net.lucode.hackware.magicindicator.b.b_2.a(context, 33));
+		linePagerIndicator.setLineWidth(UIUtil.a(context, 33));
 		linePagerIndicator.setColors(Color.parseColor("#FF843BF2"));
 		return linePagerIndicator;
 	}

@@ -91,9 +91,9 @@ public class AboutUsActivity extends BaseActivity {
         // The request subscribes on one scheduler and delivers on another, so the callback can
         // touch views.
         MyApplication.getInstance((Context) activity).getComponent().getApiService().getAboutUs()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AboutUsDataCallback(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AboutUsDataCallback(this, activity));
     }
 
 

@@ -6,8 +6,8 @@ import com.tallerix.videoPlays.bean.AttentionListBean;
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 import com.tallerix.videoPlays.utils.Constant;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTip;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTip;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 
 /**
  * Fills the followed-users list from one page of results.
@@ -29,15 +29,15 @@ class AttentionListSubscriber extends BaseResultSubscriber<BaseResult<AttentionL
             activity.offset=data.getLists().getLast_page();
             // A total of zero shows only the empty placeholder and adds no footer.
             if(data.getLists().getTotal()==0){
-                activity. itemList.add(EmptyView$EmptyPage.NOPIC);
+                activity. itemList.add(EmptyPage.NOPIC);
             } else {
                 activity. items.addAll(data.getLists().getData());
                 activity. itemList.addAll(activity.items);
                 //上拉加载更多
                 if(activity.page<activity.offset){
-                    activity. itemList.add(BottomTipView$BottomTip.LOADMOER);
+                    activity. itemList.add(BottomTip.LOADMOER);
                 }else {
-                    activity. itemList.add(BottomTipView$BottomTip.LOADOVER);
+                    activity. itemList.add(BottomTip.LOADOVER);
                 }
             }
             // The adapter is notified only on the success code. Any other reply leaves the list

@@ -131,7 +131,7 @@ public class HelpCenterActivity extends BaseActivity {
             dataList = new ArrayList<>();
         }
         // The request runs on an Rx scheduler and the result is delivered on the main thread.
-        MyApplication.getInstance((Context) activity).getComponent().getApiService().getHelpList("" + currentPage).b(rx.f.a_2.a()).a(AndroidSchedulers.mainThread()).a(new HelpListSubscriber(this, activity));
+        MyApplication.getInstance((Context) activity).getComponent().getApiService().getHelpList("" + currentPage).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HelpListSubscriber(this, activity));
     }
 
     //帮助中心列表

@@ -1,9 +1,12 @@
 package com.tallerix.videoPlays.activity.mine;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
 /**
  * Load-more handler; it advances the page and loads only while pages remain.
  */
-class HelpCenterLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class HelpCenterLoadMoreListener implements OnLoadMoreListener {
 
     final HelpCenterActivity activity;
 
@@ -12,7 +15,7 @@ class HelpCenterLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2
     }
 
     @Override
-    public void onLoadMore(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page is incremented even past lastPage, so later refreshes must reset it to 1.
         activity.currentPage++;
         if (activity.currentPage <= activity.lastPage) {

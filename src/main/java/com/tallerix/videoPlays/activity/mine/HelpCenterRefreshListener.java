@@ -1,9 +1,12 @@
 package com.tallerix.videoPlays.activity.mine;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
 /**
  * Pull-to-refresh handler; it resets paging to page 1 before reloading.
  */
-class HelpCenterRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class HelpCenterRefreshListener implements OnRefreshListener {
 
     final HelpCenterActivity activity;
 
@@ -12,7 +15,7 @@ class HelpCenterRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 
     }
 
     @Override
-    public void onRefresh(final com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(final RefreshLayout refreshLayout) {
         // Finishes the refresh animation after a 500 ms delay regardless of the load result.
         refreshLayout.a(500);
         activity.currentPage = 1;

@@ -180,9 +180,9 @@ public class ModifyPhoneActivity extends BaseActivity {
         MyApplication.getInstance(this)
                 .getComponent()
                 .getApiService().modifyPhone(num, code)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ChangePhoneSubscriber(this, this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ChangePhoneSubscriber(this, this));
     }
 
     /**
@@ -195,8 +195,8 @@ public class ModifyPhoneActivity extends BaseActivity {
         MyApplication.getInstance(this)
                 .getComponent()
                 .getApiService().sendPhoneCode(number)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ModifyPhoneSubscriber(this, this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModifyPhoneSubscriber(this, this));
     }
 }

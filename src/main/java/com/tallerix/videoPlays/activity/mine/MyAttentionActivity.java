@@ -220,9 +220,9 @@ public class MyAttentionActivity extends BaseActivity {
         MyApplication.getInstance(activity)
                 .getComponent()
                 .getApiService().cancelFocus(id)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new CancelAttentionSubscriber(this, activity, position));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CancelAttentionSubscriber(this, activity, position));
     }
 
     final void loadList() {
@@ -235,8 +235,8 @@ public class MyAttentionActivity extends BaseActivity {
         MyApplication.getInstance(activity)
                 .getComponent()
                 .getApiService().getFocusList(page + "", "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AttentionListSubscriber(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AttentionListSubscriber(this, activity));
     }
 }

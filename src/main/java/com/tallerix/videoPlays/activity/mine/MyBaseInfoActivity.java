@@ -276,9 +276,9 @@ public class MyBaseInfoActivity extends BaseActivity {
                 .getComponent()
                 .getApiService()
                 .getUserInfo()
-                .b(Schedulers.a())                   //请求在新的线程中执行
-                .a(AndroidSchedulers.mainThread())       //请求完成后在主线程中执行
-                .a(new MyBaseInfoSubscriber(this, this));
+                .subscribeOn(Schedulers.io())                   //请求在新的线程中执行
+                .observeOn(AndroidSchedulers.mainThread())       //请求完成后在主线程中执行
+                .subscribe(new MyBaseInfoSubscriber(this, this));
     }
 
     /**
@@ -290,8 +290,8 @@ public class MyBaseInfoActivity extends BaseActivity {
                 .getComponent()
                 .getApiService()
                 .updateUserInfo(nickName, birth, avatar, sex, company, legalPerson_realName, legalPerson_phone, companyAddress)
-                .b(Schedulers.a())                   //请求在新的线程中执行
-                .a(AndroidSchedulers.mainThread())       //请求完成后在主线程中执行
-                .a(new MyBaseInfoSubmitSubscriber(this, activity));
+                .subscribeOn(Schedulers.io())                   //请求在新的线程中执行
+                .observeOn(AndroidSchedulers.mainThread())       //请求完成后在主线程中执行
+                .subscribe(new MyBaseInfoSubmitSubscriber(this, activity));
     }
 }

@@ -2,11 +2,12 @@ package com.tallerix.videoPlays.activity.mine;
 
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.utils.Constant;
+import rx.functions.Action1;
 
 /**
  * Reacts to results posted for the coupon screen; only the refresh code is checked.
  */
-class MyCouponResultAction implements rx.b.b_2<BaseResult> {
+class MyCouponResultAction implements Action1<BaseResult> {
     final MyCouponActivity activity;
 
     MyCouponResultAction(MyCouponActivity activity) {

@@ -97,9 +97,9 @@ public class MyMessageActivity extends BaseActivity {
         if (pageNumber == 1) {
             messages = new ArrayList<>();
         }
-        MyApplication.getInstance(activity).getComponent().apiService().getMessageList(pageNumber+"").b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new MyMessageSubscriber(this, activity));
+        MyApplication.getInstance(activity).getComponent().getApiService().getMessageList(pageNumber+"").subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MyMessageSubscriber(this, activity));
     }
 
     @Override

@@ -94,6 +94,6 @@ public class MySpreadIncomeDetailActivity extends BaseActivity {
     protected void refreshNetWork() {
         // The id is sent as a string, and SpreadIncomeDetailSubscriber handles the reply.
         MyApplication.getInstance(activity).getComponent().getApiService().getSpreadIncomeDetail(itemId + "")
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadIncomeDetailSubscriber(this, activity));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadIncomeDetailSubscriber(this, activity));
     }
 }

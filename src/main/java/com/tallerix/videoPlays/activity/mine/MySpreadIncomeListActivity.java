@@ -94,7 +94,7 @@ public class MySpreadIncomeListActivity extends BaseLazyFragment {
         }
         // The page number is sent as a string, and SpreadIncomeListSubscriber handles the reply.
         MyApplication.getInstance(getActivity()).getComponent().getApiService().getSpreadIncomeList(page + "")
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new SpreadIncomeListSubscriber(this, getActivity()));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadIncomeListSubscriber(this, getActivity()));
     }
 
 

@@ -54,9 +54,9 @@ public class PlatFormRepeatActivity extends BaseActivity {
    */
   private void submitFeedback(String content) {
     MyApplication.getInstance((Context) activity).getComponent().getApiService().postFeedback(content)
-            .b(Schedulers.a())
-            .a(AndroidSchedulers.mainThread())
-            .a(new PlatFormRepeatSubscriber(this,activity));
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new PlatFormRepeatSubscriber(this,activity));
   }
 
   @Override

@@ -200,9 +200,9 @@ public class RealNameActivity extends BaseActivity {
                 // The upload runs on a background scheduler and delivers its result on the main
                 // thread, so the callback can update views.
                 MyApplication.getInstance(activity).getComponent().getApiService().uploadImage(map)
-                        .b(Schedulers.a())
-                        .a(AndroidSchedulers.mainThread())
-                        .a(new UploadPathCallback(this, activity)); //上传图片
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new UploadPathCallback(this, activity)); //上传图片
 
             }
         }
@@ -230,9 +230,9 @@ public class RealNameActivity extends BaseActivity {
                     Map<String, RequestBody> map = new HashMap<>();
                     map.put("file\"; filename=\"avater.png\"", requestBody);
                     MyApplication.getInstance(activity).getComponent().getApiService().uploadImage(map)
-                            .b(Schedulers.a())
-                            .a(AndroidSchedulers.mainThread())
-                            .a(new RealNameSubscriber(this, activity)); //上传图片
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new RealNameSubscriber(this, activity)); //上传图片
 
                 }
             }
@@ -244,6 +244,6 @@ public class RealNameActivity extends BaseActivity {
     private void submitRealName() {
         // Sends the stored idCardUrl for verification. The result is handled on the main thread by
         // RealNameResultSubscriber.
-        MyApplication.getInstance(activity).getComponent().getApiService().realNameAuth(idCardUrl).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new RealNameResultSubscriber(this,activity));
+        MyApplication.getInstance(activity).getComponent().getApiService().realNameAuth(idCardUrl).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RealNameResultSubscriber(this,activity));
     }
 }

@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.SpreadBenefitsListBean;
 import com.tallerix.videoPlays.utils.Constant;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTip;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTip;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 
 class SpreadIncomeListSubscriber extends BaseResultSubscriber<BaseResult<SpreadBenefitsListBean>> {
@@ -31,7 +31,7 @@ class SpreadIncomeListSubscriber extends BaseResultSubscriber<BaseResult<SpreadB
       //添加数据时判断
       if (bean.getData().getTotal() == 0) {//当总数为0的时候添加空页面
         // Total 0 adds only the empty-page marker, with no header and no footer.
-        activity.items.add(EmptyView$EmptyPage.NOPIC);
+        activity.items.add(EmptyPage.NOPIC);
       } else {
         if (activity.page == 1) {//第一页添加标题
           // An empty DataBean at the head of the list serves as the title row and appears only on
@@ -45,10 +45,10 @@ class SpreadIncomeListSubscriber extends BaseResultSubscriber<BaseResult<SpreadB
         //加载脚布局
         if (activity.page < activity.offset) {
           //有更多
-          activity.items.add(BottomTipView$BottomTip.LOADMOER);
+          activity.items.add(BottomTip.LOADMOER);
         } else {
           //没有更多
-          activity.items.add(BottomTipView$BottomTip.LOADOVER);
+          activity.items.add(BottomTip.LOADOVER);
         }
       }
       activity.adapter.notifyDataSetChanged();

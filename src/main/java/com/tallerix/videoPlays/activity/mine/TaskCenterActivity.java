@@ -29,6 +29,7 @@ import com.tencent.liteav.editer.common.utils.TCVideoEditUtil;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.gyf.barlibrary.ImmersionBar;
 
 public class TaskCenterActivity extends BaseMvpHttpActivity<MinePresenter> implements BaseInfoView {
 
@@ -102,7 +103,7 @@ public class TaskCenterActivity extends BaseMvpHttpActivity<MinePresenter> imple
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleBarLayout = findViewById(2131297537);
-        com.gyf.barlibrary.h.b(this, titleBarLayout);
+        ImmersionBar.b(this, titleBarLayout);
 
     }
 

@@ -97,9 +97,9 @@ public class UserDetailActivity extends BaseActivity {
                 .getComponent()
                 .getApiService()
                 .getUserDetail(userId, "1", Constant.lng + "", Constant.lat + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new UserDetailSubscriber(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UserDetailSubscriber(this, activity));
     }
 
 

@@ -44,6 +44,7 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 添加商品
@@ -394,9 +395,9 @@ public class NewProjectActivity extends BaseMvpHttpActivity<UploadCouponPresente
                 .getComponent()
                 .getApiService()
                 .uploadFile(params)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ImageUploadCallback(this, getBindingActivity(), type));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ImageUploadCallback(this, getBindingActivity(), type));
     }
 
     public String getCouponNumber() {
@@ -457,7 +458,7 @@ public class NewProjectActivity extends BaseMvpHttpActivity<UploadCouponPresente
     public void showGoodsEmpty() {
         // Posts an empty GoodsInfoBean only if an item had been loaded on this screen.
         if (goodsInfo != null) {
-            org.greenrobot.eventbus.e_2.a().b(new GoodsInfoBean());
+            EventBus.a().b(new GoodsInfoBean());
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.tallerix.videoPlays.activity.purse;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Each load-more advances the page by one and closes the footer animation, without fetching data
  * itself.
  */
 class AttornCoinLoadMoreListener
-  implements b_2
+  implements OnLoadMoreListener
 {
   final AttornCoinActivity activity;
 
@@ -18,7 +18,7 @@ class AttornCoinLoadMoreListener
   }
   
   @Override
-  public void onLoadMore(j refreshLayout)
+  public void onLoadMore(RefreshLayout refreshLayout)
   {
     AttornCoinActivity attornCoinActivity = activity;
     // From page 1, one load-more sets pageIndex to 2, and the next to 3.

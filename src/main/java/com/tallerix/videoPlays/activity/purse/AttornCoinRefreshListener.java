@@ -1,10 +1,10 @@
 package com.tallerix.videoPlays.activity.purse;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 class AttornCoinRefreshListener
-  implements d_2
+  implements OnRefreshListener
 {
   final AttornCoinActivity activity;
 
@@ -17,7 +17,7 @@ class AttornCoinRefreshListener
   }
   
   @Override
-  public void onRefresh(j refreshLayout)
+  public void onRefresh(RefreshLayout refreshLayout)
   {
     // Ends the refresh animation after 500 ms.
     refreshLayout.a(500);

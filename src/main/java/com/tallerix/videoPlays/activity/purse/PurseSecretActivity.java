@@ -169,11 +169,11 @@ public class PurseSecretActivity extends BaseActivity {
                     if (pwd.equals(pwd2)) {
                         // Network call on a background scheduler with the result delivered on the
                         // main thread.
-                        MyApplication.getInstance(activity).getComponent().getApi()
+                        MyApplication.getInstance(activity).getComponent().getApiService()
                                 .setPurseSecret(name, code,pwd, pwd2)
-                                .b(rx.schedulers.Schedulers.a())
-                                .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                                .a(new PurseSecretBindPhoneSubscriber(this, activity,name));
+                                .subscribeOn(rx.schedulers.Schedulers.io())
+                                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(new PurseSecretBindPhoneSubscriber(this, activity,name));
                     } else {
                         ToastUtil.show(this, "两次输入密码不一致", 1000);
                     }
@@ -198,11 +198,11 @@ public class PurseSecretActivity extends BaseActivity {
                 }
                 // Request runs off the main thread; the subscriber handles the response on the
                 // main thread.
-                MyApplication.getInstance(this).getComponent().getApi()
+                MyApplication.getInstance(this).getComponent().getApiService()
                         .sendSmsCode(phone)
-                        .b(rx.schedulers.Schedulers.a())
-                        .a(rx.android.schedulers.AndroidSchedulers.mainThread())
-                        .a(new PurseSecretSendCodeSubscriber(this, this));
+                        .subscribeOn(rx.schedulers.Schedulers.io())
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new PurseSecretSendCodeSubscriber(this, this));
 
                 break;
         }

@@ -175,9 +175,9 @@ public class RechargeCoinActivity extends BaseHttpActivity {
             return;
         }
         MyApplication.getInstance(RechargeCoinActivity.this).getComponent().getApiService().createRechargeOrder(etCash.getText().toString(), type, cashTextView.isSelected() ? 1 : 0)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new RechargeCoinOrderSubscriber(RechargeCoinActivity.this, RechargeCoinActivity.this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RechargeCoinOrderSubscriber(RechargeCoinActivity.this, RechargeCoinActivity.this));
     }
 
     VideoWithdrawBean withdrawInfo;
@@ -194,16 +194,16 @@ public class RechargeCoinActivity extends BaseHttpActivity {
 
         // Page number goes to the server as a string, e.g. page 2 sends "2".
         MyApplication.getInstance(RechargeCoinActivity.this).getComponent().getApiService().getCoinDetail(page + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new RechargeCoinDetailSubscriber(RechargeCoinActivity.this, RechargeCoinActivity.this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RechargeCoinDetailSubscriber(RechargeCoinActivity.this, RechargeCoinActivity.this));
 
         // The rate request runs alongside the detail request; their results may arrive in either
         // order.
         MyApplication.getInstance(RechargeCoinActivity.this).getComponent().getApiService().getCoinRate()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new RechargeCoinRateSubscriber(RechargeCoinActivity.this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RechargeCoinRateSubscriber(RechargeCoinActivity.this));
     }
 
     /**

@@ -214,9 +214,9 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
         // The request runs on a background scheduler and its result is delivered on the main
         // scheduler before the callback touches views.
         MyApplication.getInstance(this).getComponent().getApiService().withdrawCoin(etNum.getText().toString(), etCash.getText().toString())
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new WithdrawResultCallback(this,getBindingActivity()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WithdrawResultCallback(this,getBindingActivity()));
     }
 
     /**
@@ -292,9 +292,9 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
      */
     final void loadDetail(String id) {
         MyApplication.getInstance(this).getComponent().getApiService().getDetail(id)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new WithdrawCoinSubscriber(this, this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WithdrawCoinSubscriber(this, this));
     }
 
 
@@ -330,9 +330,9 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
             dataList = new ArrayList<>();
         }
         MyApplication.getInstance(this).getComponent().getApiService().getWithdrawCoinDetail("" + page)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new WithdrawDetailCallback(this, getBindingActivity()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new WithdrawDetailCallback(this, getBindingActivity()));
     }
 
 

@@ -1,10 +1,13 @@
 package com.tallerix.videoPlays.activity.purse;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
 /**
  * Load-more only moves to the next page and ends the loading state after 500 ms; no request is
  * made here.
  */
-class WithdrawLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class WithdrawLoadMoreListener implements OnLoadMoreListener {
 
     final WithdrawYueCoinActivity activity;
 
@@ -13,7 +16,7 @@ class WithdrawLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
     }
 
     @Override
-    public void onLoadMore(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         activity.page += 1;
         refreshLayout.b(500);
     }

@@ -579,9 +579,9 @@ public class NewShopActivity extends BaseMvpHttpActivity<ShopEditPresenter> impl
                 .getApiService()
                 .uploadFile(params)
 
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new UploadImageCallback(this, getBindingActivity(), requestCode, localMedia));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UploadImageCallback(this, getBindingActivity(), requestCode, localMedia));
     }
 
     String pendingAddress;

@@ -41,6 +41,7 @@ import com.lljjcoder.style.citypickerview.CityPickerView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.UUID;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * First step of the merchant application: it collects the company name, area, detail address,
@@ -265,6 +266,6 @@ public class BenFengShopFirstApplyActivity extends BaseLocationActivity {
     final void requestStoragePermission() {
         // Asks for storage permission through RxPermissions; StoragePermissionConsumer handles the
         // result.
-        new com.tbruyelle.rxpermissions2.f_2(this.activity).d("android.permission.WRITE_EXTERNAL_STORAGE").a(new StoragePermissionConsumer(this));
+        new RxPermissions(this.activity).d("android.permission.WRITE_EXTERNAL_STORAGE").a(new StoragePermissionConsumer(this));
     }
 }

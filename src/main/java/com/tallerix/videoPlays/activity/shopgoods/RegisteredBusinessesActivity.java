@@ -235,8 +235,8 @@ public class RegisteredBusinessesActivity extends BaseMvpHttpActivity<CouponPres
                 params.put("file\"; filename=\"license.png\"", image);
                 // Uploads on an rx background scheduler and delivers the result on the main-thread
                 // scheduler, so the observer can touch views.
-                MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().uploadFile(params).b(rx.f.a_2.a()).a(rx.a.b.a_2.a())
-                        .a(new RegisteredBusinessesLicenseObserver(this, getBindingActivity()));
+                MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().uploadFile(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new RegisteredBusinessesLicenseObserver(this, getBindingActivity()));
             }
         } else if (requestCode == 191) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
@@ -352,8 +352,8 @@ public class RegisteredBusinessesActivity extends BaseMvpHttpActivity<CouponPres
                     imagesList.add(pendingImage);
                 }
                 merchantBean.setImg_list(imagesList);
-                MyApplication.getInstance((Context) this).getComponent().getApiService().registerMerchant(merchantBean).b(rx.f.a_2.a()).a(rx.a.b.a_2.a())
-                        .a(new RegisteredBusinessesSubmitCallback(this, this));
+                MyApplication.getInstance((Context) this).getComponent().getApiService().registerMerchant(merchantBean).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new RegisteredBusinessesSubmitCallback(this, this));
                 break;
         }
     }
@@ -419,8 +419,8 @@ public class RegisteredBusinessesActivity extends BaseMvpHttpActivity<CouponPres
         RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), new File("" + path));
         Map<String, RequestBody> params = new HashMap<>();
         params.put("file\"; filename=\"license.png\"", image);
-        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().uploadFile(params).b(rx.f.a_2.a()).a(rx.a.b.a_2.a())
-                .a(new RegisteredBusinessesNamedImageObserver(this, getBindingActivity(), key));
+        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().uploadFile(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RegisteredBusinessesNamedImageObserver(this, getBindingActivity(), key));
     }
 
 }

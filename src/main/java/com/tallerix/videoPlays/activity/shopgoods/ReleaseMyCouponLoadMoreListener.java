@@ -1,9 +1,12 @@
 package com.tallerix.videoPlays.activity.shopgoods;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+
 /**
  * Load-more for the coupon detail only ends the loading after 500 ms and fetches nothing.
  */
-class ReleaseMyCouponLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class ReleaseMyCouponLoadMoreListener implements OnLoadMoreListener {
     final ReleaseMyCouponDetailActivity activity;
 
     ReleaseMyCouponLoadMoreListener(ReleaseMyCouponDetailActivity activity) {
@@ -11,7 +14,7 @@ class ReleaseMyCouponLoadMoreListener implements com.scwang.smartrefresh.layout.
     }
 
     @Override
-    public void onLoadMore(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         refreshLayout.b(500);
     }
 }

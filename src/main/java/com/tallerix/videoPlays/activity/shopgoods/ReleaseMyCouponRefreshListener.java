@@ -1,9 +1,12 @@
 package com.tallerix.videoPlays.activity.shopgoods;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
 /**
  * Pull-to-refresh for the coupon detail only ends the refresh after 500 ms and reloads nothing.
  */
-class ReleaseMyCouponRefreshListener implements com.scwang.smartrefresh.layout.b.d_2 {
+class ReleaseMyCouponRefreshListener implements OnRefreshListener {
     final ReleaseMyCouponDetailActivity activity;
 
     ReleaseMyCouponRefreshListener(ReleaseMyCouponDetailActivity activity) {
@@ -12,7 +15,7 @@ class ReleaseMyCouponRefreshListener implements com.scwang.smartrefresh.layout.b
     }
 
     @Override
-    public void onRefresh(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         refreshLayout.a(500);
     }
 }

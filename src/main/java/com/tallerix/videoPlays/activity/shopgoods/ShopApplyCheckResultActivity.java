@@ -118,8 +118,8 @@ public class ShopApplyCheckResultActivity extends BaseActivity {
 	//获取审核状态
 	private void loadApplyStatus() {
 		MyApplication.getInstance(activity).getComponent().getApiService().getShopApplyCheckResult()
-				.b(rx.f.a.a()).a(rx.a.b.a.a())
-				.a(new ShopApplyCheckResultRequestCallback(this, activity));
+				.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new ShopApplyCheckResultRequestCallback(this, activity));
 	}
 	
 	@OnClick({R.id.btn_left, R.id.txt_add_submit})

@@ -163,9 +163,9 @@ public class ShopFirstApplyActivity extends BaseLocationActivity {
         // main thread. Until the callback fills classNameList, tapping the category field does
         // nothing.
         MyApplication.get((Context) activity).getAppComponent().getApiService().reqMerchantClassName()
-                .b(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new MerchantClassNameCallback(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MerchantClassNameCallback(this, activity));
     }
 
     @Override
@@ -358,9 +358,9 @@ public class ShopFirstApplyActivity extends BaseLocationActivity {
             // The send runs on a background scheduler and the callback runs on the main thread. No
             // other step stops repeated taps from sending the same data more than once.
             MyApplication.get((Context) activity).getAppComponent().getApiService().submitMerchantApply(merchantBean)
-                    .b(Schedulers.a())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(new FirstApplySubmitCallback(this, activity));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new FirstApplySubmitCallback(this, activity));
         }
     }
 

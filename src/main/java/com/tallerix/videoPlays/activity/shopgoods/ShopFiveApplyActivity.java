@@ -699,11 +699,11 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
     private void loadShopTypes() {
         MyApplication.getInstance(activity)
                 .getComponent()
-                .getApi()
+                .getApiService()
                 .getShopTypeList()
-                .b(rx.f.a_2.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new ShopFiveApplyShopTypeCallback(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopFiveApplyShopTypeCallback(this, activity));
     }
 
 
@@ -716,11 +716,11 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
 
         MyApplication.getInstance(activity)
                 .getComponent()
-                .getApi()
+                .getApiService()
                 .addShop(merchantBean)
-                .b(rx.f.a_2.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new ShopFiveApplySubmitCallback(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopFiveApplySubmitCallback(this, activity));
 
     }
 

@@ -169,9 +169,9 @@ public class ShopFourthApplyActivity extends BaseActivity {
         // FourthApplyCallback, which holds this screen and the activity.
         MyApplication.getInstance(activity).getComponent().getApiService()
                 .submitMerchantInfo(merchantBean)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new FourthApplyCallback(this, activity));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FourthApplyCallback(this, activity));
     }
 
     /**

@@ -3,11 +3,12 @@ package com.tallerix.videoPlays.activity.shopgoods;
 import com.tallerix.videoPlays.utils.TimeUtil;
 
 import java.util.Date;
+import com.bigkoo.pickerview.TimePickerView;
 
 /**
  * Date picker callback for the end date.
  */
-class ShopSecondApplyEndTimePickListener implements com.bigkoo.pickerview.i {
+class ShopSecondApplyEndTimePickListener implements TimePickerView.OnTimeSelectListener {
     final ShopSecondApplyActivity activity;
 
     ShopSecondApplyEndTimePickListener(ShopSecondApplyActivity shopSecondApplyActivity) {
@@ -15,7 +16,7 @@ class ShopSecondApplyEndTimePickListener implements com.bigkoo.pickerview.i {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         // Only the day is shown; the time of day is dropped.
         this.activity.txtEtime.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
     }

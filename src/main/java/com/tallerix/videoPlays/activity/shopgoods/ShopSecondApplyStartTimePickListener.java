@@ -3,11 +3,12 @@ package com.tallerix.videoPlays.activity.shopgoods;
 import com.tallerix.videoPlays.utils.TimeUtil;
 
 import java.util.Date;
+import com.bigkoo.pickerview.TimePickerView;
 
 /**
  * Date picker callback for the start date.
  */
-class ShopSecondApplyStartTimePickListener implements com.bigkoo.pickerview.i {
+class ShopSecondApplyStartTimePickListener implements TimePickerView.OnTimeSelectListener {
     final ShopSecondApplyActivity activity;
 
     ShopSecondApplyStartTimePickListener(ShopSecondApplyActivity shopSecondApplyActivity) {
@@ -15,7 +16,7 @@ class ShopSecondApplyStartTimePickListener implements com.bigkoo.pickerview.i {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         // Only the day is shown; the time of day from the picker is dropped.
         this.activity.txtStime.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
     }

@@ -353,7 +353,7 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
 
         // The response goes to SubmitBankInfoCallback, which moves the flow on.
         MyApplication.getInstance(activity).getComponent().getApiService()
-                .addMerchantBank(merchant).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(
+                .addMerchantBank(merchant).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new SubmitBankInfoCallback(this, activity)
         );
 

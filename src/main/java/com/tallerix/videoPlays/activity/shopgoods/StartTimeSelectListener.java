@@ -3,8 +3,9 @@ package com.tallerix.videoPlays.activity.shopgoods;
 import com.tallerix.videoPlays.utils.TimeUtil;
 
 import java.util.Date;
+import com.bigkoo.pickerview.TimePickerView;
 
-class StartTimeSelectListener implements com.bigkoo.pickerview.i {
+class StartTimeSelectListener implements TimePickerView.OnTimeSelectListener {
     final ShopFirstApplyActivity activity;
 
     StartTimeSelectListener(ShopFirstApplyActivity activity) {
@@ -12,7 +13,7 @@ class StartTimeSelectListener implements com.bigkoo.pickerview.i {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelect(Date date) {
         // Shows only the date as yyyy-MM-dd; the time of day is dropped.
         activity.txtYinyeStime.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
     }

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.view.camerRecord.MyJCameraView;
+import com.cjt2325.cameralibrary.util.DeviceUtil;
 
 /**
  * Full-screen capture screen: a single tap takes a photo and a long press records video, saved
@@ -45,7 +46,7 @@ public class CameraReleaseActivity extends AppCompatActivity {
 
         //右边按钮监听
         cameraView.setRightClickListener(new CameraReleaseRightListener(this));
-        Log.i("CJT", com.cjt2325.cameralibrary.c.e_2.a());
+        Log.i("CJT", DeviceUtil.a());
     }
 
     @Override

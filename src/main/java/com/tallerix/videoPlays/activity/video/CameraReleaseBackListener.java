@@ -1,9 +1,11 @@
 package com.tallerix.videoPlays.activity.video;
 
+import com.cjt2325.cameralibrary.listener.ClickListener;
+
 /**
  * Closing without setResult returns the default cancelled result to the caller.
  */
-class CameraReleaseBackListener implements com.cjt2325.cameralibrary.a.b_2 {
+class CameraReleaseBackListener implements ClickListener {
   final CameraReleaseActivity activity;
 
   CameraReleaseBackListener(CameraReleaseActivity activity) {

@@ -3,11 +3,12 @@ package com.tallerix.videoPlays.activity.video;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
+import com.cjt2325.cameralibrary.listener.ErrorListener;
 
 /**
  * Handles camera callbacks for CameraReleaseActivity.
  */
-class CameraReleaseCallback implements com.cjt2325.cameralibrary.a.c_2 {
+class CameraReleaseCallback implements ErrorListener {
   final CameraReleaseActivity activity;
 
   CameraReleaseCallback(CameraReleaseActivity activity) {

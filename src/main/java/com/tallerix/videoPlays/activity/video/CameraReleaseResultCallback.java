@@ -2,11 +2,13 @@ package com.tallerix.videoPlays.activity.video;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import com.cjt2325.cameralibrary.listener.JCameraListener;
+import com.cjt2325.cameralibrary.util.FileUtil;
 
 /**
  * Receives capture results from the camera screen.
  */
-class CameraReleaseResultCallback implements com.cjt2325.cameralibrary.a.d_2 {
+class CameraReleaseResultCallback implements JCameraListener {
   final CameraReleaseActivity activity;
 
   CameraReleaseResultCallback(CameraReleaseActivity activity) {
@@ -20,7 +22,7 @@ class CameraReleaseResultCallback implements com.cjt2325.cameralibrary.a.d_2 {
   @Override
   public void a(Bitmap bitmap) {
     //获取图片bitmap
-    com.cjt2325.cameralibrary.c.f_2.a("videoPlayer/camera", bitmap);
+    FileUtil.a("videoPlayer/camera", bitmap);
   }
 
   @Override

@@ -1,11 +1,12 @@
 package com.tallerix.videoPlays.activity.video;
 
 import android.widget.Toast;
+import com.cjt2325.cameralibrary.listener.ClickListener;
 
 /**
  * Only shows a toast; the camera screen stays open and no result is set.
  */
-class CameraReleaseRightListener implements com.cjt2325.cameralibrary.a.b_2 {
+class CameraReleaseRightListener implements ClickListener {
   final CameraReleaseActivity activity;
 
   CameraReleaseRightListener(CameraReleaseActivity activity) {

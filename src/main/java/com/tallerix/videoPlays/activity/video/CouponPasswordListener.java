@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.activity.video;
 import android.app.Dialog;
 
 import com.tallerix.videoPlays.dialog.DialogInputListener;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 /**
  * Sends the coupon publish request once the password dialog is confirmed.
@@ -17,7 +17,7 @@ class CouponPasswordListener implements DialogInputListener {
 
     @Override
     public void onPasswordConfirm(Dialog dialog, String password) {
-        ((VideoListPresenter) parent.owner.activity.mPresenter).publishVideo(password, parent.coupon.getId(), parent.owner.activity.videoUrl.getId(), parent.passwordInput.getText().toString(), parent.amountView.getText().toString());
+        ((VideoPresenter) parent.owner.activity.mPresenter).publishVideo(password, parent.coupon.getId(), parent.owner.activity.videoUrl.getId(), parent.passwordInput.getText().toString(), parent.amountView.getText().toString());
     }
 
     /**

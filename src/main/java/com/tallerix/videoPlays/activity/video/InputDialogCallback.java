@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.activity.video;
 
 import com.tallerix.videoPlays.dialog.CommonDialog;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 class InputDialogCallback implements CommonDialog.InputConfirmListener {
     final OpenInputDialogListener host;
@@ -17,7 +17,7 @@ class InputDialogCallback implements CommonDialog.InputConfirmListener {
     @Override
     public void onInputConfirm(String text, int type) {
         if (type == 0) {
-            ((VideoListPresenter) this.host.activity.mPresenter).loadRelatedVideos(text, this.host.activity.adapter.getCurrentItem());
+            ((VideoPresenter) this.host.activity.mPresenter).loadRelatedVideos(text, this.host.activity.adapter.getCurrentItem());
         } else {
             this.host.activity.commentInput.setText(text);
         }

@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.activity.video;
 
 import com.tallerix.videoPlays.bean.CouponViewBean;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.DialogUtil;
 
 /**
@@ -26,7 +26,7 @@ class JubaoItemClickListener implements DialogUtil.DialogItemClickLister {
           shareListener.imageTarget.holder.activity.getBindingActivity(),
           "请填写举报内容", "3", true, new ModifyDialogClickListener(this, typeBean));
     } else {
-      ((VideoListPresenter) shareListener.imageTarget.holder.activity.mPresenter).submitReport(
+      ((VideoPresenter) shareListener.imageTarget.holder.activity.mPresenter).submitReport(
           shareListener.imageTarget.holder.activity.adapter.getCurrentVideo().getId() + "",
           typeBean.getId() + "", typeBean.getName() + "");
     }

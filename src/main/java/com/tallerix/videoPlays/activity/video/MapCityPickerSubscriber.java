@@ -1,14 +1,14 @@
 package com.tallerix.videoPlays.activity.video;
 
 import com.tallerix.videoPlays.utils.MapCityPickerView;
-import io.reactivex.i;
-import io.reactivex.j;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Creates the city picker inside the emitter callback, so the construction runs on whatever
  * scheduler subscribes.
  */
-class MapCityPickerSubscriber implements j<MapCityPickerView> {
+class MapCityPickerSubscriber implements ObservableOnSubscribe<MapCityPickerView> {
   final ReleaseVideoActivity2 activity;
 
   MapCityPickerSubscriber(ReleaseVideoActivity2 activity) {
@@ -16,7 +16,7 @@ class MapCityPickerSubscriber implements j<MapCityPickerView> {
   }
 
   @Override
-  public void a(i<MapCityPickerView> emitter) throws Exception {
+  public void subscribe(ObservableEmitter<MapCityPickerView> emitter) throws Exception {
     // Assigns the picker to the activity before init, so activity.cityPicker is already set even
     // if init throws.
     activity.cityPicker = new MapCityPickerView();

@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.activity.video;
 
 import com.tallerix.videoPlays.bean.CouponViewBean;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.DialogUtil;
 import com.tallerix.videoPlays.utils.StringUtil;
 
@@ -25,7 +25,7 @@ class ModifyDialogClickListener implements DialogUtil.DialogModifyClickListener 
       itemListener.shareListener.imageTarget.holder.activity.toast("请填写举报内容");
       return;
     }
-    ((VideoListPresenter) itemListener.shareListener.imageTarget.holder.activity.mPresenter).submitReport(
+    ((VideoPresenter) itemListener.shareListener.imageTarget.holder.activity.mPresenter).submitReport(
         itemListener.shareListener.imageTarget.holder.activity.adapter.getCurrentVideo().getId() + "",
         bean.getId() + "", msg + "");
   }

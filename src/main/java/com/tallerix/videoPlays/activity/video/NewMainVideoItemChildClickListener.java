@@ -20,7 +20,7 @@ import com.tallerix.videoPlays.activity.mine.NewUserDetailActivity;
 import com.tallerix.videoPlays.activity.shop.ShopInfoActivity;
 import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.dialog.widget.ConfirmDialog;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.AndroidTools;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
@@ -45,19 +45,19 @@ class NewMainVideoItemChildClickListener implements BaseQuickAdapter.OnItemChild
         switch (view.getId()) {
             case 2131296576:
             case 2131297992:
-                ((VideoListPresenter) activity.mPresenter).loadPage(true);
+                ((VideoPresenter) activity.mPresenter).loadPage(true);
                 return;
             case 2131296595:
                 // A red packet is claimed only when the adapter allows it and a GUID is present.
                 if (this.activity.adapter.canReceiveRedPacket() && !StringUtil.isEmpty(Constant.GUID)) {
-                    ((VideoListPresenter) activity.mPresenter).receiveRedPacket(this.activity.adapter.getCurrentItem(), this.activity.currentHolder.getAdapterPosition(), this.activity.itemClickTime, this.activity.playTime, this.activity.adapter.getCurrentItem().getHb_type() + "");
+                    ((VideoPresenter) activity.mPresenter).receiveRedPacket(this.activity.adapter.getCurrentItem(), this.activity.currentHolder.getAdapterPosition(), this.activity.itemClickTime, this.activity.playTime, this.activity.adapter.getCurrentItem().getHb_type() + "");
                     return;
                 }
                 return;
             case 2131296773:
                 // Liking is skipped when the login token is invalid.
                 if (!AndroidTools.istokenInvaid(this.activity.getBindingActivity())) {
-                    ((VideoListPresenter) this.activity.mPresenter).likeVideo(this.activity.adapter.getCurrentItem(), position, 3);
+                    ((VideoPresenter) this.activity.mPresenter).likeVideo(this.activity.adapter.getCurrentItem(), position, 3);
                     return;
                 }
                 return;
@@ -132,16 +132,16 @@ class NewMainVideoItemChildClickListener implements BaseQuickAdapter.OnItemChild
                 }
                 return;
             case 2131296915:
-                ((VideoListPresenter) this.activity.mPresenter).likeVideo(this.activity.adapter.getCurrentItem(), position, 3);
+                ((VideoPresenter) this.activity.mPresenter).likeVideo(this.activity.adapter.getCurrentItem(), position, 3);
                 return;
             case 2131296916:
-                ((VideoListPresenter) this.activity.mPresenter).shareVideo(this.activity.adapter.getCurrentItem());
+                ((VideoPresenter) this.activity.mPresenter).shareVideo(this.activity.adapter.getCurrentItem());
                 return;
             case 2131296920:
             case 2131298032:
                 // Two view ids share the collect action, and both need a valid login.
                 if (!AndroidTools.istokenInvaid(this.activity.getBindingActivity())) {
-                    ((VideoListPresenter) this.activity.mPresenter).collectVideo(this.activity.adapter.getCurrentItem(), position, 1);
+                    ((VideoPresenter) this.activity.mPresenter).collectVideo(this.activity.adapter.getCurrentItem(), position, 1);
                     return;
                 }
                 return;

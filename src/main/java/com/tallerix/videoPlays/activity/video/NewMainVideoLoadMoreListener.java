@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.activity.video;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 /**
  * Loads the next page when the list reaches its end.
@@ -15,6 +15,6 @@ class NewMainVideoLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLi
 
     @Override
     public void onLoadMoreRequested() {
-        ((VideoListPresenter) activity.mPresenter).loadPage(false);
+        ((VideoPresenter) activity.mPresenter).loadPage(false);
     }
 }

@@ -33,7 +33,7 @@ import com.tallerix.videoPlays.dialog.CoinToastDialog;
 import com.tallerix.videoPlays.dialog.CouponDialog;
 import com.tallerix.videoPlays.newvideo.MyRecyclerVideoAdapter;
 import com.tallerix.videoPlays.newvideo.VideoPlayHelper;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.QMUIDrawableHelper;
 import com.tallerix.videoPlays.utils.TimeUtil;
 import com.tallerix.videoPlays.utils.WechatShareManager;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * view callbacks.
  */
 public class NewMainVideoPlayActivity
-        extends BaseMvpHttpActivity<VideoListPresenter>
+        extends BaseMvpHttpActivity<VideoPresenter>
         implements VideoDetailView, VideoPlayHelper.VideoPlayerListener, MyRecyclerVideoAdapter.ItemVisibilityListener, View.OnClickListener {
 
     private CouponDialog couponDialog;
@@ -108,8 +108,8 @@ public class NewMainVideoPlayActivity
     private boolean couponPending;
 
     @Override
-    protected VideoListPresenter createPresenter() {
-        return new VideoListPresenter(this);
+    protected VideoPresenter createPresenter() {
+        return new VideoPresenter(this);
     }
 
     @Override

@@ -87,6 +87,8 @@ import image.loader.util.ImageLoader2;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 发布视频第二版
@@ -426,7 +428,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
         // arrive only while the activity exists.
         EventBus.getDefault().c(this);//订阅
         //加载城市
-        io.reactivex.h.a(new CityPickerSource(this)).b(io.reactivex.g.a_2.c()).a(io.reactivex.g.a_2.b())
+        Observable.a(new CityPickerSource(this)).b(Schedulers.c()).a(Schedulers.b())
                 .a(new CityPickerConsumer(this));
         if (locationService == null) {
             locationService = new LocationClientHelper(this);
@@ -865,9 +867,9 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
     private void loadUserInfo() {
         // Server profile replaces the cached one when it arrives; no error handling is added here.
         MyApplication.getInstance(this).getComponent().getApiService().getUserInfo()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new HttpObjectObserver<BaseHttpResultBean<BaseInfoBean.DataBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new HttpObjectObserver<BaseHttpResultBean<BaseInfoBean.DataBean>>() {
                     @Override
                     public void onNext(BaseHttpResultBean<BaseInfoBean.DataBean> accountBean) {
                         userInfo = accountBean.getData();
@@ -880,9 +882,9 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
      */
     private void loadSettings() {
         MyApplication.getInstance(this).getComponent().getApiService().getReleaseVideoCondition()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new HttpObjectObserver<BaseHttpResultBean<NeedReleaseVideoConditionBean>>(this) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new HttpObjectObserver<BaseHttpResultBean<NeedReleaseVideoConditionBean>>(this) {
                     @Override
                     public void onNext(BaseHttpResultBean<NeedReleaseVideoConditionBean> videoConditionBeanBaseHttpResultBean) {
                         condition = videoConditionBeanBaseHttpResultBean.getData();

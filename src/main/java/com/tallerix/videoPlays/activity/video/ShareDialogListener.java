@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.activity.video;
 import android.app.Dialog;
 
 import com.tallerix.videoPlays.dialog.widget.DialogListener;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 /**
  * Confirming the dialog reloads the video list; cancelling does nothing.
@@ -22,6 +22,6 @@ class ShareDialogListener implements DialogListener {
 
   @Override
   public void onConfirm(Dialog baseDialog) {
-    ((VideoListPresenter) holder.activity.mPresenter).loadVideoList();
+    ((VideoPresenter) holder.activity.mPresenter).loadVideoList();
   }
 }

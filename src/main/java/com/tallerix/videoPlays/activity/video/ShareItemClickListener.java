@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.activity.video;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.CheckApkExistUtil;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.DialogUtil;
@@ -59,16 +59,16 @@ class ShareItemClickListener implements DialogUtil.DialogItemClickListener {
         // After a session share, it records the share via praiseVideo with type 2 and logs a video
         // click.
         imageTarget.holder.activity.shareManager.shareByWebchat(sessionPage, 0);
-        ((VideoListPresenter) imageTarget.holder.activity.mPresenter).praiseVideo(
+        ((VideoPresenter) imageTarget.holder.activity.mPresenter).praiseVideo(
             imageTarget.holder.activity.adapter.getCurrentVideo(), position, 2);
-        ((VideoListPresenter) imageTarget.holder.activity.mPresenter).onVideoClick(
+        ((VideoPresenter) imageTarget.holder.activity.mPresenter).onVideoClick(
             imageTarget.holder.activity.adapter.getCurrentVideo());
         break;
       case 1:
         imageTarget.holder.activity.shareManager.shareByWebchat(timePage, 1);
-        ((VideoListPresenter) imageTarget.holder.activity.mPresenter)
+        ((VideoPresenter) imageTarget.holder.activity.mPresenter)
             .praiseVideo(imageTarget.holder.activity.adapter.getCurrentVideo(), position, 2);
-        ((VideoListPresenter) imageTarget.holder.activity.mPresenter).onVideoClick(
+        ((VideoPresenter) imageTarget.holder.activity.mPresenter).onVideoClick(
             imageTarget.holder.activity.adapter.getCurrentVideo());
         break;
       case 2:

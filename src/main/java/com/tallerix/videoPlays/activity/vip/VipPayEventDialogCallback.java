@@ -4,6 +4,7 @@ import android.app.Dialog;
 
 import com.tallerix.videoPlays.bean.OpenVipBean;
 import com.tallerix.videoPlays.dialog.ConfirmDialogListener;
+import org.greenrobot.eventbus.EventBus;
 
 class VipPayEventDialogCallback implements ConfirmDialogListener {
     final VipPayActivity activity;
@@ -16,7 +17,7 @@ class VipPayEventDialogCallback implements ConfirmDialogListener {
     public void onConfirm(Dialog dialog) {
         OpenVipBean o = activity.getIntent().getParcelableExtra("bean");
         // The bean is posted even when the intent carried none, so subscribers may receive null.
-        org.greenrobot.eventbus.e_2.a().b(o);
+        EventBus.a().b(o);
         activity.finish();
     }
 

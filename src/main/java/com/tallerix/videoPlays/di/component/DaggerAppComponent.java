@@ -48,7 +48,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public VideoApi apiService() {
+  public VideoApi getApiService() {
     return apiServiceProvider.get();
   }
 

@@ -3,6 +3,7 @@ package com.tallerix.videoPlays.di.module;
 import com.tallerix.videoPlays.mvp.util.api.GsonHolder;
 import com.tallerix.videoPlays.mvp.util.api.JsonConverterFactory;
 import com.tallerix.videoPlays.mvp.util.api.VideoApi;
+import com.tallerix.videoPlays.support.LoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class NetModule {
     public OkHttpClient provideOkHttpClient() {
-        NetInterceptor httpLoggingInterceptor = new NetInterceptor(this);
+        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor();
 
         // The later connectTimeout call overrides the first, so the effective connect timeout is
         // 20 seconds.
@@ -31,7 +32,7 @@ public class NetModule {
      */
     public Retrofit provideRetrofit(OkHttpClient okHttpClient) {
         return new Retrofit.Builder().client(okHttpClient)
-                .baseUrl("https://backend.example/api/")
+                .baseUrl(System.getProperty("videoPlays.baseUrl", "https://backend.example/api/"))
                 .addConverterFactory(GsonConverterFactory.create(GsonHolder.gson))
                 .addConverterFactory(JsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build();

@@ -2,12 +2,13 @@ package com.tallerix.videoPlays.fragment.appointment;
 
 import android.content.Intent;
 import android.net.Uri;
+import io.reactivex.functions.Consumer;
 
 /**
  * 权限请求结果：已授权则拨号
  */
 
-class CallPermissionConsumer implements io.reactivex.c.f_2<Boolean> {
+class CallPermissionConsumer implements Consumer<Boolean> {
     final CallDialogListener dialogListener;
 
     CallPermissionConsumer(CallDialogListener dialogListener) {

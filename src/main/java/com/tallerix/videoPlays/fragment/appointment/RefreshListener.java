@@ -1,13 +1,13 @@
 package com.tallerix.videoPlays.fragment.appointment;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 刷新监听器
  */
 
-class RefreshListener implements d_2 {
+class RefreshListener implements OnRefreshListener {
     final AppointmentFragment fragment;
 
     RefreshListener(AppointmentFragment fragment) {
@@ -15,7 +15,7 @@ class RefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation after 500 ms, independent of when the request returns.
         fragment.smartRefreshLayout.a(500);
         // The page must be reset before initData reads it, so the list is reloaded from the top.

@@ -1,12 +1,13 @@
 package com.tallerix.videoPlays.fragment.groundpush;
 
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more callback for the apply list; it advances the page counter and fetches only while pages
  * remain.
  */
-class ApplyLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
+class ApplyLoadMoreListener implements OnLoadMoreListener {
     final RightApplyFragment fragment;
 
     ApplyLoadMoreListener(RightApplyFragment fragment) {
@@ -14,7 +15,7 @@ class ApplyLoadMoreListener implements com.scwang.smartrefresh.layout.b.b_2 {
     }
 
     @Override
-    public void onLoadMore(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         this.fragment.page = this.fragment.page + 1;
         // The page still advances past lastPage, so each later pull only finishes the footer and
         // requests nothing.

@@ -74,7 +74,7 @@ public class LeftHaveRekationFragment extends Fragment {
         // thread, where the views are touched.
         MyApplication.getInstance((Context) getActivity()).getComponent().getApiService().
                 getGroundPushList("1", "" + page).
-                b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new LeftListCallback(this));
+                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftListCallback(this));
     }
 
     /**

@@ -73,7 +73,7 @@ public class RightApplyFragment extends Fragment {
         // Type "2" selects the application list; the result is observed on the main thread for UI
         // updates.
         MyApplication.getInstance((Context) getActivity()).getComponent().getApiService().getGroundPushList("2", "" + page).
-                b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new ApplyListObserver(this));
+                subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApplyListObserver(this));
     }
 
     /**

@@ -20,7 +20,7 @@ import com.tallerix.videoPlays.bean.CouponViewBean;
 import com.tallerix.videoPlays.bean.VideoListBean.ListBean;
 import com.tallerix.videoPlays.bean.VideoTypeBean;
 import com.tallerix.videoPlays.decoration.DividerDecoration;
-import com.tallerix.videoPlays.dialog.VideoDialog;
+import com.tallerix.videoPlays.dialog.VideoDialog$Builder;
 import com.tallerix.videoPlays.fragment.home.presenter.HomeIndexPresenter;
 import com.tallerix.videoPlays.fragment.home.view.HomeListView;
 import com.tallerix.videoPlays.newvideo.MyRecyclerVideoAdapter;
@@ -59,7 +59,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, HomeInd
     private View playerView;
     private VideoTypeBean videoType;
 
-    private VideoDialog.Builder couponDialog;
+    private VideoDialog$Builder couponDialog;
     WechatShareManager shareManager;
     List<CouponViewBean.TypeBean> couponTypes;
     private String playStartTime;
@@ -259,7 +259,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, HomeInd
             if (adapter.getCurrentItem().getCoupon() != null && adapter.getCurrentItem().getCoupon().getType_id() != null) {
                 if (couponDialog != null)
                     couponDialog.dismiss();
-                couponDialog = new VideoDialog.Builder(getBindingActivity());
+                couponDialog = new VideoDialog$Builder(getBindingActivity());
                 couponDialog.bindCoupon(adapter.getCurrentItem().getCoupon());
                 couponDialog.show();
             }

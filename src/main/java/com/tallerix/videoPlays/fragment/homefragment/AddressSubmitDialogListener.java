@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.fragment.homefragment;
 import android.app.Dialog;
 
 import com.tallerix.videoPlays.dialog.DialogInputListener;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 /**
  * Password dialog callback for a coupon purchase; the entered password is sent with the coupon,
@@ -24,7 +24,7 @@ class AddressSubmitDialogListener implements DialogInputListener {
 
         // The address is read again at confirm time, so a change made while the dialog was open is
         // used.
-        VideoListPresenter presenter = (VideoListPresenter) outer.outer.fragment.mPresenter;
+        VideoPresenter presenter = (VideoPresenter) outer.outer.fragment.mPresenter;
         presenter.publishVideo(s, outer.coupon.getId(), outer.outer.fragment.address.getId(), outer.quantityInput.getText().toString(), outer.priceView.getText().toString());
     }
 }

@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.fragment.homefragment;
 import android.app.Dialog;
 
 import com.tallerix.videoPlays.dialog.widget.DialogListener;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 /**
  * Confirm handler for a dialog raised from the home list; confirming reloads the video list
@@ -18,7 +18,7 @@ class HomeDialogConfirmListener implements DialogListener {
 
     @Override
     public void onConfirm(Dialog dialog) {
-        ((VideoListPresenter) homeFragment.fragment.mPresenter).loadVideoList();
+        ((VideoPresenter) homeFragment.fragment.mPresenter).loadVideoList();
     }
 
     @Override

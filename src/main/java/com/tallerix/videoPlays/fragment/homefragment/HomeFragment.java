@@ -93,15 +93,15 @@ public class HomeFragment extends TabBaseFragment  {
     final void loadIndex() {
         if (StringUtil.isEmpty(Constant.GUID)) {
             MyApplication.getInstance(getActivity()).getComponent().getApiService().getGuestIndex("" + Constant.lng, "" + Constant.lat)
-                    .b(Schedulers.a())
-                    .a(AndroidSchedulers.a())
-                    .a(new IndexDataSubscriber(this, getActivity()));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new IndexDataSubscriber(this, getActivity()));
         } else {
 
             MyApplication.getInstance(getActivity()).getComponent().getApiService().getUserIndex("" + Constant.lng, "" + Constant.lat)
-                    .b(Schedulers.a())
-                    .a(AndroidSchedulers.a())
-                    .a(new HomeIndexCallback(this,getActivity()));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new HomeIndexCallback(this,getActivity()));
         }
 
     }
@@ -437,5 +437,23 @@ public class HomeFragment extends TabBaseFragment  {
 
     public interface IndexCallback {
         void onIndexLoaded(IndexBean indexBean);
+    }
+
+    /**
+     * Hands freshly loaded index data to the first registered callback.
+     */
+    static class IndexDataHelper {
+        static void save(IndexBean indexBean) {
+            if (firstCallback != null) firstCallback.onIndexLoaded(indexBean);
+        }
+    }
+
+    /**
+     * Hands freshly loaded index data to the second registered callback.
+     */
+    static class IndexCacheHelper {
+        static void save(IndexBean indexBean) {
+            if (secondCallback != null) secondCallback.onIndexLoaded(indexBean);
+        }
     }
 }

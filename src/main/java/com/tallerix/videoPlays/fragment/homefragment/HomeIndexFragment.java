@@ -38,7 +38,7 @@ import com.tallerix.videoPlays.dialog.CouponDialog2;
 import com.tallerix.videoPlays.fragment.CheckState;
 import com.tallerix.videoPlays.newvideo.MyRecyclerVideoAdapter;
 import com.tallerix.videoPlays.newvideo.VideoPlayHelper;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.QMUIDrawableHelper;
 import com.tallerix.videoPlays.utils.TimeUtil;
 import com.tallerix.videoPlays.utils.WechatShareManager;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 首页  视频推荐
  *
  */
-public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoListPresenter> implements VideoDetailView, VideoPlayHelper.VideoPlayerListener, MyRecyclerVideoAdapter.ItemVisibilityListener, View.OnClickListener {
+public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPresenter> implements VideoDetailView, VideoPlayHelper.VideoPlayerListener, MyRecyclerVideoAdapter.ItemVisibilityListener, View.OnClickListener {
 
     /**
      * Owns the single player view that is moved between list rows; it is released in onDestroy.
@@ -265,8 +265,8 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoLi
     AddressBean address;
 
     @Override
-    protected VideoListPresenter createPresenter() {
-        return new VideoListPresenter(this);
+    protected VideoPresenter createPresenter() {
+        return new VideoPresenter(this);
     }
 
     @Override

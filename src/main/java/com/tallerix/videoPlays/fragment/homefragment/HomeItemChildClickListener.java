@@ -19,7 +19,7 @@ import com.tallerix.videoPlays.activity.mine.NewUserDetailActivity;
 import com.tallerix.videoPlays.activity.shop.ShopInfoActivity;
 import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.dialog.widget.MessageDialog;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.AndroidTools;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
@@ -46,20 +46,20 @@ class HomeItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
         switch (view.getId()) {
             case R.id.coverLayout:
             case R.id.ic_share:
-                ((VideoListPresenter) fragment.mPresenter).loadPage(true);
+                ((VideoPresenter) fragment.mPresenter).loadPage(true);
                 return;
 
             case R.id.send:
                 // A comment is sent only when the adapter says a comment is ready and the user is
                 // logged in.
                 if (fragment.videoAdapter.isCommentReady() && !StringUtil.isEmpty(Constant.GUID))
-                    ((VideoListPresenter) fragment.mPresenter).commentVideo(fragment.videoAdapter.getCurrentItem(), fragment.selectedHolder.getAdapterPosition(), fragment.lastRefreshTime, fragment.currentTime, "" + fragment.videoAdapter.getCurrentItem().getHb_type());
+                    ((VideoPresenter) fragment.mPresenter).commentVideo(fragment.videoAdapter.getCurrentItem(), fragment.selectedHolder.getAdapterPosition(), fragment.lastRefreshTime, fragment.currentTime, "" + fragment.videoAdapter.getCurrentItem().getHb_type());
                 return;
 
             case R.id.ic_comment:
                 if (AndroidTools.istokenInvaid(fragment.getBindingActivity()))
                     return;
-                ((VideoListPresenter) fragment.mPresenter).showVideoItem(fragment.videoAdapter.getCurrentItem(), position, 3);
+                ((VideoPresenter) fragment.mPresenter).showVideoItem(fragment.videoAdapter.getCurrentItem(), position, 3);
                 return;
 
             case R.id.shoppingCart:
@@ -143,18 +143,18 @@ class HomeItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
             case R.id.ic_praise_red:
                 if (AndroidTools.istokenInvaid(fragment.getBindingActivity()))
                     return;
-                ((VideoListPresenter) fragment.mPresenter).praiseVideo(fragment.videoAdapter.getCurrentItem(), position, 1);
+                ((VideoPresenter) fragment.mPresenter).praiseVideo(fragment.videoAdapter.getCurrentItem(), position, 1);
                 return;
 
             case R.id.ic_starting:
-                ((VideoListPresenter) fragment.mPresenter).collectVideo(fragment.videoAdapter.getCurrentItem());
+                ((VideoPresenter) fragment.mPresenter).collectVideo(fragment.videoAdapter.getCurrentItem());
                 return;
 
             case R.id.ic_name:
                 if (AndroidTools.istokenInvaid(fragment.getBindingActivity()))
                     return;
                 if (fragment.videoAdapter.getCurrentItem() == null) return;
-                ((VideoListPresenter) fragment.mPresenter).showVideoItem(fragment.videoAdapter.getCurrentItem(), position, 3);
+                ((VideoPresenter) fragment.mPresenter).showVideoItem(fragment.videoAdapter.getCurrentItem(), position, 3);
                 return;
 
             case R.id.ic_introduction://查看个人信息

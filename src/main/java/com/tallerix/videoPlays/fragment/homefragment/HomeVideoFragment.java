@@ -18,7 +18,7 @@ import com.tallerix.videoPlays.bean.CouponViewBean;
 import com.tallerix.videoPlays.bean.GoldBean;
 import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.fragment.two.home.HomeMakeMoneyFragment;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.view2.VideoDetailView;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * Home container: a tab strip over a pager with the follow feed, the recommended feed and
  * HomeMakeMoneyFragment.
  */
-public class HomeVideoFragment extends BaseMvpHttpFragment<MainActivity, VideoListPresenter> implements VideoDetailView {
+public class HomeVideoFragment extends BaseMvpHttpFragment<MainActivity, VideoPresenter> implements VideoDetailView {
 
 
     @Bind(R.id.viewpager)
@@ -174,8 +174,8 @@ public class HomeVideoFragment extends BaseMvpHttpFragment<MainActivity, VideoLi
     }
 
     @Override
-    protected VideoListPresenter createPresenter() {
-        return new VideoListPresenter(this);
+    protected VideoPresenter createPresenter() {
+        return new VideoPresenter(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.fragment.homefragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 /**
  * Load more: moves to the next page before the same loading choice made on refresh.
@@ -19,7 +19,7 @@ class IndexLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener 
         // fails.
         this.fragment.pageIndex++;
         if (this.fragment.getArguments().getInt("type") == 1) {
-            ((VideoListPresenter) this.fragment.mPresenter).getVideoKey();
+            ((VideoPresenter) this.fragment.mPresenter).getVideoKey();
         } else {
             this.fragment.loadByTabType();
         }

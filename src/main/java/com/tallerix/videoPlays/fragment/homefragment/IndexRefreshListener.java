@@ -1,6 +1,6 @@
 package com.tallerix.videoPlays.fragment.homefragment;
 
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -21,7 +21,7 @@ class IndexRefreshListener implements OnRefreshListener {
         // A type argument of 1 fetches a key through the presenter first; other types load by tab
         // directly. A missing arguments bundle would throw here.
         if (this.fragment.getArguments().getInt("type") == 1) {
-            ((VideoListPresenter) this.fragment.mPresenter).getVideoKey();
+            ((VideoPresenter) this.fragment.mPresenter).getVideoKey();
         } else {
             this.fragment.loadByTabType();
         }

@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.fragment.homefragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 /**
  * The adapter's load-more trigger asks the presenter for the next page; false means append rather
@@ -15,6 +15,6 @@ class LoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
     }
 
     public void onLoadMoreRequested() {
-        ((VideoListPresenter) fragment.mPresenter).loadPage(false);
+        ((VideoPresenter) fragment.mPresenter).loadPage(false);
     }
 }

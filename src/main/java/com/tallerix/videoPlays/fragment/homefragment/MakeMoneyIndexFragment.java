@@ -34,7 +34,7 @@ public class MakeMoneyIndexFragment extends BaseMvpHttpFragment {
         // The request is subscribed on one scheduler and observed on another, so the subscriber
         // can change views when results arrive.
         MyApplication.getInstance((Context) getActivity()).getComponent().getApiService().getVideoTypes()
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new VideoTypeSubscriber(this));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoTypeSubscriber(this));
     }
 
     /**

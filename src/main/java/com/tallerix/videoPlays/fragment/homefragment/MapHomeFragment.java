@@ -52,7 +52,7 @@ import com.tallerix.videoPlays.activity.mine.TaskCenterActivity;
 import com.tallerix.videoPlays.adapter.MapHomeAdapter;
 import com.tallerix.videoPlays.bean.DistrictBean;
 import com.tallerix.videoPlays.bean.MapHomeBean;
-import com.tallerix.videoPlays.presenter.MapHomePresenter;
+import com.tallerix.videoPlays.presenter.PlaceholderPresenter;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.LogUtils;
 import com.tallerix.videoPlays.utils.SpUtils;
@@ -69,8 +69,16 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import com.bumptech.glide.Glide;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.gyf.barlibrary.ImmersionBar;
 
-public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePresenter>
+public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, PlaceholderPresenter>
         implements SensorEventListener, OnGetDistricSearchResultListener, SimpleListView {
 
     public static final String TAG = "MapHomeFragment";
@@ -103,7 +111,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
     private double longitude = 0;
     private MyLocationData myLocationData;
     private float accuracy;
-    private io.reactivex.disposables.b_2 pollingSubscription;
+    private Disposable pollingSubscription;
 
     private SensorManager sensorManager;
     private final int overlayColor = 0xAA00FF00; //默认的overlay颜色
@@ -143,7 +151,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
     @Override
     protected void initData() {
         //初始化状态栏高度和颜色
-        com.gyf.barlibrary.h.b(getActivity(), contentLayout);
+        ImmersionBar.b(getActivity(), contentLayout);
         baiduMap = mapView.getMap();
         sensorManager = (SensorManager) getActivity().getSystemService(Context.SENSOR_SERVICE);
         baiduMap.setMyLocationEnabled(true);
@@ -242,7 +250,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
                 advertisingTextView.setVisibility(View.VISIBLE);
                 advertisingTextView.setText("广告位招租（" + location.getDistrict() + ")");
                 Constant.district = location.getDistrict();
-                org.greenrobot.eventbus.e_2.a().b(new DistrictBean(location.getDistrict()));
+                EventBus.a().b(new DistrictBean(location.getDistrict()));
             } else {
                 advertisingTextView.setText("");
                 advertisingTextView.setVisibility(View.GONE);
@@ -286,7 +294,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
         if (currentLatLng == null) return;
         // The service takes longitude first, then latitude, and both are passed as strings.
         MyApplication.getInstance(getActivity()).getComponent().getApiService().getMapHomeList(currentLatLng.longitude + "", currentLatLng.latitude + "")
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new MapHomeCallback(MapHomeFragment.this));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MapHomeCallback(MapHomeFragment.this));
     }
 
     final void showBanners(List<MapHomeBean> banners) {
@@ -300,7 +308,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
             String markerUrl = data.getThumb() == null || data.getThumb().size() <= 0 ? data.getStore_thumb() : data.getThumb().get(0);
             // The index i is passed along so that each marker can be tied back to its position in
             // the banner list.
-            com.bumptech.glide.c_2.a(getActivity()).a(markerUrl).a(new MarkerIconTarget(this, markerImageView, data, view, i));
+            Glide.a(getActivity()).a(markerUrl).a(new MarkerIconTarget(this, markerImageView, data, view, i));
         }
         // The adapter data is replaced right away, before the marker images finish loading.
         bannerAdapter.setData(banners);
@@ -335,8 +343,8 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
     }
 
     @Override
-    protected MapHomePresenter createPresenter() {
-        return new MapHomePresenter(this);
+    protected PlaceholderPresenter createPresenter() {
+        return new PlaceholderPresenter(this);
     }
 
     @Override
@@ -412,7 +420,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
         return !super.isStatusBarEnabled();
     }
 
-    @org.greenrobot.eventbus.n(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String event) {
         if ("ref".equals(event)) {
             // A "ref" event reruns the full setup. That includes creating and starting a new
@@ -426,13 +434,13 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
     public void onCreate(Bundle savedInstanceState) {
         // Registration happens before super.onCreate and is undone first in onDestroy, so events
         // are received only during this span.
-        org.greenrobot.eventbus.e_2.a().c(this);
+        EventBus.a().c(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
-        org.greenrobot.eventbus.e_2.a().d(this);
+        EventBus.a().d(this);
         // locationClient and baiduMap are used here without null checks, so this assumes initData
         // has run.
         locationClient.stop();
@@ -493,7 +501,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
         if (locationClient != null && !locationClient.isStarted())
             locationClient.start();
         if (baiduMap != null) baiduMap.setMyLocationEnabled(true);
-        new com.tbruyelle.rxpermissions2.f_2(getBindingActivity())
+        new RxPermissions(getBindingActivity())
                 .c(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                 .a(new LocationPermissionConsumer(this));
     }
@@ -504,9 +512,9 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, MapHomePr
         // polling to restart.
         if (null != pollingSubscription) return;
         // The first tick comes after 30 s, then one every 15 s.
-        pollingSubscription = io.reactivex.h.a(30, 15, TimeUnit.SECONDS)
-                .b(io.reactivex.g.a_2.b())
-                .a(io.reactivex.g.a_2.b())
+        pollingSubscription = Observable.a(30, 15, TimeUnit.SECONDS)
+                .b(Schedulers.b())
+                .a(Schedulers.b())
                 .a(new MapHomeTickConsumer(this));
     }
 }

@@ -211,8 +211,8 @@ public class MineFragment extends BaseMvpHttpFragment<MainActivity, MinePresente
         // Fetches the tutorial videos off the main thread and delivers them on the main thread to
         // the callback.
         MyApplication.getInstance(getActivity()).getComponent().getApiService().getNewPeopleVideos()
-                .b(Schedulers.a()).a(AndroidSchedulers.mainThread())
-                .a(new NewPeopleVideosCallback(MineFragment.this));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new NewPeopleVideosCallback(MineFragment.this));
 
         mPresenter.loadMineInfo();
 

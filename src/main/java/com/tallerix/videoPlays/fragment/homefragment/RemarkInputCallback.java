@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.fragment.homefragment;
 
 import com.tallerix.videoPlays.dialog.CommonDialog;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 
 //输入备注返回回调
 class RemarkInputCallback implements CommonDialog.InputConfirmListener {
@@ -15,7 +15,7 @@ class RemarkInputCallback implements CommonDialog.InputConfirmListener {
     public void onInputConfirm(String s, int i) {
         // A related-video search is run against the currently shown video.
         if (i == 0) {
-            VideoListPresenter presenter = (VideoListPresenter) outer.fragment.mPresenter;
+            VideoPresenter presenter = (VideoPresenter) outer.fragment.mPresenter;
             presenter.loadRelatedVideos(s, outer.fragment.videoAdapter.getCurrentItem());
             return;
         }

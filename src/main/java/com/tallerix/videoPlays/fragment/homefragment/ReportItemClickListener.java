@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.fragment.homefragment;
 
 import com.tallerix.videoPlays.bean.CouponViewBean;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.DialogUtil;
 
 /**
@@ -21,7 +21,7 @@ class ReportItemClickListener implements DialogUtil.DialogItemClickLister {
         if (bean.getName().equals("其他") || bean.getName().equals("其它") || bean.getName().equals("其他内容")) {
             DialogUtil.showModifyDialog(this.shareListener.target.listener.fragment.getBindingActivity(), "请填写举报内容", "3", true, new ReportSubmitListener(this, bean));
         } else {
-            ((VideoListPresenter) this.shareListener.target.listener.fragment.mPresenter).submitReport(this.shareListener.target.listener.fragment.videoAdapter.getCurrentItem().getId() + "", bean.getId() + "", bean.getName() + "");
+            ((VideoPresenter) this.shareListener.target.listener.fragment.mPresenter).submitReport(this.shareListener.target.listener.fragment.videoAdapter.getCurrentItem().getId() + "", bean.getId() + "", bean.getName() + "");
         }
     }
 }

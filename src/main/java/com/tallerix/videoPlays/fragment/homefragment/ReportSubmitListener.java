@@ -1,7 +1,7 @@
 package com.tallerix.videoPlays.fragment.homefragment;
 
 import com.tallerix.videoPlays.bean.CouponViewBean;
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.DialogUtil;
 import com.tallerix.videoPlays.utils.StringUtil;
 
@@ -23,7 +23,7 @@ class ReportSubmitListener implements DialogUtil.DialogModifyClickListener {
         if (StringUtil.isEmpty(text + "")) {
             this.itemListener.shareListener.target.listener.fragment.toast("请填写举报内容");
         } else {
-            ((VideoListPresenter) this.itemListener.shareListener.target.listener.fragment.mPresenter).submitReport(this.itemListener.shareListener.target.listener.fragment.videoAdapter.getCurrentItem().getId() + "", this.bean.getId() + "", text + "");
+            ((VideoPresenter) this.itemListener.shareListener.target.listener.fragment.mPresenter).submitReport(this.itemListener.shareListener.target.listener.fragment.videoAdapter.getCurrentItem().getId() + "", this.bean.getId() + "", text + "");
         }
     }
 }

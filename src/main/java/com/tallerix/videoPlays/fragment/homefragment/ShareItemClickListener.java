@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.fragment.homefragment;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import com.tallerix.videoPlays.presenter.VideoListPresenter;
+import com.tallerix.videoPlays.presenter.VideoPresenter;
 import com.tallerix.videoPlays.utils.CheckApkExistUtil;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.DialogUtil;
@@ -35,13 +35,13 @@ class ShareItemClickListener implements DialogUtil.DialogItemClickListener {
             switch (position) {
                 case 0:
                     this.target.listener.fragment.shareManager.shareByWebchat(webpage, 0);
-                    ((VideoListPresenter) this.target.listener.fragment.mPresenter).praiseVideo(this.target.listener.fragment.videoAdapter.getCurrentItem(), position, 2);
-                    ((VideoListPresenter) this.target.listener.fragment.mPresenter).onVideoClick(this.target.listener.fragment.videoAdapter.getCurrentItem());
+                    ((VideoPresenter) this.target.listener.fragment.mPresenter).praiseVideo(this.target.listener.fragment.videoAdapter.getCurrentItem(), position, 2);
+                    ((VideoPresenter) this.target.listener.fragment.mPresenter).onVideoClick(this.target.listener.fragment.videoAdapter.getCurrentItem());
                     return;
                 case 1:
                     this.target.listener.fragment.shareManager.shareByWebchat(webpage1, 1);
-                    ((VideoListPresenter) this.target.listener.fragment.mPresenter).praiseVideo(this.target.listener.fragment.videoAdapter.getCurrentItem(), position, 2);
-                    ((VideoListPresenter) this.target.listener.fragment.mPresenter).onVideoClick(this.target.listener.fragment.videoAdapter.getCurrentItem());
+                    ((VideoPresenter) this.target.listener.fragment.mPresenter).praiseVideo(this.target.listener.fragment.videoAdapter.getCurrentItem(), position, 2);
+                    ((VideoPresenter) this.target.listener.fragment.mPresenter).onVideoClick(this.target.listener.fragment.videoAdapter.getCurrentItem());
                     return;
                 case 2:
                     // Reporting does nothing until report reasons have loaded.

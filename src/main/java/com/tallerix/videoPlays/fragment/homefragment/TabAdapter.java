@@ -9,6 +9,7 @@ import com.tallerix.videoPlays.view.viewpager.ScaleTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * Builds tab titles and the underline indicator from the fragment's titles array.
@@ -47,7 +48,7 @@ class TabAdapter extends CommonNavigatorAdapter {
         linePagerIndicator.setMode(2);
         // The line width is 25 converted with the context, so it follows screen density instead of
         // being raw pixels.
-        linePagerIndicator.setLineWidth(net.lucode.hackware.magicindicator.b.b_2.a(context, 25.0d));
+        linePagerIndicator.setLineWidth(UIUtil.a(context, 25.0d));
         // -1 is the int for opaque white, matching the selected title colour.
         linePagerIndicator.setColors(-1);
         return linePagerIndicator;

@@ -78,7 +78,7 @@ public class LeftCoinFragment extends BaseLazyFragment {
     final void loadData() {
         // Network call on a background scheduler, result delivered on the main thread; the page
         // number is sent as a string.
-        MyApplication.getInstance(this.getActivity()).getComponent().getApiService().getInOutComeList("1", currentPage + "").b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new LeftCoinObserver(this, getActivity()));
+        MyApplication.getInstance(this.getActivity()).getComponent().getApiService().getInOutComeList("1", currentPage + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftCoinObserver(this, getActivity()));
     }
 
     @Override

@@ -79,7 +79,7 @@ public class RightMoneyFragment extends BaseLazyFragment {
 
     final void loadData() {
         // Type "2" selects the money list; fetched off the main thread and handled on it.
-        MyApplication.getInstance(this.getActivity()).getComponent().getApiService().getInOutComeList("2", currentPage + "").b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new InOutComeSubscriber(this, getActivity()));
+        MyApplication.getInstance(this.getActivity()).getComponent().getApiService().getInOutComeList("2", currentPage + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new InOutComeSubscriber(this, getActivity()));
     }
 
     @Override

@@ -19,10 +19,10 @@ import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.bean.ReleaseCouponListBean;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.TimeUtil;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTip;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTipViewBinder;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTip;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTipViewBinder;
 import com.tallerix.videoPlays.view.EmptyPageViewBinder;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public class LeftSendShopFragment extends Fragment {
      * to the subscriber.
      */
     final void loadCoupons() {
-        MyApplication.from((Context) getActivity()).getAppComponent().getApiService().getReleaseCouponList("" + page).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new LeftSendShopSubscriber(this));
+        MyApplication.from((Context) getActivity()).getAppComponent().getApiService().getReleaseCouponList("" + page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftSendShopSubscriber(this));
     }
 
     private void initView() {
@@ -205,8 +205,8 @@ public class LeftSendShopFragment extends Fragment {
         // Coupons, the empty page and the bottom tip share one items list, each drawn by its own
         // binder.
         this.adapter.register(ReleaseCouponListBean.ListsBean.DataBean.class, new RecommendVideoViewBinder());
-        this.adapter.register(EmptyView$EmptyPage.class, new EmptyPageViewBinder());
-        this.adapter.register(BottomTipView$BottomTip.class, new BottomTipView$BottomTipViewBinder());
+        this.adapter.register(EmptyPage.class, new EmptyPageViewBinder());
+        this.adapter.register(BottomTip.class, new BottomTipViewBinder());
         this.rvList.setLayoutManager(new LeftSendShopLayoutManager(this, getActivity(), 1, false));
         // Nested scrolling is off so the list scrolls with its parent layout.
         this.rvList.setNestedScrollingEnabled(false);

@@ -65,9 +65,9 @@ public class RightBuyShopFragment extends Fragment {
      */
     final void loadData() {
         MyApplication.getInstance(getActivity()).getComponent().getApiService().getBuyCouponList(page + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new RightBuySubscriber(this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RightBuySubscriber(this));
     }
 
     /**

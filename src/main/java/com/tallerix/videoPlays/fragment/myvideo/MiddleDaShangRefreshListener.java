@@ -1,10 +1,10 @@
 package com.tallerix.videoPlays.fragment.myvideo;
 
 import com.tallerix.videoPlays.presenter.ShopListPresenter;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class MiddleDaShangRefreshListener implements d_2 {
+class MiddleDaShangRefreshListener implements OnRefreshListener {
 
     final MiddleDaShangVideoFragment fragment;
 
@@ -13,7 +13,7 @@ class MiddleDaShangRefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation after 500 ms whether or not the reload has finished.
         refreshLayout.a(500);
         // Resets paging to the first page before reloading, so the presenter treats this as a

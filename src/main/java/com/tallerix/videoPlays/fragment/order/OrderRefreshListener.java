@@ -1,9 +1,9 @@
 package com.tallerix.videoPlays.fragment.order;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-class OrderRefreshListener implements d_2 {
+class OrderRefreshListener implements OnRefreshListener {
 
     final OrderFragagment fragment;
 
@@ -12,7 +12,7 @@ class OrderRefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Closes the refresh indicator after 500 ms rather than when the orders arrive.
         fragment.smartRefreshLayout.a(500);
         fragment.initData();

@@ -18,10 +18,10 @@ import com.tallerix.videoPlays.bean.GoodsListBean;
 import com.tallerix.videoPlays.bean.VideoTypeBean;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.TimeUtil;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTip;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTipViewBinder;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTip;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTipViewBinder;
 import com.tallerix.videoPlays.view.EmptyPageViewBinder;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public class CouponSaveFragment extends BaseLazyFragment {
         adapter = new MultiTypeAdapter(this.items);
         // Every item type put into items needs a binder registered here, or the adapter cannot
         // bind it.
-        adapter.register(EmptyView$EmptyPage.class, new EmptyPageViewBinder(0));
-        adapter.register(BottomTipView$BottomTip.class, new BottomTipView$BottomTipViewBinder());
+        adapter.register(EmptyPage.class, new EmptyPageViewBinder(0));
+        adapter.register(BottomTip.class, new BottomTipViewBinder());
         adapter.register(FooterItem.class, new FooterViewBinder());
         adapter.register(GoodsListBean.DataBeanX.DataBean.class, new CouponViewBinder());
         // Arguments 1 and false give a vertical, non-reversed layout.

@@ -73,7 +73,7 @@ public class LeftFragment extends BaseLazyFragment {
     private void loadVideoTypes() {
         // Network work runs off the main thread and the result is delivered back on it, so
         // bindVideoTypes can touch views directly.
-        MyApplication.getInstance(getActivity()).getComponent().getApiService().getVideoTypes().b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new LeftVideoTypeSubscriber(this, getActivity()));
+        MyApplication.getInstance(getActivity()).getComponent().getApiService().getVideoTypes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftVideoTypeSubscriber(this, getActivity()));
     }
 
     @Override

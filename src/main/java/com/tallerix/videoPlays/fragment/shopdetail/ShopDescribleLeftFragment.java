@@ -118,9 +118,9 @@ public class ShopDescribleLeftFragment extends Fragment {
     private void loadShopDetail() {
         MyApplication.getInstance(getActivity()).getComponent().getApiService()
                 .getShopDetail(shopId)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ShopDescribleLeftDetailCallback(this, getActivity()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopDescribleLeftDetailCallback(this, getActivity()));
     }
 
     /**
@@ -129,9 +129,9 @@ public class ShopDescribleLeftFragment extends Fragment {
     private void collectShop() {
         MyApplication.getInstance(getActivity()).getComponent().getApiService()
                 .addCollect(shopId)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ShopDescribleLeftCollectCallback(this, getActivity()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopDescribleLeftCollectCallback(this, getActivity()));
     }
 
     /**
@@ -140,9 +140,9 @@ public class ShopDescribleLeftFragment extends Fragment {
     private void cancelCollect() {
         MyApplication.getInstance(getActivity()).getComponent().getApiService()
                 .cancelCollect(shopId)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ShopDescribleLeftUncollectCallback(this, getActivity()));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopDescribleLeftUncollectCallback(this, getActivity()));
     }
 
     /**

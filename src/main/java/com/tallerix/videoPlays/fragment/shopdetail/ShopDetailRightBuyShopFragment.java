@@ -131,9 +131,9 @@ public class ShopDetailRightBuyShopFragment extends Fragment {
         // The request runs off the main thread, and its result is delivered back on the main
         // thread.
         MyApplication.get(getActivity()).getAppComponent().getApiService().getShopGoods("" + shopId, "" + page)
-                .b(Schedulers.a())
-                .a(AndroidSchedulers.mainThread())
-                .a(new ShopDetailRightGoodsCallback(this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ShopDetailRightGoodsCallback(this));
     }
 
     /**

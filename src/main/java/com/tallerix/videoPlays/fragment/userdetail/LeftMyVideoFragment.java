@@ -22,10 +22,10 @@ import com.tallerix.videoPlays.bean.UserDetailBean;
 import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTip;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTipViewBinder;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTip;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTipViewBinder;
 import com.tallerix.videoPlays.view.EmptyPageViewBinder;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows the videos of one user, whose id comes from the "id" argument, in a list that can be
@@ -83,8 +84,8 @@ public class LeftMyVideoFragment extends Fragment {
         // Only UserDetailBean.VideoBean.DataBean, EmptyPage and BottomTip are registered; adding
         // any other type to items fails when the adapter binds it.
         adapter.register(UserDetailBean.VideoBean.DataBean.class, new RecommendVideoViewBinder());
-        adapter.register(EmptyView$EmptyPage.class, new EmptyPageViewBinder());
-        adapter.register(BottomTipView$BottomTip.class, new BottomTipView$BottomTipViewBinder());
+        adapter.register(EmptyPage.class, new EmptyPageViewBinder());
+        adapter.register(BottomTip.class, new BottomTipViewBinder());
         LeftMyVideoLayoutManager layoutManager = new LeftMyVideoLayoutManager(this, getActivity(), GridLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(layoutManager);
         // Nested scrolling is turned off so the list scrolls with its enclosing layout instead of
@@ -104,9 +105,9 @@ public class LeftMyVideoFragment extends Fragment {
         // LeftMyVideoSubscriber handles results off the calling thread setup; the page, lng and
         // lat values are read when this call is made.
         MyApplication.get(getActivity()).getAppComponent().getApiService().getUserDetail(userId, page + "", Constant.lng + "", Constant.lat + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new LeftMyVideoSubscriber(this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LeftMyVideoSubscriber(this));
     }
 
     /**
@@ -123,11 +124,11 @@ public class LeftMyVideoFragment extends Fragment {
 
         @Override
         protected void onBindViewHolder(@NonNull RecommendVideoViewBinder.ViewHolder holder, @NonNull UserDetailBean.VideoBean.DataBean item) {
-            com.bumptech.glide.c_2.a(getActivity()).a(item.getCover()).a(holder.imgVideoCover);
+            Glide.a(getActivity()).a(item.getCover()).a(holder.imgVideoCover);
             // userBean must be set before any video row is bound, or this line throws.
             holder.txtShopName.setText(userBean.getName() + "");
             holder.txtShopContent.setText(item.getDescription() + "");
-            com.bumptech.glide.c_2.a(getActivity()).a(StringUtil.getImgUrl(userBean.getAvatar())).a(holder.imgShopAvatar);
+            Glide.a(getActivity()).a(StringUtil.getImgUrl(userBean.getAvatar())).a(holder.imgShopAvatar);
             holder.txtPraiseNum.setText(item.getLikes() + "");
             holder.txtCommentNum.setText(item.getComent_num() + "");
             holder.txtShareNum.setText(item.getShare_num() + "");

@@ -1,13 +1,13 @@
 package com.tallerix.videoPlays.fragment.userdetail;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more handler for the left video list; advances the fragment's page and only fetches while
  * that page is within the known page count.
  */
-class LeftMyVideoLoadMoreListener implements b_2 {
+class LeftMyVideoLoadMoreListener implements OnLoadMoreListener {
     final LeftMyVideoFragment leftFragment;
 
     LeftMyVideoLoadMoreListener(LeftMyVideoFragment leftMyVideoFragment) {
@@ -15,7 +15,7 @@ class LeftMyVideoLoadMoreListener implements b_2 {
     }
 
     @Override
-    public void onLoadMore(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page is bumped even when nothing is fetched, so repeated pulls past the end keep
         // raising it.
         leftFragment.page++;

@@ -22,10 +22,10 @@ import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.bean.UserDetailBean;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTip;
-import com.tallerix.videoPlays.view.BottomTipView$BottomTipViewBinder;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTip;
+import com.tallerix.videoPlays.view.BottomTipView.BottomTipViewBinder;
 import com.tallerix.videoPlays.view.EmptyPageViewBinder;
-import com.tallerix.videoPlays.view.EmptyView$EmptyPage;
+import com.tallerix.videoPlays.view.EmptyView.EmptyPage;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows the shops of one user, whose id comes from the "id" argument, in a list that can be
@@ -88,8 +89,8 @@ public class MiddleMyShopFragment extends Fragment {
         // Only UserDetailBean.StoreBean.DataBeanX, EmptyPage and BottomTip are registered; any
         // other type in items fails when bound.
         adapter.register(UserDetailBean.StoreBean.DataBeanX.class, new RecommendVideoViewBinder());
-        adapter.register(EmptyView$EmptyPage.class, new EmptyPageViewBinder());
-        adapter.register(BottomTipView$BottomTip.class, new BottomTipView$BottomTipViewBinder());
+        adapter.register(EmptyPage.class, new EmptyPageViewBinder());
+        adapter.register(BottomTip.class, new BottomTipViewBinder());
         MiddleShopLayoutManager layoutManager = new MiddleShopLayoutManager(this, getActivity(), GridLayoutManager.VERTICAL, false);
         rvList.setLayoutManager(layoutManager);
         // Nested scrolling is turned off so the list scrolls with its enclosing layout.
@@ -102,9 +103,9 @@ public class MiddleMyShopFragment extends Fragment {
         // Uses the same getUserDetail request as the video list; MiddleShopSubscriber takes the
         // shop part of the reply for the current page.
         MyApplication.get(getActivity()).getAppComponent().getApiService().getUserDetail(userId, page + "", Constant.lng + "", Constant.lat + "")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new MiddleShopSubscriber(this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MiddleShopSubscriber(this));
     }
 
     /**
@@ -123,7 +124,7 @@ public class MiddleMyShopFragment extends Fragment {
             // The cover is loaded only when a thumbnail is present, so a recycled row without one
             // keeps the image it showed before.
             if (item.getThumb() != null) {
-                com.bumptech.glide.c_2.a(getActivity()).a(StringUtil.getImgUrl(item.getThumb() + "")).a(holder.imgShopCover);
+                Glide.a(getActivity()).a(StringUtil.getImgUrl(item.getThumb() + "")).a(holder.imgShopCover);
             }
             holder.txtShopNum.setText(item.getName() + "");
             // The coupon count is followed by "张", so a count of 3 shows as "3张".

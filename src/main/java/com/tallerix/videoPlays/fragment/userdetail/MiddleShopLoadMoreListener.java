@@ -1,12 +1,12 @@
 package com.tallerix.videoPlays.fragment.userdetail;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more for the shop list; the page only gets fetched while it does not exceed offset.
  */
-class MiddleShopLoadMoreListener implements b_2 {
+class MiddleShopLoadMoreListener implements OnLoadMoreListener {
     final MiddleMyShopFragment middleFragment;
 
     MiddleShopLoadMoreListener(MiddleMyShopFragment middleMyShopFragment) {
@@ -14,7 +14,7 @@ class MiddleShopLoadMoreListener implements b_2 {
     }
 
     @Override
-    public void onLoadMore(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page rises on every pull, even past the end.
         middleFragment.page++;
         if (middleFragment.page <= middleFragment.offset) {

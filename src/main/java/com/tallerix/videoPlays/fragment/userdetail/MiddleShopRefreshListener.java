@@ -1,12 +1,12 @@
 package com.tallerix.videoPlays.fragment.userdetail;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh for the shop list; resets to the first page and reloads.
  */
-class MiddleShopRefreshListener implements d_2 {
+class MiddleShopRefreshListener implements OnRefreshListener {
     final MiddleMyShopFragment middleFragment;
 
     MiddleShopRefreshListener(MiddleMyShopFragment middleMyShopFragment) {
@@ -14,7 +14,7 @@ class MiddleShopRefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The header is finished after 500 ms, before the reload completes.
         refreshLayout.a(500);
         middleFragment.page = 1;

@@ -1,14 +1,14 @@
 package com.tallerix.videoPlays.fragment.userdetail;
 
 import com.tallerix.videoPlays.presenter.ShopPresenter2;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh for the user's shop list; resets to page one and reloads nearby shops through
  * the presenter.
  */
-class NewUserShopRefreshListener implements d_2 {
+class NewUserShopRefreshListener implements OnRefreshListener {
     final NewUserShopFragment shopFragment;
 
     NewUserShopRefreshListener(NewUserShopFragment newUserShopFragment) {
@@ -16,7 +16,7 @@ class NewUserShopRefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The header is finished after 500 ms whether or not the load has returned.
         refreshLayout.a(500);
         shopFragment.page = 1;

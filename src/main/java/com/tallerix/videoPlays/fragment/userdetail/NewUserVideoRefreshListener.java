@@ -1,14 +1,14 @@
 package com.tallerix.videoPlays.fragment.userdetail;
 
 import com.tallerix.videoPlays.presenter.ShopListPresenter;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh for the video tab; resets to page one and reloads shop followers via the
  * presenter.
  */
-class NewUserVideoRefreshListener implements d_2 {
+class NewUserVideoRefreshListener implements OnRefreshListener {
     final NewUserVideoFragment videoFragment;
 
     NewUserVideoRefreshListener(NewUserVideoFragment newUserVideoFragment) {
@@ -16,7 +16,7 @@ class NewUserVideoRefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The header is finished after 500 ms regardless of the load.
         refreshLayout.a(500);
         videoFragment.page = 1;

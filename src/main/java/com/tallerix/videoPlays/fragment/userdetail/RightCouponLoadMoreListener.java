@@ -1,13 +1,13 @@
 package com.tallerix.videoPlays.fragment.userdetail;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more for coupons; the page only gets fetched while it does not exceed offset, the total
  * coupon count.
  */
-class RightCouponLoadMoreListener implements b_2 {
+class RightCouponLoadMoreListener implements OnLoadMoreListener {
     final RightMyCouponFragment couponFragment;
 
     RightCouponLoadMoreListener(RightMyCouponFragment rightMyCouponFragment) {
@@ -15,7 +15,7 @@ class RightCouponLoadMoreListener implements b_2 {
     }
 
     @Override
-    public void onLoadMore(j refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // The page is incremented even when no request follows.
         couponFragment.page++;
         if (couponFragment.page <= couponFragment.offset) {

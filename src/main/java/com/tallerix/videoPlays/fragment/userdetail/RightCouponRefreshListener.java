@@ -1,12 +1,12 @@
 package com.tallerix.videoPlays.fragment.userdetail;
 
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh for the coupon list; resets to page one and reloads coupons.
  */
-class RightCouponRefreshListener implements d_2 {
+class RightCouponRefreshListener implements OnRefreshListener {
     final RightMyCouponFragment couponFragment;
 
     RightCouponRefreshListener(RightMyCouponFragment rightMyCouponFragment) {
@@ -14,7 +14,7 @@ class RightCouponRefreshListener implements d_2 {
     }
 
     @Override
-    public void onRefresh(j refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The header is finished after 500 ms, before the reload returns.
         refreshLayout.a(500);
         couponFragment.page = 1;

@@ -61,7 +61,7 @@ public class RightMyCouponFragment extends Fragment {
         MyApplication.getInstance(getActivity())
                 .getComponent()
                 .getApiService()
-                .getCouponList(userId, page + "", "" + Constant.lng, Constant.lat + "").b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new RightCouponSubscriber(this));
+                .getCouponList(userId, page + "", "" + Constant.lng, Constant.lat + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RightCouponSubscriber(this));
     }
 
     private void initView() {

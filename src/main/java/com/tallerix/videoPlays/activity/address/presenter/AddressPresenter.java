@@ -22,24 +22,24 @@ public class AddressPresenter extends BasePresenter<AddressView> {
      * Sends the address currently held by the view.
      */
     public void addAddress() {
-        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().addAddress(this.view.getAddress()).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new AddAddressCallback(this, this.view));
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().addAddress(this.view.getAddress()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AddAddressCallback(this, this.view));
     }
 
     /**
      * Only the id of the view's current address is sent, so getAddress must not return null here.
      */
     public void deleteAddress() {
-        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().deleteAddress(this.view.getAddress().getId()).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new DeleteAddressCallback(this, this.view));
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().deleteAddress(this.view.getAddress().getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DeleteAddressCallback(this, this.view));
     }
 
     /**
      * Loads the full address list; the result reaches the view through showAddresses.
      */
     public void loadAddresses() {
-        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getAddressList().b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new LoadAddressCallback(this, this.view));
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getAddressList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LoadAddressCallback(this, this.view));
     }
 
     public void updateAddress() {
-        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().updateAddress(this.view.getAddress()).b(Schedulers.a()).a(AndroidSchedulers.mainThread()).a(new UpdateAddressCallback(this, this.view));
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().updateAddress(this.view.getAddress()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UpdateAddressCallback(this, this.view));
     }
 }

@@ -21,25 +21,25 @@ public class GoodsListPresenter extends BasePresenter<GoodsView> {
     public void loadGoodsList()
     {
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getGoodsList(page)
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsListSubscriber(this, view));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsListSubscriber(this, view));
     }
 
     public void loadCoupons()
     {
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getCouponList(view.getGoodsId(), page,
-                view.getShopId()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new CouponListSubscriber(this, view));
+                view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponListSubscriber(this, view));
     }
 
     public void submitComment(String commentId, String tag, String content, int status)
     {
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().submitComment(commentId, tag, content, status)
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new CommentSubscriber(this, view));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommentSubscriber(this, view));
     }
 
     public void loadGoodsInfo()
     {
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getGoodsInfo(view.getGoodsId())
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new GoodsInfoSubscriber(this, view));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsInfoSubscriber(this, view));
     }
 
     /**
@@ -54,6 +54,6 @@ public class GoodsListPresenter extends BasePresenter<GoodsView> {
             fav = 1;
         }
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().setFavorite(fav, shopId)
-                .b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new FavoriteSubscriber(this, view));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FavoriteSubscriber(this, view));
     }
 }

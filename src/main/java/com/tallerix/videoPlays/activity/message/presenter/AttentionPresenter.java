@@ -16,9 +16,9 @@ public class AttentionPresenter extends BasePresenter<MessageListView> {
         // without a progress dialog.
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
                 .getReleaseVideoList("" + view.getPageIndex(), "my")
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new ReleaseVideoListCallback(this, false, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ReleaseVideoListCallback(this, false, view));
     }
 
     public void loadAttentionList() {
@@ -32,9 +32,9 @@ public class AttentionPresenter extends BasePresenter<MessageListView> {
         }
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
                 .getAttentionList("" + view.getPageIndex(), view.getType())
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AttentionListCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AttentionListCallback(this, view));
 
     }
 
@@ -49,9 +49,9 @@ public class AttentionPresenter extends BasePresenter<MessageListView> {
         }
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
                 .cancelAttention(attentionUserId)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AttentionCancelCallback(this, view,position));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AttentionCancelCallback(this, view,position));
     }
 
     /**
@@ -65,9 +65,9 @@ public class AttentionPresenter extends BasePresenter<MessageListView> {
         }
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
                 .addAttention(attentionUserId)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AttentionFollowCallback(this, view,position));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AttentionFollowCallback(this, view,position));
     }
 
 }

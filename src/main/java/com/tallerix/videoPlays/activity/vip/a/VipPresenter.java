@@ -19,9 +19,9 @@ public class VipPresenter extends BasePresenter<VipView> {
         // The request runs on the scheduler chosen by b and is observed on the one chosen by a;
         // changing this order changes where each runs.
         MyApplication.getInstance((Context) view.getBindingActivity()).getComponent().getApiService().getVipList()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new VipListCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new VipListCallback(this, view));
     }
 
     /**
@@ -29,8 +29,8 @@ public class VipPresenter extends BasePresenter<VipView> {
      */
     public void loadBaseInfo() {
         MyApplication.getInstance((Context) view.getBindingActivity()).getComponent().getApiService().getBaseInfo()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new VipInfoCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new VipInfoCallback(this, view));
     }
 }

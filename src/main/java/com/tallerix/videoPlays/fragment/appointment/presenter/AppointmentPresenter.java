@@ -23,9 +23,9 @@ public class AppointmentPresenter extends BasePresenter<AppointmentView> {
         MyApplication.getInstance((Context) view.getBindingActivity())
                 .getComponent().getApiService()
                 .cancelAppointment(appointmentId)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new CancelCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CancelCallback(this, view));
     }
 
     /**
@@ -37,9 +37,9 @@ public class AppointmentPresenter extends BasePresenter<AppointmentView> {
         MyApplication.getInstance((Context) view.getBindingActivity())
                 .getComponent().getApiService()
                 .getAppointmentList(view.getType(), getPage())
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new AppointmentListCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AppointmentListCallback(this, view));
     }
 
     /**
@@ -50,8 +50,8 @@ public class AppointmentPresenter extends BasePresenter<AppointmentView> {
         MyApplication.getInstance((Context) view.getBindingActivity())
                 .getComponent().getApiService()
                 .cancelAppointmentWithReason(appointmentId, reason)
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new CancelReasonCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CancelReasonCallback(this, view));
     }
 }

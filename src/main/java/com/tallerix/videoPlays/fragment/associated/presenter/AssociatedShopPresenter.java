@@ -18,12 +18,12 @@ public class AssociatedShopPresenter extends BasePresenter<AssociatedShopView> {
     public void loadShops() {
         // Work is subscribed on one scheduler and observed on another; ShopListCallback then calls
         // into the view.
-        MyApplication.getInstance((Context)this.view.getBindingActivity()).getComponent().getApiService().getShops(this.view.getKeyword()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopListCallback(this, this.view));
+        MyApplication.getInstance((Context)this.view.getBindingActivity()).getComponent().getApiService().getShops(this.view.getKeyword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopListCallback(this, this.view));
     }
 
     public void loadShopsByType() {
         // Same chain as loadShops, but this response wraps the list in a page bean, hence
         // ShopPageCallback.
-        MyApplication.getInstance((Context)this.view.getBindingActivity()).getComponent().getApiService().getShopsByType(this.view.getType(), this.view.getSearchText()).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new ShopPageCallback(this, this.view));
+        MyApplication.getInstance((Context)this.view.getBindingActivity()).getComponent().getApiService().getShopsByType(this.view.getType(), this.view.getSearchText()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopPageCallback(this, this.view));
     }
 }

@@ -18,6 +18,6 @@ public class IncomeListPresenter extends BasePresenter<IncomeListView> {
     public void loadIncomeList() {
         // The request runs on an rx scheduler and the result is observed through a second one; the
         // first argument "3" is sent as is, and the page goes as a String.
-        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getInOutComeList("3", "" + this.page).b(rx.f.a_2.a()).a(rx.a.b.a_2.a()).a(new IncomeListCallback(this, this.view));
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getInOutComeList("3", "" + this.page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new IncomeListCallback(this, this.view));
     }
 }

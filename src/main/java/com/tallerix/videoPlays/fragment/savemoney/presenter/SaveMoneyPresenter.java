@@ -21,9 +21,9 @@ public class SaveMoneyPresenter extends BasePresenter<SaveMoneyView> {
     public void loadBanners() {
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
                 .getBanners()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new BannerCallback(this, true, this.view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BannerCallback(this, true, this.view));
     }
 
     /**
@@ -32,8 +32,8 @@ public class SaveMoneyPresenter extends BasePresenter<SaveMoneyView> {
     public void loadVideoTypes() {
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
                 .getVideoTypes()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a(new VideoTypeCallback(this, view));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new VideoTypeCallback(this, view));
     }
 }

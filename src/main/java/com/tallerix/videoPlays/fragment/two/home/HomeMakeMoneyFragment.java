@@ -29,6 +29,7 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import com.gyf.barlibrary.ImmersionBar;
 
 /**
  * Earn-money tab: a banner above tabs of video categories, with the top bar fading in as the app
@@ -102,7 +103,7 @@ public class HomeMakeMoneyFragment extends BaseMvpHttpFragment<MainActivity, Sho
 
     @Override
     protected void initView() {
-        com.gyf.barlibrary.h.b(getBindingActivity(), tTestTitle);
+        ImmersionBar.b(getBindingActivity(), tTestTitle);
         // Registers this fragment for app bar offset changes, which drive onOffsetChanged.
         appBarLayout.a(this);
     }

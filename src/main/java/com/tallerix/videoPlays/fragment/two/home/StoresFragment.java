@@ -76,9 +76,9 @@ public class StoresFragment extends BaseLazyFragment implements BaseView {
         // Subscribes on a background scheduler and observes on the main thread; the result goes to
         // VideoTypeSubscriber.
         MyApplication.getInstance(getActivity()).getComponent().getApiService().getVideoTypes()
-                .b(rx.f.a_2.a())
-                .a(rx.a.b.a_2.a())
-                .a( new VideoTypeSubscriber(this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe( new VideoTypeSubscriber(this));
 
     }
 

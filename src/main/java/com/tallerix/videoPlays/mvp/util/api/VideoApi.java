@@ -87,188 +87,188 @@ import retrofit2.http.POST;
 import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 
-import rx.g_2;
+import rx.Observable;
 
 public interface VideoApi {
 
     // 视频点赞
     @FormUrlEncoded
     @POST("video/like")
-    g_2<BaseResult> videoLike(@Field("id") String videoId,
+    Observable<BaseResult> videoLike(@Field("id") String videoId,
                               @Field("type") String type,
                               @Field("video_type") String videoType);
 
     // 用户信息
     @GET("user/userInfo")
-    g_2<BaseResult<UserDetailBean>> getUserDetail(@Query("uid") String uid);
+    Observable<BaseResult<UserDetailBean>> getUserDetail(@Query("uid") String uid);
 
     //5.4. 视频未完成 视频领取金币
     @FormUrlEncoded
     @POST("video/videoOver")
-    g_2<BaseResult<Object>> getVideoOver(@Field("id") String videoId,
+    Observable<BaseResult<Object>> getVideoOver(@Field("id") String videoId,
                                          @Field("start_watch") String startWatch,
                                          @Field("end_watch") String endWatch,
                                          @Field("type") String type);
 
     //5.5 视频提现
     @GET("user/finance/withdraw")
-    g_2<BaseResult<WithDrawCoinDetailBean>> withdraw(@Query("page") String page
+    Observable<BaseResult<WithDrawCoinDetailBean>> withdraw(@Query("page") String page
     );
 
     //5.6 登录获取验证码
     @FormUrlEncoded
     @POST("sendMessage")
-    g_2<BaseResult> getVerificationCode(@Field("mobile") String mobile
+    Observable<BaseResult> getVerificationCode(@Field("mobile") String mobile
     );
 
 
     //5.7 取消关注
     @GET("user/focus/cancel")
-    g_2<BaseResult> cancelFollow(@Query("id") String id
+    Observable<BaseResult> cancelFollow(@Query("id") String id
     );
 
     //5.8 关注接口
     @FormUrlEncoded
     @POST("video/focus")
-    g_2<BaseResult> userFollow(@Field("id") String userId
+    Observable<BaseResult> userFollow(@Field("id") String userId
     );
 
     //5.9 删除店铺
     @FormUrlEncoded
     @POST("user/shop/delete")
-    g_2<BaseResult> deleteShop(@Field("id") String id
+    Observable<BaseResult> deleteShop(@Field("id") String id
     );
 
 
     //5.9 订单信息
     @GET("user/orderInfo")
-    g_2<BaseResult<OrderListBean>> getUserOrderInfo(@Query("id") String id
+    Observable<BaseResult<OrderListBean>> getUserOrderInfo(@Query("id") String id
     );
 
     //5.12 收藏店铺
     @GET("economic/store/collect")
-    g_2<BaseResult> collectShop(@Query("store_id") String storeId
+    Observable<BaseResult> collectShop(@Query("store_id") String storeId
     );
 
     //5.12 提现接口
     @FormUrlEncoded
     @POST("user/finance/sendMessage")
-    g_2<BaseResult> sendVerCode(@Field("mobile") String mobile
+    Observable<BaseResult> sendVerCode(@Field("mobile") String mobile
     );
 
     //5.13 意见反馈接口
     @FormUrlEncoded
     @POST("video/suggest")
-    g_2<BaseResult> suggest(@Field("content") String content
+    Observable<BaseResult> suggest(@Field("content") String content
     );
 
     //5.14 删除打赏
     @GET("user/video/rewardDelete")
-    g_2<BaseResult> rewardDelete(@Query("id") String id
+    Observable<BaseResult> rewardDelete(@Query("id") String id
     );
 
     //5.15 帮助中心
     @GET("user/help/index")
-    g_2<BaseResult<HelpListBean>> help(@Query("page") String page
+    Observable<BaseResult<HelpListBean>> help(@Query("page") String page
     );
 
     //5.16 商品信息
     @GET("economic/goods/detail")
-    g_2<BaseResult<BaseData<GoodsInfoBean>>> goodsDetail(@Query("id") String id
+    Observable<BaseResult<BaseData<GoodsInfoBean>>> goodsDetail(@Query("id") String id
     );
 
     // 卡券信息
     @GET("economic/goods/detail")
-    g_2<BaseResult<BaseData<CouponInfoBean>>> couponDetail(@Query("id") String id);
+    Observable<BaseResult<BaseData<CouponInfoBean>>> couponDetail(@Query("id") String id);
 
     //5.16 用户 code 登录注册
     @FormUrlEncoded
     @POST("oauthLogin")
-    g_2<BaseResult<LoginInfoBean>> oauthLogin(@Field("code") String code
+    Observable<BaseResult<LoginInfoBean>> oauthLogin(@Field("code") String code
     );
 
     //5.17 用户地址列表
     @GET("user/indexAddress")
-    g_2<BaseResult<BaseListBean<AddressBean>>> addressLists();
+    Observable<BaseResult<BaseListBean<AddressBean>>> addressLists();
 
 
     //5.18 用户 收益
     @GET("user/focus/leastFinace")
-    g_2<BaseResult<List<GoldBean>>> leastFinace(@Query("page") int page);
+    Observable<BaseResult<List<GoldBean>>> leastFinace(@Query("page") int page);
 
 
     //5.19 用户  设置在线状态
     @POST("user/online")
-    g_2<BaseResult<Object>> setOnline(@Query("status") int status,
+    Observable<BaseResult<Object>> setOnline(@Query("status") int status,
                                       @Query("id") String id);
 
 
     //5.20 用户添加地址
     @POST("user/addAddress")
-    g_2<BaseResult> addAddress(@Body AddressBean addressBean);
+    Observable<BaseResult> addAddress(@Body AddressBean addressBean);
 
     //5.21 用户资料 提交申请
     @POST("user/applyMerchant")
-    g_2<BaseResult> applyMerchant(@Body ApplyMerchantBean applyMerchantBean);
+    Observable<BaseResult> applyMerchant(@Body ApplyMerchantBean applyMerchantBean);
 
     // 商家申请信息
     @GET("user/applyMerchantInfo")
-    g_2<BaseResult<ApplyMerchantResultBean>> applyMerchantInfo();
+    Observable<BaseResult<ApplyMerchantResultBean>> applyMerchantInfo();
 
     // 商家经营类目
     @GET("user/merchantCategory")
-    g_2<BaseResult<JinyinClassName>> merchantCategory();
+    Observable<BaseResult<JinyinClassName>> merchantCategory();
 
 
     //5.22 移商家接口 第一步 类目
     @POST("user/applyMerchants")
-    g_2<BaseResult> merchantsOne(@Body MerchantBean1 merchantBean1);
+    Observable<BaseResult> merchantsOne(@Body MerchantBean1 merchantBean1);
 
     //5.23 移商家接口 第二步 类目
     @POST("user/applyMerchant/2")
-    g_2<BaseResult> merchantsTwo(@Body MerchantBean2 merchantBean2);
+    Observable<BaseResult> merchantsTwo(@Body MerchantBean2 merchantBean2);
 
     //5.24 移商家接口 第三步
     @POST("user/applyMerchant/3")
-    g_2<BaseResult> merchantsThree(@Body MerchantBean3 merchantBea3);
+    Observable<BaseResult> merchantsThree(@Body MerchantBean3 merchantBea3);
 
     //5.24 移商家接口 第四步
     @POST("user/applyMerchant/4")
-    g_2<BaseResult> merchantsFour(@Body MerchantBean4 merchantBea4);
+    Observable<BaseResult> merchantsFour(@Body MerchantBean4 merchantBea4);
 
     //5.25 移商家接口 第五步
     @POST("user/applyMerchant/5")
-    g_2<BaseResult> merchantsFive(@Body MerchantBean5 merchantBea5);
+    Observable<BaseResult> merchantsFive(@Body MerchantBean5 merchantBea5);
 
 
     //5.26 卡券上传
     @POST("user/good/addGood")
-    g_2<BaseResult> addGoodCoupon(@Body UploadCouponAddBean uploadCouponAddBean);
+    Observable<BaseResult> addGoodCoupon(@Body UploadCouponAddBean uploadCouponAddBean);
 
     //5.27 视频发布
     @POST("video/create")
-    g_2<BaseResult> createVideoRelease(@Body UploadVideoReleaseBean uploadVideoReleaseBean);
+    Observable<BaseResult> createVideoRelease(@Body UploadVideoReleaseBean uploadVideoReleaseBean);
 
     // 视频发布条件
     @GET("video/getCreate")
-    g_2<BaseResult<NeedReleaseVideoConditionBean>> getCreateCondition();
+    Observable<BaseResult<NeedReleaseVideoConditionBean>> getCreateCondition();
 
     //5.28 店铺上传
     @POST("user/shop/add")
-    g_2<BaseResult> addShop(@Body uploadShopAddBean uploadShopAddBea);
+    Observable<BaseResult> addShop(@Body uploadShopAddBean uploadShopAddBea);
 
     //5.29 预约退款
     @GET("user/focus/refundBook")
-    g_2<BaseResult> refundBook(@Query("id") String ids);
+    Observable<BaseResult> refundBook(@Query("id") String ids);
 
     //5.30 我的预约
     @GET("user/focus/bookList")
-    g_2<BaseResult<BaseListBean<AppointmentBean>>> bookLists(@Query("type") String type,
+    Observable<BaseResult<BaseListBean<AppointmentBean>>> bookLists(@Query("type") String type,
                                                              @Query("page") int page);
 
     //会员 创建购买会员订单
     @POST("user/member/buyMemberOrder")
-    g_2<BaseResult<VipOrderBean>> buyMemberOrder(
+    Observable<BaseResult<VipOrderBean>> buyMemberOrder(
             @Query("mobile") String mobile,
             @Query("level") int level,
             @Query("payType") int payType,
@@ -279,31 +279,31 @@ public interface VideoApi {
 
     //5.31百姓发布
     @GET("user/getPublist")
-    g_2<BaseResult<BaseListBean<UploadCouponAddBean>>> getPubLists(@Query("status") String status,
+    Observable<BaseResult<BaseListBean<UploadCouponAddBean>>> getPubLists(@Query("status") String status,
                                                                    @Query("page") int page,
                                                                    @Query("name") String name);
 
     //5.32 地推店铺 列表
     @GET("user/groundpush/list")
-    g_2<BaseResult<GroundPushListBean>> getGroundPushLists(@Query("type") String status,
+    Observable<BaseResult<GroundPushListBean>> getGroundPushLists(@Query("type") String status,
                                                            @Query("page") String page);
 
     //5.33 app 提现申请
     @FormUrlEncoded
     @POST("video/appWithdraw")
-    g_2<BaseResult> appWithdraw(@Field("cash") String cash,
+    Observable<BaseResult> appWithdraw(@Field("cash") String cash,
                                 @Field("pay_type") String payType,
                                 @Field("type") int type);
 
     //5.34 店铺商品列表
     @GET("economic/store/goodsList")
-    g_2<BaseResult<GoodsBean>> goodsLists(@Query("id") String ids,
+    Observable<BaseResult<GoodsBean>> goodsLists(@Query("id") String ids,
                                           @Query("page") String page,
                                           @Query("type_id") String typeId);
 
     //5.35 用户添加分享
     @GET("user/focus/addShare")
-    g_2<BaseResult> addShare(@Query("video_id") String videoId,
+    Observable<BaseResult> addShare(@Query("video_id") String videoId,
                              @Query("good_id") String goodId,
                              @Query("video_uid") String videoUid,
                              @Query("type") int type);
@@ -311,7 +311,7 @@ public interface VideoApi {
     //5.39 创建会员订单
     @FormUrlEncoded
     @POST("user/member/createMemberOrder")
-    g_2<BaseResult<CreateOrderResultBean>> createMemberOrder(@Field("level") String level,
+    Observable<BaseResult<CreateOrderResultBean>> createMemberOrder(@Field("level") String level,
                                                              @Field("payType") String payType,
                                                              @Field("cash") String cash,
                                                              @Field("invite_code") String inviteCode);
@@ -319,7 +319,7 @@ public interface VideoApi {
 
     //5.45 视频搜索
     @GET("searchVideoList")
-    g_2<BaseResult<List<VideoListBean.ListBean>>> searchVideo(@Query("name") String name,
+    Observable<BaseResult<List<VideoListBean.ListBean>>> searchVideo(@Query("name") String name,
                                                               @Query("lng") String lng,
                                                               @Query("lat") String lat,
                                                               @Query("paginate") String paginate,
@@ -328,7 +328,7 @@ public interface VideoApi {
     //5.56 商品购买
     @FormUrlEncoded
     @POST("economic/goods/buy")
-    g_2<BaseResult<OrderBean>> goodsBuy(@Field("id") String id,
+    Observable<BaseResult<OrderBean>> goodsBuy(@Field("id") String id,
                                         @Field("gold") String gold,
                                         @Field("price") String price,
                                         @Field("pwd") String pwd,
@@ -336,7 +336,7 @@ public interface VideoApi {
 
     //5.56 视频购买
     @POST("user/payorder")
-    g_2<BaseResult<OrderBean>> payOrder(@Query("id") String id,
+    Observable<BaseResult<OrderBean>> payOrder(@Query("id") String id,
                                         @Query("address_id") String addressId,
                                         @Query("num") String num,
                                         @Query("remake") String remake,
@@ -345,7 +345,7 @@ public interface VideoApi {
 
     //5.58 认证类目
     @GET("video/authList")
-    g_2<BaseResult<VideoListBean>> authList(
+    Observable<BaseResult<VideoListBean>> authList(
             @Query("id") String userId,
             @Query("name") String name,
             @Query("cate_id") String cateId,
@@ -358,7 +358,7 @@ public interface VideoApi {
     //5.59 重新设置 修改用户信息
     @FormUrlEncoded
     @POST("user/updateBasicInfo")
-    g_2<BaseResult<UpdateUserInfoReturnBean>> updateBasicInfoAgain(
+    Observable<BaseResult<UpdateUserInfoReturnBean>> updateBasicInfoAgain(
             @Field("name") String name,
             @Field("birthady") String birthady,
             @Field("avatar") String avatar,
@@ -372,63 +372,63 @@ public interface VideoApi {
     //5.16 上传图片
     @Multipart
     @POST("common/upload")
-    g_2<BaseResult> uploadPhoto(@PartMap() Map<String, RequestBody> params);
+    Observable<BaseResult> uploadPhoto(@PartMap() Map<String, RequestBody> params);
 
     //5.59 会员等级列表
     @GET("user/getLevelList")
-    g_2<BaseResult<List<OpenVipBean>>> levelList();
+    Observable<BaseResult<List<OpenVipBean>>> levelList();
 
     //5.60 代理会员申请
     @POST("user/agentApply")
-    g_2<BaseResult> agentApply(@Query("level") int level
+    Observable<BaseResult> agentApply(@Query("level") int level
     );
 
     //5.61 店铺列表
     @GET("user/store/list")
-    g_2<BaseResult<BaseDataListBean<ShopBean>>> storeList(@Query("type") int type,
+    Observable<BaseResult<BaseDataListBean<ShopBean>>> storeList(@Query("type") int type,
                                                           @Query("name") String name);
 
     //设置默认地址
     @POST("user/uptAddress")
-    g_2<BaseResult> setDefaultAddress(@Body AddressBean addressBean);
+    Observable<BaseResult> setDefaultAddress(@Body AddressBean addressBean);
 
     //5.80 移商家再次提交基本资料
     @POST("user/applyMerchant/1")
-    g_2<BaseResult> applyMerchantAgain(@Body MerchantBean1 merchantBea1);
+    Observable<BaseResult> applyMerchantAgain(@Body MerchantBean1 merchantBea1);
 
 
     //5.76 卡券上传
     @POST("user/good/add")
-    g_2<BaseResult> uploadCoupon(@Body UploadCouponAddBean uploadCouponAddBean);
+    Observable<BaseResult> uploadCoupon(@Body UploadCouponAddBean uploadCouponAddBean);
 
 
     //5.67 修改店铺
     @POST("user/shop/edit")
-    g_2<BaseResult> updateShopInfo(@Body uploadShopAddBean uploadShopAddBea);
+    Observable<BaseResult> updateShopInfo(@Body uploadShopAddBean uploadShopAddBea);
 
     //5.68 封面列表
     @GET("user/good/fengmianList")
-    g_2<BaseResult<ArrayList<ShopCoverListbean>>> fengmianListbeans(@Query("page") String page);
+    Observable<BaseResult<ArrayList<ShopCoverListbean>>> fengmianListbeans(@Query("page") String page);
 
 
     //5.69 余额提现
     @FormUrlEncoded
     @POST("user/finance/withdraw")
-    g_2<BaseResult> withdrawBalance(@Field("gold") String gold,
+    Observable<BaseResult> withdrawBalance(@Field("gold") String gold,
                                     @Field("cash") String cash);
 
 
     //5.4. 视频举报
     @FormUrlEncoded
     @POST("video/report")
-    g_2<BaseResult> videoReport(@Field("id") String id,
+    Observable<BaseResult> videoReport(@Field("id") String id,
                                 @Field("cate_id") String cate_id,
                                 @Field("content") String content
     );
 
     //5.6 获取首页列表
     @GET("getVideoList")
-    g_2<BaseResult<HomeFragmentBean>> getHomeVideoLists(
+    Observable<BaseResult<HomeFragmentBean>> getHomeVideoLists(
             @Query("lng") String lng,
             @Query("lat") String lat,
             @Query("type") String type,
@@ -437,19 +437,19 @@ public interface VideoApi {
 
     // 店铺优惠列表
     @GET("getStoreDiscount")
-    g_2<BaseResult<HomeFragmentBean>> getStoreDiscount(@Query("lng") String lng,
+    Observable<BaseResult<HomeFragmentBean>> getStoreDiscount(@Query("lng") String lng,
                                                        @Query("lat") String lat);
 
     //5.8 商家获取身份证信息
     @GET("user/getInfoByWhere")
-    g_2<BaseResult<BaseInfoBean.DataBean>> getInfoByWhere(@Query("mobile") String mobile
+    Observable<BaseResult<BaseInfoBean.DataBean>> getInfoByWhere(@Query("mobile") String mobile
     );
 
 
     //5.5 视频打赏
     @FormUrlEncoded
     @POST("video/reWard")
-    g_2<BaseResult> getOnceCodeForRewardVideo(
+    Observable<BaseResult> getOnceCodeForRewardVideo(
             @Field("id") String videoId,
             @Field("hold") String money,
             @Field("transaction_password") String smsCode
@@ -458,76 +458,76 @@ public interface VideoApi {
 
     //5.10 下架发布的卷
     @GET("user/good/offsale")
-    g_2<BaseResult> offSaleCoupon(@Query("id") String videoId);
+    Observable<BaseResult> offSaleCoupon(@Query("id") String videoId);
 
     //5.11商家端获取已使用卷的列表
     @GET("user/good/buylists")
-    g_2<BaseResult<ReleaseCouponListBean>> getUsedCouponELists(@Query("page") String page,
+    Observable<BaseResult<ReleaseCouponListBean>> getUsedCouponELists(@Query("page") String page,
                                                                @Query("status") String status);
 
 
     //5.13入驻协议
     @GET("user/about/info")
-    g_2<BaseResult<AboutInfoBean>> aboutInfo();
+    Observable<BaseResult<AboutInfoBean>> aboutInfo();
 
 
     //5.14 微信绑定
     @FormUrlEncoded
     @POST("user/wxbind")
-    g_2<BaseResult> weiXinBind(@Field("code") String code);
+    Observable<BaseResult> weiXinBind(@Field("code") String code);
 
 
     //5.19 预约验证
     @GET("user/focus/verifyBook")
-    g_2<BaseResult> yuYueVerification(@Query("id") String id,
+    Observable<BaseResult> yuYueVerification(@Query("id") String id,
                                       @Query("code") String code);
 
 
     //5.26 用户 点赞我的视频
     @GET("user/video/laud")
-    g_2<BaseResult<ReleaseVideoListBean>> like(@Query("page") String page);
+    Observable<BaseResult<ReleaseVideoListBean>> like(@Query("page") String page);
 
     //5.27 删除点赞视频
     @GET("user/video/laudDelete")
-    g_2<BaseResult> deleteLike(@Query("id") String videoId);
+    Observable<BaseResult> deleteLike(@Query("id") String videoId);
 
 
     //5.29 当商家级别为地推时 商家申请承接地推店铺
     @FormUrlEncoded
     @POST("user/groundpush/apply")
-    g_2<BaseResult> carriedOutGroundPushLists(@Field("store_id") String storeId);
+    Observable<BaseResult> carriedOutGroundPushLists(@Field("store_id") String storeId);
 
 
     //5.30 新人视频列表
     @GET("video/newList")
-    g_2<BaseResult<NewPeopleVideosBean>> newVideoList();
+    Observable<BaseResult<NewPeopleVideosBean>> newVideoList();
 
 
     //5.31 获取视频提现详情
     @GET("video/withdraw")
-    g_2<BaseResult<VideoWithdrawBean>> withdrawDetail();
+    Observable<BaseResult<VideoWithdrawBean>> withdrawDetail();
 
     //5.32 店铺类型列表
     @GET("common/getStoreType")
-    g_2<BaseResult<ArrayList<VideoTypeBean>>> typeLists();
+    Observable<BaseResult<ArrayList<VideoTypeBean>>> typeLists();
 
 
     //5.33 关注预约
     @GET("user/focus/addBook")
-    g_2<BaseResult> followToAppointment(@Query("video_id") String videoId,
+    Observable<BaseResult> followToAppointment(@Query("video_id") String videoId,
                                         @Query("user_id") String userId);
 
 
     //5.34 绑定新手机号
     @FormUrlEncoded
     @POST("user/bindNewMobile")
-    g_2<BaseResult> bindMobile(@Field("mobile") String mobile,
+    Observable<BaseResult> bindMobile(@Field("mobile") String mobile,
                                @Field("code") String code);
 
 
     //5.11 获取附近商家门店接口
     @GET("store/myStores")
-    g_2<BaseResult<UserShopListBean>> myStores(@Query("type_id") String typeId,
+    Observable<BaseResult<UserShopListBean>> myStores(@Query("type_id") String typeId,
                                                @Query("store_name") String name,
                                                @Query("lng") String lng,
                                                @Query("lat") String lat,
@@ -536,7 +536,7 @@ public interface VideoApi {
 
     //5.14 视频列表
     @GET("video/list")
-    g_2<BaseResult<VideoListBean>> getVideoList(
+    Observable<BaseResult<VideoListBean>> getVideoList(
             @Query("id") String userId,
             @Query("name") String name,
             @Query("cate_id") String cateId,
@@ -550,14 +550,14 @@ public interface VideoApi {
     //5.17 设置密码
     @FormUrlEncoded
     @POST("user/finance/secret")
-    g_2<BaseResult> setPwd(@Field("mobile") String mobile,
+    Observable<BaseResult> setPwd(@Field("mobile") String mobile,
                            @Field("code") String code,
                            @Field("secret") String secret,
                            @Field("re_secret") String pwdCopy);
 
     //5.21 店铺列表接口 地图里
     @GET("economic/store/list")
-    g_2<BaseResult<ShopListBean>> getShopList(@Query("type_id") String type_id,
+    Observable<BaseResult<ShopListBean>> getShopList(@Query("type_id") String type_id,
                                               @Query("store_name") String store_name,
                                               @Query("lng") String lng,
                                               @Query("lat") String lat,
@@ -565,7 +565,7 @@ public interface VideoApi {
 
     //5.22 关注预约列表
     @GET("user/focus/getFocusVides")
-    g_2<BaseResult<VideoListBean>> getVideoLikeList(
+    Observable<BaseResult<VideoListBean>> getVideoLikeList(
             @Query("id") String userId,
             @Query("name") String name,
             @Query("cate_id") String cateId,
@@ -578,53 +578,53 @@ public interface VideoApi {
 
     //5.31 移步添加卡券页面显示
     @GET("user/good/add")
-    g_2<BaseResult<CouponViewBean>> getViewCouponAdd();
+    Observable<BaseResult<CouponViewBean>> getViewCouponAdd();
 
     //5.32 订单列表
     @GET("user/orderlist")
-    g_2<BaseResult<BaseListBean<OrderListBean>>> userOrderList(@Query("page") int page);
+    Observable<BaseResult<BaseListBean<OrderListBean>>> userOrderList(@Query("page") int page);
 
     //5.36 用户 获取商品列表
     @GET("items/list")
-    g_2<BaseResult<GoodsBean>> itemsLists(@Query("page") int page);
+    Observable<BaseResult<GoodsBean>> itemsLists(@Query("page") int page);
 
     //5.37 取消收藏店铺
     @GET("economic/store/disCollect")
-    g_2<BaseResult> disCollect(@Query("store_id") String store_id);
+    Observable<BaseResult> disCollect(@Query("store_id") String store_id);
 
 
     //5.38验证手机号码
     @FormUrlEncoded
     @POST("user/verifyOldMobile")
-    g_2<BaseResult> verNumber(@Field("mobile") String mobile,
+    Observable<BaseResult> verNumber(@Field("mobile") String mobile,
                               @Field("code") String code);
 
     //5.42 店铺弹窗显示
     @GET("economic/store/goodsList")
-    g_2<BaseResult<GoodsBean1>> pullWindow(@Query("id") String ids,
+    Observable<BaseResult<GoodsBean1>> pullWindow(@Query("id") String ids,
                                            @Query("page") String page,
                                            @Query("type_id") String typeId);
 
     //5.48 : 同城 核销 点击已核销显示列表
     @GET("user/shop/verificationGoodList")
-    g_2<BaseResult<ArrayList<VerficationGoodsBean>>> verificationGoodList(
+    Observable<BaseResult<ArrayList<VerficationGoodsBean>>> verificationGoodList(
             @Query("storeId") String storeId);
 
     //5.49 : 附近  店铺 一张图显示
     @GET("economic/store/goodsList")
-    g_2<BaseResult<ShopGoodsRightBean>> shopGoodsRight(@Query("id") String ids,
+    Observable<BaseResult<ShopGoodsRightBean>> shopGoodsRight(@Query("id") String ids,
                                                        @Query("page") String page);
 
     //5.52 : 用户 地推店铺 列表
     @GET("user/groundpush/regionstorelist")
-    g_2<BaseResult<ApplyGroundPushBean>> applyGroundPushLists(@Query("page") String type,
+    Observable<BaseResult<ApplyGroundPushBean>> applyGroundPushLists(@Query("page") String type,
                                                               @Query("lng") String lng,
                                                               @Query("lat") String lat);
 
     //5.53 : 用户 商家核销
     @FormUrlEncoded
     @POST("user/good/verification")
-    g_2<BaseResult> userVer(@Field("user_coupon_id") String couponId,
+    Observable<BaseResult> userVer(@Field("user_coupon_id") String couponId,
                             @Field("storeId") String storeId,
                             @Field("cash") String cash,
                             @Field("type") String type);
@@ -632,7 +632,7 @@ public interface VideoApi {
 
     //5.91 : 商品列表
     @GET("economic/goods/list")
-    g_2<BaseResult<GoodsListBean>> economicGoodsList(@Query("type_id") String typeId,
+    Observable<BaseResult<GoodsListBean>> economicGoodsList(@Query("type_id") String typeId,
                                                      @Query("lng") String lng,
                                                      @Query("lat") String lat,
                                                      @Query("goods_name") String name,
@@ -640,31 +640,31 @@ public interface VideoApi {
 
     //5.54 : 获取视频 举报类型
     @GET("common/getReportCate")
-    g_2<BaseResult<ArrayList<CouponViewBean.TypeBean>>> reportCate();
+    Observable<BaseResult<ArrayList<CouponViewBean.TypeBean>>> reportCate();
 
     //5.92 : 店铺详情
     @GET("user/shop/detail")
-    g_2<BaseResult<ShopDetailBean>> userShopDetail(@Query("id") String id);
+    Observable<BaseResult<ShopDetailBean>> userShopDetail(@Query("id") String id);
 
     //5.44 : 用户 打赏视频列表
     @GET("user/video/reward")
-    g_2<BaseResult<ReleaseVideoListBean>> userVideoReward(@Query("page") String page,
+    Observable<BaseResult<ReleaseVideoListBean>> userVideoReward(@Query("page") String page,
                                                           @Query("type") String type);
 
     //5.66 : 移商家端移动到店 获取动到店商品列表
     @GET("economic/store/videolist")
-    g_2<BaseResult<BaseDataListBean<VideoListBean.ListBean>>> shopVideosList(@Query("lng") String lng,
+    Observable<BaseResult<BaseDataListBean<VideoListBean.ListBean>>> shopVideosList(@Query("lng") String lng,
                                                                              @Query("lat") String lat,
                                                                              @Query("store_id") String storeId);
 
     //5.52会员信息
     @GET("user/member/info")
-    g_2<BaseResult<VipBean>> memberInfo();
+    Observable<BaseResult<VipBean>> memberInfo();
 
     //5.40 : 确认会员订单
     @FormUrlEncoded
     @POST("user/member/payMemberOrder")
-    g_2<BaseResult> payMemberOrder(@Field("order_code") String order_code,
+    Observable<BaseResult> payMemberOrder(@Field("order_code") String order_code,
                                    @Field("payType") String payType,
                                    @Field("order_cash") String order_cash,
                                    @Field("paysecret") String paysecret);
@@ -672,7 +672,7 @@ public interface VideoApi {
 
     //5.50 获取同城 卡券
     @GET("coupons/list")
-    g_2<BaseResult<GoodsListBean>> coupons(@Query("id") String ids,
+    Observable<BaseResult<GoodsListBean>> coupons(@Query("id") String ids,
                                            @Query("page") String page,
                                            @Query("type_id") String typeId,
                                            @Query("goods_name") String goodsName);
@@ -680,27 +680,27 @@ public interface VideoApi {
 
     //6.2.1 地址删除
     @POST("user/delAddress")
-    g_2<BaseResult> deleteAddress(@Query("id") String id);
+    Observable<BaseResult> deleteAddress(@Query("id") String id);
 
     //9.1 5.收益流水
     @GET("user/finance/list")
-    g_2<BaseResult<InOutComeBean>> financeList(@Query("type") String id,
+    Observable<BaseResult<InOutComeBean>> financeList(@Query("type") String id,
                                                @Query("page") String page);
 
     // 收益流水详情
     @GET("user/finance/detail")
-    g_2<BaseResult<InOutComeDetailBean>> financeDetail(@Query("id") String id);
+    Observable<BaseResult<InOutComeDetailBean>> financeDetail(@Query("id") String id);
 
     // 发表评论
     @FormUrlEncoded
     @POST("video/commentPost")
-    g_2<BaseResult> postVideoComment(@Field("id") String id,
+    Observable<BaseResult> postVideoComment(@Field("id") String id,
                                      @Field("type") String type,
                                      @Field("content") String content);
 
     //9.2 商家地址信息
     @GET("video/userDetail")
-    g_2<BaseResult<UserDetailBean>>
+    Observable<BaseResult<UserDetailBean>>
     getUserDetails(@Query("id") String userId,
                    @Query("page") String page,
                    @Query("lng") String lng,
@@ -708,29 +708,29 @@ public interface VideoApi {
 
     //9.3 18.获取个人信息列表 我的==头部信息
     @GET("user/basicInfo")
-    g_2<BaseResult<BaseInfoBean>> GetBasicInfo();
+    Observable<BaseResult<BaseInfoBean>> GetBasicInfo();
 
 
     // 实名认证
     @FormUrlEncoded
     @POST("user/realnameAuth")
-    g_2<BaseResult> rennrenauth(
+    Observable<BaseResult> rennrenauth(
             @Field("filePath") String imgurl
     );
 
     // 首页
     @GET("index")
-    g_2<BaseResult<IndexBean>> getHomeIndex(@Query("lng") String lng,
+    Observable<BaseResult<IndexBean>> getHomeIndex(@Query("lng") String lng,
                                             @Query("lat") String lat);
 
     // 认证首页
     @GET("authIndex")
-    g_2<BaseResult<IndexBean>> getAuthIndex(@Query("lng") String lng,
+    Observable<BaseResult<IndexBean>> getAuthIndex(@Query("lng") String lng,
                                             @Query("lat") String lat);
 
     //11.8 获取评论主界面信息
     @GET("video/comment")
-    g_2<BaseResult<CommentItemBean>> comment(
+    Observable<BaseResult<CommentItemBean>> comment(
             @Query("id") String videoId,
             @Query("type") String type,
             @Query("page") String page
@@ -739,125 +739,125 @@ public interface VideoApi {
 
     // 11.10 商户 店铺创建界面数据
     @GET("user/shop/add")
-    g_2<BaseResult<ShopTypeViewBean>> getAccountLaunchData();
+    Observable<BaseResult<ShopTypeViewBean>> getAccountLaunchData();
 
 
     //7.5 0个人主页==用户发布的视频类型列表
     @GET("user/video/release")
-    g_2<BaseResult<ReleaseVideoListBean>> userVideoList(@Query("page") String page);
+    Observable<BaseResult<ReleaseVideoListBean>> userVideoList(@Query("page") String page);
 
 
     //7.6 1商家端获取已购买的卷的列表
     @GET("user/good/buylist")
-    g_2<BaseResult<ReleaseCouponListBean>> getUsedCouponLists(@Query("page") String page);
+    Observable<BaseResult<ReleaseCouponListBean>> getUsedCouponLists(@Query("page") String page);
 
     //10.16.关注列表展示
     @GET("user/focus/list")
-    g_2<BaseResult<AttentionListBean>> focusList(@Query("page") String page,
+    Observable<BaseResult<AttentionListBean>> focusList(@Query("page") String page,
                                                  @Query("type") String type);
 
     //7.10 获取用户二维码
     @GET("user/getQrcode")
-    g_2<BaseResult<BaseData<String>>> userGetQrcode();
+    Observable<BaseResult<BaseData<String>>> userGetQrcode();
 
 
     //13.1 验证码登录
     @FormUrlEncoded
     @POST("login_message")
-    g_2<BaseResult<LoginInfoBean>> loginMessage(@Field("mobile") String mobile,
+    Observable<BaseResult<LoginInfoBean>> loginMessage(@Field("mobile") String mobile,
                                                 @Field("code") String code);
 
 
     //11.4.删除视频
     @GET("video/delete")
-    g_2<BaseResult> videoDelete(@Query("id") String id);
+    Observable<BaseResult> videoDelete(@Query("id") String id);
 
     //11.5.视频和店铺类型列表
     @GET("common/getVideoType")
-    g_2<BaseResult<ArrayList<VideoTypeBean>>> getVideoType();
+    Observable<BaseResult<ArrayList<VideoTypeBean>>> getVideoType();
 
     //12.4.推广首页
     @GET("user/spread/index")
-    g_2<BaseResult<SpreadIndexBean>> spreadIndex();
+    Observable<BaseResult<SpreadIndexBean>> spreadIndex();
 
     //12.2.推广用户 类显
     @GET("user/spread/getSpreadUser")
-    g_2<BaseResult<BaseData<SpreadUserBean>>> getSpreadUser();
+    Observable<BaseResult<BaseData<SpreadUserBean>>> getSpreadUser();
 
     // 推广收益详情
     @GET("user/spread/benefitsInfo")
-    g_2<BaseResult<BenefitsInfoBean>> benefitsInfo(@Query("id") String id);
+    Observable<BaseResult<BenefitsInfoBean>> benefitsInfo(@Query("id") String id);
 
 
     //7.12七个人我的发布卡劵
     @GET("good/myGoods")
-    g_2<BaseResult<ReleaseCouponListBean>> myPublishCoupon(@Query("page") String page,
+    Observable<BaseResult<ReleaseCouponListBean>> myPublishCoupon(@Query("page") String page,
                                                            @Query("uid") String uid);
 
 
     //7.13 7个人我的发布视频列表
     @GET("video/myVideos")
-    g_2<BaseResult<ReleaseVideoListBean>> myPublishVideo(@Query("page") String page,
+    Observable<BaseResult<ReleaseVideoListBean>> myPublishVideo(@Query("page") String page,
                                                          @Query("uid") String uid);
 
     //7.16 商铺收藏列表
     @GET("user/shop/collected")
-    g_2<BaseResult<MyShopListBean>> collectLists(@Query("page") String page,
+    Observable<BaseResult<MyShopListBean>> collectLists(@Query("page") String page,
                                                  @Query("name") String name);
 
 
     //7.21 我的商店列表
     @GET("user/shop/list")
-    g_2<BaseResult<ShopListMyBean>> shopList(@Query("page") String page);
+    Observable<BaseResult<ShopListMyBean>> shopList(@Query("page") String page);
 
 
     //7.1 百姓商品详情
     @GET("user/good/detail")
-    g_2<BaseResult<GoodsReleaseDetailBean>> goodReleaseDetail(@Query("id") String mercId);
+    Observable<BaseResult<GoodsReleaseDetailBean>> goodReleaseDetail(@Query("id") String mercId);
 
     //取消关注
     @GET("user/focus/cancelFocus")
-    g_2<BaseResult> cancelFocus(@Query("user_id") String userId);
+    Observable<BaseResult> cancelFocus(@Query("user_id") String userId);
 
     // 获取轮播图
     @GET("getBanner")
-    g_2<BaseResult<List<IndexBean.BannerBean>>> getBanners();
+    Observable<BaseResult<List<IndexBean.BannerBean>>> getBanners();
 
     // 消息列表
     @GET("user/message/index")
-    g_2<BaseResult<MessageListBean>> messageList(@Query("page") String page);
+    Observable<BaseResult<MessageListBean>> messageList(@Query("page") String page);
 
 
     //12.3 会员收益
     @GET("user/spread/benefits")
-    g_2<BaseResult<SpreadBenefitsListBean>> spreadBenefitsList(@Query("page") String page);
+    Observable<BaseResult<SpreadBenefitsListBean>> spreadBenefitsList(@Query("page") String page);
 
 
     //获取当前发布的券
     @GET("user/good/publist")
-    g_2<BaseResult<ReleaseCouponListBean>> nowPublishCoupon(@Query("page") String page);
+    Observable<BaseResult<ReleaseCouponListBean>> nowPublishCoupon(@Query("page") String page);
 
 
     //店铺商品列表
     @GET("user/good/goodList")
-    g_2<BaseResult<List<ShopBean>>> userShopList(@Query("store_id") String store_id);
+    Observable<BaseResult<List<ShopBean>>> userShopList(@Query("store_id") String store_id);
 
 
     //获取签名
     @GET("getSignature")
-    g_2<BaseResult<String>> getSignaturePlay();
+    Observable<BaseResult<String>> getSignaturePlay();
 
 
     //地图首页
     @GET("store/index")
-    g_2<BaseResult<BaseDataBean<MapHomeBean>>> getMapHome(
+    Observable<BaseResult<BaseDataBean<MapHomeBean>>> getMapHome(
             @Query("lng") String lng,
             @Query("lat") String lat
     );
 
     //推广关系列表
     @GET("user/spread/relation")
-    g_2<BaseResult<SpreadBenefitsListBean>> getListJsonHui(
+    Observable<BaseResult<SpreadBenefitsListBean>> getListJsonHui(
             @Query("level") String level,
             @Query("spread_name") String spreadName,
             @Query("start_date") String start_date,
@@ -867,6 +867,6 @@ public interface VideoApi {
 
     //2佣金提现
     @GET("user/finance/index")
-    g_2<BaseResult<PacketDataBean>> withdrawalCommission();
+    Observable<BaseResult<PacketDataBean>> withdrawalCommission();
 
 }

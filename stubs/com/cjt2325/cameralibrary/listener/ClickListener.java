@@ -1,0 +1,7 @@
+// Stand-in for JCameraView (com.cjt2325.cameralibrary), a camera library that Maven Central doesn't serve
+// and that needs camera hardware: only the members this app calls.
+package com.cjt2325.cameralibrary.listener;
+
+public interface ClickListener {
+    void onClick();
+}

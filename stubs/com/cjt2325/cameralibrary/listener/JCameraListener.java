@@ -1,0 +1,11 @@
+// Stand-in for JCameraView (com.cjt2325.cameralibrary), a camera library that Maven Central doesn't serve
+// and that needs camera hardware: only the members this app calls.
+package com.cjt2325.cameralibrary.listener;
+
+import android.graphics.Bitmap;
+
+public interface JCameraListener {
+    void captureSuccess(Bitmap bitmap);
+
+    void recordSuccess(String url, Bitmap firstFrame);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Tencent LiteAV player SDK (com.tencent.rtmp), which needs native codec code: only the
+// members this app calls.
+package com.tencent.rtmp;
+
+/** Player settings (cache size and folder, progress interval); the stand-in player reads none of them. */
+public class TXVodPlayConfig {
+    public void setMaxCacheItems(int maxCacheItems) {
+    }
+
+    public void setProgressInterval(int progressInterval) {
+    }
+
+    public void setCacheFolderPath(String cacheFolderPath) {
+    }
+}
