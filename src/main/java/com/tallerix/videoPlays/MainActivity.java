@@ -189,7 +189,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
             Constant.lng = "" + SpUtils.get(this, Constant.lngSP, "0");
         }
 //定位权限
-        new RxPermissions(this).c(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).a(new LocationPermissionConsumer(this));
+        new RxPermissions(this).request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).a(new LocationPermissionConsumer(this));
     }
 
     @Override
@@ -243,12 +243,12 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
         // including a missing fragment, is swallowed so that recreate always goes ahead.
         try {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fm.a();
+            FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
-            Fragment fragment = fm.a(MakeMoneyIndexFragment.TAG);
-            fragmentTransaction.d(fragment);
+            Fragment fragment = fm.findFragmentByTag(MakeMoneyIndexFragment.TAG);
+            fragmentTransaction.remove(fragment);
 
-            fragmentTransaction.b();
+            fragmentTransaction.commitAllowingStateLoss();
         } catch (Exception e) {
         }
         super.recreate();
@@ -307,7 +307,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
                 hideBottomBar();
                 selectTab(0);
                 //刷新fragment
-                EventBus.a().b(new CheckState(true));
+                EventBus.getDefault().b(new CheckState(true));
                 viewPager.setCurrentItem(0, false);
                 break;
             case R.id.vl_subject:
@@ -317,7 +317,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
                 if (AndroidTools.istokenInvaid(this)) return;
                 selectTab(1);
                 //刷新fragment
-                EventBus.a().b(new CheckState(false));
+                EventBus.getDefault().b(new CheckState(false));
                 viewPager.setCurrentItem(2, false);
                 break;
             case R.id.vl_locker:
@@ -325,14 +325,14 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
                 if (AndroidTools.istokenInvaid(this)) return;
                 selectTab(3);
                 //刷新fragment
-                EventBus.a().b(new CheckState(false));
+                EventBus.getDefault().b(new CheckState(false));
                 viewPager.setCurrentItem(1, false);
                 break;
             case R.id.vl_order_course:
                 hideBottomBar();
                 if (AndroidTools.istokenInvaid(this)) return;
                 //刷新fragment
-                EventBus.a().b(new CheckState(false));
+                EventBus.getDefault().b(new CheckState(false));
                 viewPager.setCurrentItem(3, false);
                 selectTab(2);
                 break;
@@ -466,7 +466,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
                     // unlike the coordinates.
                     if (!TextUtils.isEmpty(location.getDistrict())) {
                         Constant.district = location.getDistrict();
-                        EventBus.a().b(new DistrictBean(location.getDistrict()));
+                        EventBus.getDefault().b(new DistrictBean(location.getDistrict()));
                     }
                 }
             }

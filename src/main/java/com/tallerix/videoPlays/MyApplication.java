@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
+import com.hjq.toast.ToastUtils;
 import com.lljjcoder.bean.CityBean;
 import com.lljjcoder.bean.DistrictBean;
 import com.lljjcoder.bean.ProvinceBean;
@@ -56,6 +57,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ToastUtils.init(this);
         service = new LocationClientHelper(getApplicationContext());
         registerActivityLifecycleCallbacks(new ActivityStackCallbacks());
     }

@@ -34,6 +34,10 @@ public abstract class BaseActivity1 extends AppCompatActivity {
         initData();
     }
 
+    public BaseActivity1 getActivity() {
+        return this;
+    }
+
     protected void initLayout() {
         // A layout id of 0 leaves the content empty and binds nothing.
         if (getLayoutId() > 0) {

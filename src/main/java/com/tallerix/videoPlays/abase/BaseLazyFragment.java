@@ -3,9 +3,11 @@ package com.tallerix.videoPlays.abase;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
@@ -79,6 +81,19 @@ public abstract class BaseLazyFragment extends Fragment {
     protected void initFragment() {
         initView();
         initData();
+    }
+
+    /**
+     * A key the host activity passes on; false leaves it unhandled.
+     */
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
+    }
+
+    public void showHttpError(String msg) {
+        if (getContext() != null) {
+            Toast.makeText(getContext(), msg == null || msg.isEmpty() ? "未知错误" : msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

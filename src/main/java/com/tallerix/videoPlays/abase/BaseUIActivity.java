@@ -36,7 +36,7 @@ public abstract class BaseUIActivity extends BaseActivity1 implements ViewTreeOb
             // handling is set.
             if (getTitleId() > 0) {
                 baseTopView = findViewById(getTitleId());
-                ImmersionBar.b(this,baseTopView);
+                ImmersionBar.setTitleBar(this,baseTopView);
 
                 // Only a BaseLayoutTopBar gets this activity as its click listener; any other view
                 // just gets the status bar offset.
@@ -68,9 +68,9 @@ public abstract class BaseUIActivity extends BaseActivity1 implements ViewTreeOb
     }
 
     protected ImmersionBar statusBarConfig() {
-        ImmersionBar statusBarConfig = ImmersionBar.c(this);
-        statusBarConfig.b(statusBarDarkFont());
-        statusBarConfig.a(false, 34);
+        ImmersionBar statusBarConfig = ImmersionBar.with(this);
+        statusBarConfig.statusBarDarkFont(statusBarDarkFont());
+        statusBarConfig.keyboardEnable(false, 34);
         mImmersionBar=statusBarConfig;
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(this);
 
@@ -107,7 +107,7 @@ public abstract class BaseUIActivity extends BaseActivity1 implements ViewTreeOb
         super.onDestroy();
         if(mImmersionBar!=null){
             // The immersion bar is released only if initImmersion created it.
-            mImmersionBar.a();
+            mImmersionBar.destroy();
         }
         ButterKnife.unbind(this);
         // removeOnGlobalLayoutListener exists only from API 16, so on older versions the listener

@@ -22,11 +22,11 @@ public abstract class BaseUILazyFragment<A extends BaseUIActivity>  extends Base
 
     private ImmersionBar  statusBarConfig() {
 
-            ImmersionBar statusBarConfig =  ImmersionBar.a(this);
-            statusBarConfig.b(statusBarDarkFont());
+            ImmersionBar statusBarConfig =  ImmersionBar.with(this);
+            statusBarConfig.statusBarDarkFont(statusBarDarkFont());
             // Passes true here while the activity passes (false, 34); both go to the same
             // ImmersionBar setup.
-            statusBarConfig.a(true);
+            statusBarConfig.keyboardEnable(true);
             mImmersionBar=statusBarConfig;
 
             return mImmersionBar;
@@ -108,7 +108,7 @@ public abstract class BaseUILazyFragment<A extends BaseUIActivity>  extends Base
                 View titleBar=findViewById(getTitleId());
                 // The offset is applied against the binding activity; with a host not of type A
                 // this gets null.
-                ImmersionBar.b(getBindingActivity(),titleBar);
+                ImmersionBar.setTitleBar(getBindingActivity(),titleBar);
                 if(titleBar instanceof BaseLayoutTopBar){
                     ((BaseLayoutTopBar)titleBar).setTopBarClickListener(this);
                 }
@@ -120,7 +120,7 @@ public abstract class BaseUILazyFragment<A extends BaseUIActivity>  extends Base
     public void onDestroy() {
         super.onDestroy();
         if(mImmersionBar!=null){
-            mImmersionBar.a();
+            mImmersionBar.destroy();
         }
 
     }

@@ -87,7 +87,7 @@ public class CommonListActivity extends BaseActivity {
         srlFresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                refreshLayout.a(500);
+                refreshLayout.finishRefresh(500);
                 page = 1;
             }
         });
@@ -97,7 +97,7 @@ public class CommonListActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 page += 1;
-                refreshLayout.b(500);
+                refreshLayout.finishLoadMore(500);
             }
         });
 

@@ -69,12 +69,12 @@ public class MainActivity extends BaseHttpActivity {
     @Override
     protected void initView() {
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.a();
+        FragmentTransaction transaction = fm.beginTransaction();
         // HomeFragment is added under HomeFragment.TAG, so later lookups by that tag find this
         // instance.
         HomeFragment currentFragment = new HomeFragment();
-        transaction.b(R.id.viewpager, currentFragment, HomeFragment.TAG);
-        transaction.b();
+        transaction.replace(R.id.viewpager, currentFragment, HomeFragment.TAG);
+        transaction.commitAllowingStateLoss();
         this.currentFragment = currentFragment;
     }
 
@@ -99,27 +99,27 @@ public class MainActivity extends BaseHttpActivity {
             return;
         }
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fm.a();
+        FragmentTransaction fragmentTransaction = fm.beginTransaction();
         String fragmentTag = getFragmentTag(index);
         // Selecting the tab already shown is a no-op. Index 3 shares HomeFragment.TAG with 0, so
         // it returns here while home is shown.
         if (currentFragment.getFragmentTag().equals(fragmentTag)) {
             return;
         }
-        fragmentTransaction.c(currentFragment);
+        fragmentTransaction.hide(currentFragment);
         // An existing fragment is looked up by tag first, so each tag gets at most one instance,
         // reused across switches.
-        Fragment fragment = fm.a(fragmentTag);
+        Fragment fragment = fm.findFragmentByTag(fragmentTag);
 
         if (fragment == null) {
             fragment = createFragment(index, bundle);
-            fragmentTransaction.a(R.id
+            fragmentTransaction.add(R.id
                     .viewpager, fragment, fragmentTag);
         } else {
-            fragmentTransaction.e(fragment);
+            fragmentTransaction.show(fragment);
         }
 
-        fragmentTransaction.b();
+        fragmentTransaction.commitAllowingStateLoss();
         currentFragment = (BaseHttpLazyFragment) fragment;
 
         // All tabs are cleared before one is checked, so only one stays checked.

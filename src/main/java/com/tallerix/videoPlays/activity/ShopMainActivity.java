@@ -27,8 +27,8 @@ public class ShopMainActivity extends BaseHttpActivity {
         toolbar = (Toolbar) findViewById(R.id.titleLayout);
 
         // Both calls pass the activity with a layout, the outer frame first and then the toolbar.
-        ImmersionBar.b(this, frameLayout);
-        ImmersionBar.b(this, toolbar);
+        ImmersionBar.setTitleBar(this, frameLayout);
+        ImmersionBar.setTitleBar(this, toolbar);
         // The two lists are matched by index: the fragment at index i gets the title at index i.
         ArrayList<Fragment> fragments = new ArrayList<>();
         ArrayList<String> tabTitle = new ArrayList<>();
@@ -49,7 +49,7 @@ public class ShopMainActivity extends BaseHttpActivity {
         viewPager.setOffscreenPageLimit(tabTitle.size() - 1);
         tabLayout.setupWithViewPager(viewPager);
 
-        tabLayout.a(new ShopTabListener(this));
+        tabLayout.addOnTabSelectedListener(new ShopTabListener(this));
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PhotoPagerAdapter extends PagerAdapter implements View.OnClic
         RequestBuilder<Bitmap> bitmapRequestBuilder = Glide.with(activity).asBitmap();
         bitmapRequestBuilder.load(imageUrls.get(position));
         bitmapRequestBuilder.apply(RequestOptions
-                .c(2131624214)
+                .placeholderOf(2131624214)
                 .b(2131624215))
                 .into(new BitmapImageTarget(this, imageView, position, imageView));
 

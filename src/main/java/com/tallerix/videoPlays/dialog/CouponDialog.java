@@ -50,18 +50,18 @@ public final class CouponDialog extends BaseDialogFragment.Builder<CoinToastDial
         nameView = findViewById(R.id.name);
         expireView = findViewById(R.id.expire);
 
-        AnimationBuilder animator = ViewAnimator.b(container);
-        animator.c();
-        animator.a(1000L);
-        animator.a(new AccelerateDecelerateInterpolator());
-        animator.g();
-        AnimationBuilder animator2 = ViewAnimator.b(logo);
-        animator2.a(new float[]{0.5F, 1F, 0.5F});
-        animator2.a(-1);
-        animator2.a(1500L);
-        animator2.a(new LinearInterpolator());
-        animator2.a(-1);
-        animator2.g();
+        AnimationBuilder animator = ViewAnimator.animate(container);
+        animator.fadeIn();
+        animator.duration(1000L);
+        animator.interpolator(new AccelerateDecelerateInterpolator());
+        animator.start();
+        AnimationBuilder animator2 = ViewAnimator.animate(logo);
+        animator2.alpha(new float[]{0.5F, 1F, 0.5F});
+        animator2.repeatCount(-1);
+        animator2.duration(1500L);
+        animator2.interpolator(new LinearInterpolator());
+        animator2.repeatCount(-1);
+        animator2.start();
 
         findViewById(R.id.pay).setOnClickListener(this);
         findViewById(R.id.collect).setOnClickListener(this);

@@ -45,13 +45,13 @@ public final class CouponDialog2 extends BaseDialogFragment.Builder<CouponDialog
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         container = findViewById(R.id.container);
-        AnimationBuilder anim = ViewAnimator.b(container);
-        anim.b();
-        anim.d(200F, 0F);
-        anim.a(1200L);
-        anim.a(new float[]{0F, 1F});
-        anim.a(new ShowViewOnStartListener(this));
-        anim.g();
+        AnimationBuilder anim = ViewAnimator.animate(container);
+        anim.dp();
+        anim.translationY(200F, 0F);
+        anim.duration(1200L);
+        anim.alpha(new float[]{0F, 1F});
+        anim.onStart(new ShowViewOnStartListener(this));
+        anim.start();
 
         iconView = findViewById(R.id.icon);
         nameView = findViewById(R.id.coupon_name);

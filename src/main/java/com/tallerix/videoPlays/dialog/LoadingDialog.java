@@ -58,7 +58,7 @@ public final class LoadingDialog extends BaseDialogFragment.Builder<LoadingDialo
             textView.setGravity(Gravity.CENTER);
             // Long messages are cut to two lines with an ending ellipsis.
             textView.setMaxLines(2);
-            textView.setTextColor(ContextCompat.a(getActivity(), 2131099932));
+            textView.setTextColor(ContextCompat.getColor(getActivity(), 2131099932));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             textView.setText(message);
             container.addView(textView);

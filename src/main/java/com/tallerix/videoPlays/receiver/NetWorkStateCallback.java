@@ -40,7 +40,7 @@ class NetWorkStateCallback extends ConnectivityManager.NetworkCallback{
         // later changes on the same network are logged only.
         if (!networkReceiver.callbackRegistered){
             networkReceiver.callbackRegistered  =true;
-            EventBus.getDefault().b(network);
+            EventBus.getDefault().post(network);
         }
     }
 

@@ -75,7 +75,7 @@ public class CommentDialog {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull to refresh only ends the animation after 500 ms; it does not reload.
-                refreshLayout.a(500);
+                refreshLayout.finishRefresh(500);
             }
         });
         holder.srlFresh.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -87,7 +87,7 @@ public class CommentDialog {
                 if (current <= total) {
                     videoComment();
                 }
-                refreshLayout.b(500);
+                refreshLayout.finishLoadMore(500);
             }
 
         });

@@ -511,7 +511,7 @@ public class DialogUtil {
             }
         });
         dialog.setCancelable(true);
-        dialog.i();
+        dialog.show();
 
     }
 
@@ -527,7 +527,7 @@ public class DialogUtil {
             }
         });
         dialog.setCancelable(true);
-        dialog.i();
+        dialog.show();
     }
 
     /**
@@ -542,7 +542,7 @@ public class DialogUtil {
             }
         });
         dialog.setCancelable(true);
-        dialog.i();
+        dialog.show();
     }
 
 
@@ -554,7 +554,7 @@ public class DialogUtil {
             }
         });
         dialog.setCancelable(true);
-        dialog.i();
+        dialog.show();
     }
 
     /**

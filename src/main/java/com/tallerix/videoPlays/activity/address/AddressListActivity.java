@@ -55,8 +55,8 @@ public class AddressListActivity extends BaseMvpHttpActivity<AddressPresenter> i
         setBarTitle("收货地址");
         // Pull-to-refresh reloads through the listener. The d(false) call below turns off one of
         // the layout's features by its flag.
-        smartRefreshLayout.a(new AddressRefreshListener(this));
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setOnRefreshListener(new AddressRefreshListener(this));
+        smartRefreshLayout.setEnableLoadMore(false);
         contentLayout.setBackgroundColor(Color.WHITE);
         smartRefreshLayout.setBackgroundColor(Color.WHITE);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

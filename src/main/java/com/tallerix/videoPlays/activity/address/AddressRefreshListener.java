@@ -16,7 +16,7 @@ class AddressRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation after 500 ms while the reload starts alongside.
-        activity.smartRefreshLayout.a(500);
+        activity.smartRefreshLayout.finishRefresh(500);
         activity.initData();
     }
 }

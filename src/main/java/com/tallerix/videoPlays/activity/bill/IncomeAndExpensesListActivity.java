@@ -77,11 +77,11 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
         // LeftCoinFragment receives an empty "ClassId". RightMoneyFragment gets no arguments.
         bundle1.putString("ClassId", "");
         leftCoinFragment.setArguments(bundle1);//fragment传值
-        mTransaction.a(R.id.contentFragment, leftCoinFragment);
-        mTransaction.a(R.id.contentFragment, rightMoneyFragment);
-        mTransaction.e(leftCoinFragment);
-        mTransaction.c(rightMoneyFragment);
-        mTransaction.a();
+        mTransaction.add(R.id.contentFragment, leftCoinFragment);
+        mTransaction.add(R.id.contentFragment, rightMoneyFragment);
+        mTransaction.show(leftCoinFragment);
+        mTransaction.hide(rightMoneyFragment);
+        mTransaction.commit();
     }
 
 
@@ -127,9 +127,9 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
                 // Shows one fragment and hides the other instead of replacing it, so each fragment
                 // keeps its state across tab switches.
                 FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
-                mTransaction.e(leftCoinFragment);
-                mTransaction.c(rightMoneyFragment);
-                mTransaction.a();
+                mTransaction.show(leftCoinFragment);
+                mTransaction.hide(rightMoneyFragment);
+                mTransaction.commit();
 
                 // Both tabs are reset first so that only the selected tab keeps the highlighted
                 // background and white text.
@@ -140,9 +140,9 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
                 break;
             case R.id.txtTab3:
                 FragmentTransaction mTransactions = getSupportFragmentManager().beginTransaction();
-                mTransactions.e(rightMoneyFragment);
-                mTransactions.c(leftCoinFragment);
-                mTransactions.a();
+                mTransactions.show(rightMoneyFragment);
+                mTransactions.hide(leftCoinFragment);
+                mTransactions.commit();
 
                 resetTabStyles();
                 txtTab3.setBackgroundResource(2131231463);

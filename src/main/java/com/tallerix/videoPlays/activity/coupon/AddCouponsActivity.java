@@ -41,9 +41,9 @@ public class AddCouponsActivity extends BaseHttpActivity {
     protected void initView() {
         // The first step is added without a back stack entry, so back from it closes the activity
         // instead of leaving an empty frame.
-        FragmentTransaction ftn = getSupportFragmentManager().a();
-        ftn.a(2131296781, new AddNewCouponFirstStepFragment());
-        ftn.a();
+        FragmentTransaction ftn = getSupportFragmentManager().beginTransaction();
+        ftn.add(2131296781, new AddNewCouponFirstStepFragment());
+        ftn.commit();
     }
 
     @Override
@@ -53,8 +53,8 @@ public class AddCouponsActivity extends BaseHttpActivity {
             return super.onKeyDown(keyCode, event);
         }
         // While step fragments are on the back stack, back pops one step and consumes the event.
-        if (getSupportFragmentManager().c() > 0) {
-            getSupportFragmentManager().f();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -63,8 +63,8 @@ public class AddCouponsActivity extends BaseHttpActivity {
     @Override
     public void onLeftClickListener() {
         // The title bar left button mirrors the back key: pop a step if any, else close.
-        if (getSupportFragmentManager().c() > 0) {
-            getSupportFragmentManager().f();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

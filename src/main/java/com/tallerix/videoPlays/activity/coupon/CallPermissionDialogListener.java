@@ -35,6 +35,6 @@ class CallPermissionDialogListener implements ConfirmDialogListener {
     new RxPermissions(owner.activity.getBindingActivity()).
         request("android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.CALL_PHONE",
-            "android.permission.INTERNET").a(new DialPermissionConsumer(this));
+            "android.permission.INTERNET").subscribe(new DialPermissionConsumer(this));
   }
 }

@@ -108,7 +108,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
   @Override
   protected void initView() {
     setBarTitle("优惠券详情");
-    ImmersionBar.b(getBindingActivity(),
+    ImmersionBar.setTitleBar(getBindingActivity(),
         tTestTitle);
     // The adapter starts with no data; showCouponInfo fills it later.
     adapter =
@@ -135,7 +135,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
       }
     });
     bannerView.setOnBannerListener(new CouponBannerClickListener(this));
-    appBarLayout.a(this);
+    appBarLayout.addOnOffsetChangedListener(this);
     View footer = LayoutInflater.from(this)
         .inflate(2131493102, null);
     adapter.addFooterView(footer);
@@ -158,15 +158,15 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
     super.onCreate(savedInstanceState);
     // The registration check prevents registering twice if onCreate runs again on the same
     // instance.
-    if (!EventBus.a().a(this)) {
-      EventBus.a().c(this);
+    if (!EventBus.getDefault().a(this)) {
+      EventBus.getDefault().c(this);
     }
   }
 
   @Override
   protected void onDestroy() {
     // Unregistering here prevents events from reaching a destroyed activity.
-    EventBus.a().d(this);
+    EventBus.getDefault().d(this);
     super.onDestroy();
   }
 
@@ -311,10 +311,10 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
             cover = coupon.getImgs().get(0);
           }
         }
-        RequestBuilder<Bitmap> bitmapRequestBuilder2 = Glide.a(getBindingActivity()).a();
-        bitmapRequestBuilder2.a(cover);
+        RequestBuilder<Bitmap> bitmapRequestBuilder2 = Glide.with(getBindingActivity()).a();
+        bitmapRequestBuilder2.load(cover);
         // Sharing continues in the image target once the bitmap has loaded.
-        bitmapRequestBuilder2.a(new CouponShareImageTarget(this));
+        bitmapRequestBuilder2.into(new CouponShareImageTarget(this));
         break;
     }
   }

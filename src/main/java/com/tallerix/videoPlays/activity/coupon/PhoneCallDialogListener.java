@@ -30,7 +30,7 @@ class PhoneCallDialogListener implements ConfirmDialogListener {
                             rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE
                                     , Manifest.permission.CALL_PHONE
                                     , Manifest.permission.INTERNET)
-                                    .a(new CallPermissionConsumer(this));
+                                    .subscribe(new CallPermissionConsumer(this));
                         }
 
                         @Override

@@ -60,8 +60,8 @@ public class SearchCouponListActivity extends BaseMvpHttpActivity<GoodsPresenter
         etSearch.setHint("请输入优惠券名称搜索");
         // Registers the refresh listener; loading more is turned off on the refresh layout, since
         // paging is driven by the adapter's load-more listener.
-        srlFresh.a(new SearchCouponListRefreshListener(this));
-        srlFresh.d(false);
+        srlFresh.setOnRefreshListener(new SearchCouponListRefreshListener(this));
+        srlFresh.setEnableLoadMore(false);
         rvList.setLayoutManager(new LinearLayoutManager(this));
         rvList.setAdapter(adapter);
         adapter.setEmptyView(R.layout.item_empty_layout, rvList);

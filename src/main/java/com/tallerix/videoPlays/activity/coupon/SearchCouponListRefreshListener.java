@@ -18,7 +18,7 @@ class SearchCouponListRefreshListener implements OnRefreshListener {
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
     // Finishes the refresh animation after 500 ms; it does not wait for the load to end.
-    refreshLayout.a(500);
+    refreshLayout.finishRefresh(500);
     // Reset must come before the load so the presenter requests page 1 rather than the last page
     // loaded.
     activity.pageNum = 1;

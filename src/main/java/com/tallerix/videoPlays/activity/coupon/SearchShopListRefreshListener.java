@@ -17,7 +17,7 @@ class SearchShopListRefreshListener implements OnRefreshListener {
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
     // Finishes the refresh animation after 500 ms, whether or not the search has returned.
-    refreshLayout.a(500);
+    refreshLayout.finishRefresh(500);
     // Reset must precede the search so the presenter requests the first page.
     activity.pageNum = 1;
     ((ShopPresenter2) activity.mPresenter).searchShops();

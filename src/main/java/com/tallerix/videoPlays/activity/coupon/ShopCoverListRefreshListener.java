@@ -16,7 +16,7 @@ class ShopCoverListRefreshListener implements OnRefreshListener {
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
     // Finishes the refresh animation after 500 ms, regardless of when loading ends.
-    refreshLayout.a(500);
+    refreshLayout.finishRefresh(500);
     // Reset must come before loadCovers so that page 1 is requested.
     activity.pageNum = 1;
     activity.loadCovers();

@@ -24,6 +24,6 @@ class ShopCoverLoadMoreListener implements OnLoadMoreListener {
             this.activity.loadCovers();
         }
         // The footer is always finished, whether or not a page was requested.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

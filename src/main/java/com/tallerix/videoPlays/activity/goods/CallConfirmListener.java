@@ -24,7 +24,7 @@ class CallConfirmListener implements ConfirmDialogListener {
     {
         // All three permissions must be granted for the consumer to receive true.
         new RxPermissions(activity.getBindingActivity()).request(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.CALL_PHONE, android.Manifest.permission.INTERNET).a(new CallPermissionConsumer(this));
+                android.Manifest.permission.CALL_PHONE, android.Manifest.permission.INTERNET).subscribe(new CallPermissionConsumer(this));
     }
 
     @Override

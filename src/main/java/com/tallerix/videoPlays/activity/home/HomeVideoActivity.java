@@ -107,7 +107,7 @@ public class HomeVideoActivity extends BaseMvpHttpActivity<ShopListPresenter> im
     {
         if (this.srlFresh != null)
         {
-            this.srlFresh.d(false);
+            this.srlFresh.setEnableLoadMore(false);
             this.srlFresh.setOnRefreshListener(new RefreshListener(HomeVideoActivity.this));
         }
         baseTopBar.setBackgroundResource(2131230905);
@@ -131,14 +131,14 @@ public class HomeVideoActivity extends BaseMvpHttpActivity<ShopListPresenter> im
     public void onCreate(Bundle savedInstanceState)
     {
         // Registers before super.onCreate so that a "ref" event posted during setup is not missed.
-        EventBus.a().c(this);
+        EventBus.getDefault().c(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy()
     {
-        EventBus.a().d(this);
+        EventBus.getDefault().d(this);
         super.onDestroy();
     }
 

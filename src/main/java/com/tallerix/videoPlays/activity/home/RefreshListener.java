@@ -20,7 +20,7 @@ class RefreshListener implements OnRefreshListener {
     public void onRefresh(RefreshLayout refreshLayout)
     {
         // Ends the refresh animation after 500 ms, whether or not the load has finished.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         activity.page = 1;
         ((ShopListPresenter) activity.mPresenter).loadNearbyList();
     }

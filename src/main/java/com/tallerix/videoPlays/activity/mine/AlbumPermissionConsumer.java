@@ -20,7 +20,7 @@ class AlbumPermissionConsumer implements Consumer<Permission> {
 
     @Override
     public void accept(Permission permission) throws Exception {
-        if (permission.b) {
+        if (permission.granted) {
             // The intent is stored on the activity and replaces any earlier one.
             activity.intent = new Intent(activity.activity, MultiImageSelectorActivity.class);
             // 是否显示拍摄图片
@@ -32,7 +32,7 @@ class AlbumPermissionConsumer implements Consumer<Permission> {
             // The picked images come back in onActivityResult with request code 100, so that
             // handler must check the same code.
             activity.startActivityForResult(activity.intent, 100);
-        } else if (!permission.c) {
+        } else if (!permission.shouldShowRequestPermissionRationale) {
             //请打开手机中的权限设置
             ToastUtil.show(activity.activity, "您的读取权限未打开，请在手机设置访问权限，打开相册");
         }

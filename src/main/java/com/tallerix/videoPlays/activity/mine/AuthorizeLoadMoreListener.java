@@ -18,6 +18,6 @@ class AuthorizeLoadMoreListener implements OnLoadMoreListener {
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The counter is bumped before any load, so the next request asks for the following page.
         activity.page++;
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

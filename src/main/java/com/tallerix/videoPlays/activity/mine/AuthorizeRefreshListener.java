@@ -15,7 +15,7 @@ class AuthorizeRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         // Paging restarts from the first page after a pull.
         activity.page = 1;
     }

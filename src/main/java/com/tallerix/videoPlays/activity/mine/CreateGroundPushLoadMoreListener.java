@@ -19,6 +19,6 @@ class CreateGroundPushLoadMoreListener implements OnLoadMoreListener {
       activity.loadApplyList();
     }
     // The load-more indicator is ended after 500 ms, whether or not a request was sent.
-    refreshLayout.b(500);
+    refreshLayout.finishLoadMore(500);
   }
 }

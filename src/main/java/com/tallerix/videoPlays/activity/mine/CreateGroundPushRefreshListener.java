@@ -12,7 +12,7 @@ class CreateGroundPushRefreshListener implements OnRefreshListener {
 
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
-    refreshLayout.a(500);
+    refreshLayout.finishRefresh(500);
     activity.pageNum = 1;
     activity.loadApplyList();
   }

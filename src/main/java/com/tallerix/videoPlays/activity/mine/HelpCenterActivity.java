@@ -90,8 +90,8 @@ public class HelpCenterActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         tvTitle.setText("帮助中心");
-        srlFresh.a(new HelpCenterRefreshListener(this));
-        srlFresh.a(new HelpCenterLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new HelpCenterRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new HelpCenterLoadMoreListener(this));
         items = new Items();
         // items is the adapter's backing list, so it is changed in place and never replaced.
         adapter = new MultiTypeAdapter(items);

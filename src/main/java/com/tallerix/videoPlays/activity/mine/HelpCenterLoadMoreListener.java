@@ -22,6 +22,6 @@ class HelpCenterLoadMoreListener implements OnLoadMoreListener {
             activity.loadHelpList();
         }
         // Finishes load-more after 500 ms even when no request was made.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

@@ -17,7 +17,7 @@ class HelpCenterRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(final RefreshLayout refreshLayout) {
         // Finishes the refresh animation after a 500 ms delay regardless of the load result.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         activity.currentPage = 1;
         activity.loadHelpList();
     }

@@ -95,7 +95,7 @@ public class ModifyPhoneActivity extends BaseActivity {
         // posted, not only those meant for this screen.
         RxBus.getInstance()
                 .toObservable(String.class)
-                .a(new ModifyPhoneFinishListener(this));
+                .subscribe(new ModifyPhoneFinishListener(this));
     }
 
     @Override

@@ -95,17 +95,17 @@ public class MyAttentionActivity extends BaseActivity {
     protected void initView(Bundle savedInstanceState) {
         // Registers with EventBus so onFocus receives String events. This must be undone in
         // onDestroy, or the bus keeps a reference to the finished activity.
-        EventBus.a().c(this);
+        EventBus.getDefault().c(this);
         tvTitle.setText("我的关注");
-        srlFresh.a(new RefreshListener(this));
-        srlFresh.a(new LoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new RefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new LoadMoreListener(this));
         itemList = new Items();
         adapter = new MultiTypeAdapter(itemList);
         // Each item class needs its own binder. Any object of another class placed in itemList
         // cannot be rendered.
         adapter.a(AttentionListBean.ListsBean.DataBean.class, new SpreadIncomeViewBinder());
-        adapter.a(EmptyView.EmptyPage.class, new EmptyPageViewBinder());
-        adapter.a(BottomTipView.BottomTip.class, new BottomTipView.BottomTipViewBinder());
+        adapter.register(EmptyView.EmptyPage.class, new EmptyPageViewBinder());
+        adapter.register(BottomTipView.BottomTip.class, new BottomTipView.BottomTipViewBinder());
         // orientation 1 = vertical, not reversed
         AttentionLayoutManager layoutManager = new AttentionLayoutManager(this, this, 1, false);
         rvList.setLayoutManager(layoutManager);
@@ -131,7 +131,7 @@ public class MyAttentionActivity extends BaseActivity {
     public void onDestroy() {
         // Unregisters before super.onDestroy, so no event reaches the activity once teardown has
         // begun.
-        EventBus.a().d(this);
+        EventBus.getDefault().d(this);
         super.onDestroy();
     }
 
@@ -174,7 +174,7 @@ public class MyAttentionActivity extends BaseActivity {
             // may carry values from an earlier row.
             holder.llItem.setBackgroundColor(getResources().getColor(R.color.white));
             holder.txtTourNum.setVisibility(View.VISIBLE);
-            Glide.a(activity).a(StringUtil.getImgUrl(bean.getAvatar() + "")).a(holder.imgShopCover);
+            Glide.with(activity).a(StringUtil.getImgUrl(bean.getAvatar() + "")).a(holder.imgShopCover);
             holder.txtApply.setVisibility(View.VISIBLE);
             holder.txtApply.setText("取消关注");
             holder.txtApply.setOnClickListener(new CancelAttentionClickListener(this, bean, holder));

@@ -138,7 +138,7 @@ public class MyBaseInfoActivity extends BaseActivity {
     private void requestStoragePermission() {
         RxPermissions rxPermissions = new RxPermissions(activity);
         // Asks for storage permission. What happens next is up to StoragePermissionListener.
-        rxPermissions.d("android.permission.WRITE_EXTERNAL_STORAGE")
+        rxPermissions.requestEach("android.permission.WRITE_EXTERNAL_STORAGE")
                 .a(new StoragePermissionListener(this));
 
     }
@@ -163,7 +163,7 @@ public class MyBaseInfoActivity extends BaseActivity {
                     // The upload starts before the local preview, and both use the first selected
                     // path.
                     UploadPicUtils.uploadPic(activity, selectedPhotos.get(0) + "", "avatar", new PicUploadListener(this));
-                    Glide.with(activity).b(selectedPhotos.get(0)).a(imgHeadUrl);
+                    Glide.with(activity).load(selectedPhotos.get(0)).a(imgHeadUrl);
                 }
             }
 

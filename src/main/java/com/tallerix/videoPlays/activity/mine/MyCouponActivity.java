@@ -72,7 +72,7 @@ public class MyCouponActivity extends BaseActivity {
         FragmentManager fm = getSupportFragmentManager();
         // The transaction is committed only at the end, so the adds and the show/hide below apply
         // together.
-        FragmentTransaction transaction = fm.a();
+        FragmentTransaction transaction = fm.beginTransaction();
         int type = getIntent().getIntExtra("type", 0);
 
         // 设置fragments
@@ -92,8 +92,8 @@ public class MyCouponActivity extends BaseActivity {
             transaction.a(R.id.container_content, rightFragment);
 
             // The left tab is the one shown at start, matching the visible add button.
-            transaction.e(leftFragment);
-            transaction.c(rightFragment);
+            transaction.show(leftFragment);
+            transaction.hide(rightFragment);
             linearLayout.setVisibility(View.VISIBLE);
             txtAddGroundPush.setVisibility(View.VISIBLE);
         } else {
@@ -103,10 +103,10 @@ public class MyCouponActivity extends BaseActivity {
             // cannot reach a transaction on the null fragment.
             rightFragment = new RightBuyShopFragment();
             transaction.a(R.id.container_content, rightFragment);
-            transaction.e(rightFragment);
+            transaction.show(rightFragment);
         }
 
-        transaction.a();
+        transaction.commit();
 
 
     }
@@ -194,10 +194,10 @@ public class MyCouponActivity extends BaseActivity {
                 break;
             case R.id.txtTab1:
                 // 切换到左侧页签
-                FragmentTransaction transaction = getSupportFragmentManager().a();
-                transaction.e(this.leftFragment);
-                transaction.c(rightFragment);
-                transaction.a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.show(this.leftFragment);
+                transaction.hide(rightFragment);
+                transaction.commit();
                 // The add button belongs to the left tab only, so it is shown here and hidden on
                 // the right tab.
                 txtAddGroundPush.setVisibility(View.VISIBLE);
@@ -207,10 +207,10 @@ public class MyCouponActivity extends BaseActivity {
                 break;
             case R.id.txtTab3:
                 // 切换到右侧页签
-                FragmentTransaction t2 = getSupportFragmentManager().a();
-                t2.e(rightFragment);
-                t2.c(this.leftFragment);
-                t2.a();
+                FragmentTransaction t2 = getSupportFragmentManager().beginTransaction();
+                t2.show(rightFragment);
+                t2.hide(this.leftFragment);
+                t2.commit();
                 txtAddGroundPush.setVisibility(View.GONE);
 
                 updateTabStyle();

@@ -56,7 +56,7 @@ public class MyGroundPushActivity extends BaseActivity {
      */
     private void setupFragments() {
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction = fm.a();
+        FragmentTransaction transaction = fm.beginTransaction();
 
         // 设置fragments
 
@@ -74,11 +74,11 @@ public class MyGroundPushActivity extends BaseActivity {
         transaction.a(R.id.container_content, leftFragment);
         transaction.a(R.id.container_content, rightFragment);
 
-        transaction.e(leftFragment);
-        transaction.c(rightFragment);
+        transaction.show(leftFragment);
+        transaction.hide(rightFragment);
 
         // One commit applies all the adds and the show/hide together.
-        transaction.a();
+        transaction.commit();
 
 
     }
@@ -137,20 +137,20 @@ public class MyGroundPushActivity extends BaseActivity {
                 break;
             case R.id.txtTab1:
                 // 切换到左侧页签
-                FragmentTransaction transaction = getSupportFragmentManager().a();
-                transaction.e(this.leftFragment);
-                transaction.c(rightFragment);
-                transaction.a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.show(this.leftFragment);
+                transaction.hide(rightFragment);
+                transaction.commit();
                 updateTabStyle();
                 txtTab1.setBackgroundResource(R.drawable.tab_my_ground_push_left_selected);
                 txtTab1.setTextColor(getResources().getColor(R.color.white));
                 break;
             case R.id.txtTab3:
                 // 切换到右侧页签
-                FragmentTransaction t2 = getSupportFragmentManager().a();
-                t2.e(rightFragment);
-                t2.c(this.leftFragment);
-                t2.a();
+                FragmentTransaction t2 = getSupportFragmentManager().beginTransaction();
+                t2.show(rightFragment);
+                t2.hide(this.leftFragment);
+                t2.commit();
                 updateTabStyle();
                 txtTab3.setBackgroundResource(R.drawable.tab_my_ground_push_right_selected);
                 txtTab3.setTextColor(getResources().getColor(R.color.white));

@@ -66,8 +66,8 @@ public class MySpreadIncomeListActivity extends BaseLazyFragment {
 
     @Override
     protected void initView() {
-        srlFresh.a(new MySpreadIncomeRefreshListener(this));
-        srlFresh.a(new MySpreadIncomeLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new MySpreadIncomeRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new MySpreadIncomeLoadMoreListener(this));
         items = new Items();
         adapter = new MultiTypeAdapter(items);
         adapter.register(SpreadBenefitsListBean.DataBeanX.DataBean.class, new SpreadIncomeViewBinder());

@@ -23,6 +23,6 @@ class MySpreadIncomeLoadMoreListener implements OnLoadMoreListener {
             activity.loadData();
         }
         // This runs whether or not a page was requested.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

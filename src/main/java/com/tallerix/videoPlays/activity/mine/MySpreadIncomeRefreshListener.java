@@ -16,7 +16,7 @@ class MySpreadIncomeRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
 
         // The page is reset before loading so that the request fetches page 1 rather than the page
         // after the last one loaded.

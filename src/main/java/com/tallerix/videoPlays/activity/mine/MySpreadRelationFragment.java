@@ -124,8 +124,8 @@ public class MySpreadRelationFragment extends BaseMvpHttpFragment<MySpreadActivi
         }
         // The adapter starts with no data. Pages arrive through showSpreadBenefits.
         adapter = new MySpreadRelationAdapter(null,type);
-        srlFresh.d(false);
-        srlFresh.a(new MySpreadRelationRefreshListener(this));
+        srlFresh.setEnableLoadMore(false);
+        srlFresh.setOnRefreshListener(new MySpreadRelationRefreshListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         recyclerView.setAdapter(adapter);
 

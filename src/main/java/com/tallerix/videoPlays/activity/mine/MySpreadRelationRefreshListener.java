@@ -15,7 +15,7 @@ class MySpreadRelationRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        fragment.srlFresh.a(500);
+        fragment.srlFresh.finishRefresh(500);
         // The page must be reset before the request, since the presenter reads it when loading.
         fragment.page = 1;
         if (fragment.type == 2) {

@@ -93,7 +93,7 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
     protected void initView() {
         setBarTitle("用户详情");
         baseTopView.setBackgroundColor(Color.parseColor("#ffffff"));
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -114,7 +114,7 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
             }
             if (navigator != null) {
                 // The navigator is rebuilt so the changed title shows.
-                navigator.c();
+                navigator.notifyDataSetChanged();
             }
         }
     }
@@ -123,7 +123,7 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
     @Override
     protected void onDestroy() {
         // Unregisters before the base teardown so no event reaches a destroyed activity.
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -227,7 +227,7 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
         }
         // Other screens listening for "refFocus" refresh; this activity's own handler skips that
         // string.
-        EventBus.getDefault().b("refFocus");
+        EventBus.getDefault().post("refFocus");
     }
 
 

@@ -38,7 +38,7 @@ class PhoneSaveSubscriber extends BaseResultSubscriber<BaseResult> {
             RxPermissions rxPermissions = new RxPermissions(activity);
             rxPermissions
                     .request(Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .a(new StoragePermissionCallback(this));
+                    .subscribe(new StoragePermissionCallback(this));
         } else {
             // On failure the screen stays open so the user can try again.
             ToastUtil.show(activity.activity, result.getMessage());

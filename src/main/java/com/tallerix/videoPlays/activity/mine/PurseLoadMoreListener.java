@@ -17,6 +17,6 @@ class PurseLoadMoreListener implements OnLoadMoreListener {
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Advances the page counter by one for the next request.
         activity.page = activity.page + 1;
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

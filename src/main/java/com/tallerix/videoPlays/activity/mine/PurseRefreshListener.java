@@ -17,7 +17,7 @@ class PurseRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         // Page 1 and a fresh Items list are set before loadData, so reloaded rows do not join the
         // old ones.
         activity.page = 1;

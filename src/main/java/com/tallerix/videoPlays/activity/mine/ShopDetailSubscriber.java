@@ -47,8 +47,8 @@ class ShopDetailSubscriber extends BaseResultSubscriber<BaseResult<ShopDetailBea
             for (int i = 0; i < activity.shopDetail.getThumb().size(); i++) {
                 activity.bannerImages.add(StringUtil.getImgUrl("" + activity.shopDetail.getThumb().get(i)));
             }
-            activity.banner.b(activity.bannerImages);
-            activity.banner.b();
+            activity.banner.update(activity.bannerImages);
+            activity.banner.startAutoPlay();
             // The lat and lng values are turned into strings and parsed, so a value that is not a
             // number throws.
             if (!StringUtil.isEmpty("" + activity.shopDetail.getLat())) {

@@ -20,7 +20,7 @@ class SpreadImageLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         //开启权限申请
         new RxPermissions(activity.getBindingActivity())
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE,
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .a(new SaveBitmapPermissionConsumer(this));
         // Returning false leaves the long click unconsumed, so the view's other long-click

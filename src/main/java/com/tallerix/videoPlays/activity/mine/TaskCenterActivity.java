@@ -103,7 +103,7 @@ public class TaskCenterActivity extends BaseMvpHttpActivity<MinePresenter> imple
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         titleBarLayout = findViewById(2131297537);
-        ImmersionBar.b(this, titleBarLayout);
+        ImmersionBar.setTitleBar(this, titleBarLayout);
 
     }
 

@@ -108,7 +108,7 @@ public class UserDetailActivity extends BaseActivity {
 
 
         // A fresh transaction is needed per click; a committed transaction cannot be reused.
-        FragmentTransaction ft = getSupportFragmentManager().a();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         switch (view.getId()) {
             case R.id.btn_left:
@@ -119,10 +119,10 @@ public class UserDetailActivity extends BaseActivity {
             // right_layout.
             case R.id.txt_tab_1:
                 //视频
-                ft.e(leftVideoFragment);
-                ft.c(rightCouponFragment);
-                ft.c(middleShopFragment);
-                ft.a();
+                ft.show(leftVideoFragment);
+                ft.hide(rightCouponFragment);
+                ft.hide(middleShopFragment);
+                ft.commit();
                 // Styles are reset before the selected tab is highlighted, otherwise the previous
                 // tab would keep its selected look.
                 resetTabStyles();
@@ -135,20 +135,20 @@ public class UserDetailActivity extends BaseActivity {
                 resetTabStyles();
                 txtTab2.setBackgroundResource(R.drawable.shape_tab_select_middle_bg);
                 txtTab2.setTextColor(getResources().getColor(R.color.white));
-                ft.e(middleShopFragment);
-                ft.c(rightCouponFragment);
-                ft.c(leftVideoFragment);
-                ft.a();
+                ft.show(middleShopFragment);
+                ft.hide(rightCouponFragment);
+                ft.hide(leftVideoFragment);
+                ft.commit();
 
                 break;
 
 
             case R.id.txt_tab_3:
                 //优惠券
-                ft.e(rightCouponFragment);
-                ft.c(leftVideoFragment);
-                ft.c(middleShopFragment);
-                ft.a();
+                ft.show(rightCouponFragment);
+                ft.hide(leftVideoFragment);
+                ft.hide(middleShopFragment);
+                ft.commit();
                 resetTabStyles();
                 txtTab3.setBackgroundResource(R.drawable.shape_tab_select_right_bg);
                 txtTab3.setTextColor(getResources().getColor(R.color.white));
@@ -200,7 +200,7 @@ public class UserDetailActivity extends BaseActivity {
     private void initFragments() {
         // All three fragments are added once to the same container and then toggled by show and
         // hide, so switching tabs keeps each fragment's state instead of recreating it.
-        FragmentTransaction t = getSupportFragmentManager().a();
+        FragmentTransaction t = getSupportFragmentManager().beginTransaction();
         leftVideoFragment = new LeftMyVideoFragment();
         middleShopFragment = new MiddleMyShopFragment();
         rightCouponFragment = new RightMyCouponFragment();
@@ -212,14 +212,14 @@ public class UserDetailActivity extends BaseActivity {
         middleShopFragment.setArguments(bundle);
         rightCouponFragment.setArguments(bundle);
 
-        t.a(R.id.right_layout, leftVideoFragment);
-        t.a(R.id.right_layout, rightCouponFragment);
-        t.a(R.id.right_layout, middleShopFragment);
+        t.add(R.id.right_layout, leftVideoFragment);
+        t.add(R.id.right_layout, rightCouponFragment);
+        t.add(R.id.right_layout, middleShopFragment);
         // Video is the initial tab, matching the first tab's selected style.
-        t.e(leftVideoFragment);
-        t.c(rightCouponFragment);
-        t.c(middleShopFragment);
-        t.a();
+        t.show(leftVideoFragment);
+        t.hide(rightCouponFragment);
+        t.hide(middleShopFragment);
+        t.commit();
     }
 
     @Override

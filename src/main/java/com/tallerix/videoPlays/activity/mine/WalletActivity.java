@@ -89,8 +89,8 @@ public class WalletActivity extends BaseMvpHttpActivity<PacketPresenter> impleme
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new DividerDecoration(this));
         adapter.setEmptyView(R.layout.empty_layout, recyclerView);
-        smartRefreshLayout.a(new WalletRefreshListener(this));
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setOnRefreshListener(new WalletRefreshListener(this));
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -15,7 +15,7 @@ class WalletRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        walletActivity.smartRefreshLayout.a(200);
+        walletActivity.smartRefreshLayout.finishRefresh(200);
        walletActivity. initData();
 
     }

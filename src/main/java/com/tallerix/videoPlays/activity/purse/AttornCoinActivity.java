@@ -95,10 +95,10 @@ public class AttornCoinActivity extends BaseActivity {
     protected void initView(Bundle savedInstanceState) {
         tvTitle.setText("我的钱包");
         // Refresh is enabled and load-more is disabled on the refresh layout.
-        srlFresh.b(true);
-        srlFresh.d(false);
-        srlFresh.a(new AttornCoinRefreshListener(this));
-        srlFresh.a(new AttornCoinLoadMoreListener(this));
+        srlFresh.setEnableRefresh(true);
+        srlFresh.setEnableLoadMore(false);
+        srlFresh.setOnRefreshListener(new AttornCoinRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new AttornCoinLoadMoreListener(this));
         items = new Items();
         adapter = new MultiTypeAdapter(items);
         adapter.register(AttornCoinItem.class, new AttornCoinItemBinder());

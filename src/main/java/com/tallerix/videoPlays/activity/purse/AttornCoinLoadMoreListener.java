@@ -23,6 +23,6 @@ class AttornCoinLoadMoreListener
     AttornCoinActivity attornCoinActivity = activity;
     // From page 1, one load-more sets pageIndex to 2, and the next to 3.
     attornCoinActivity.pageIndex = (attornCoinActivity.pageIndex + 1);
-    refreshLayout.b(500);
+    refreshLayout.finishLoadMore(500);
   }
 }

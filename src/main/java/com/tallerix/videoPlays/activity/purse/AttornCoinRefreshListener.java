@@ -20,7 +20,7 @@ class AttornCoinRefreshListener
   public void onRefresh(RefreshLayout refreshLayout)
   {
     // Ends the refresh animation after 500 ms.
-    refreshLayout.a(500);
+    refreshLayout.finishRefresh(500);
     activity.pageIndex = 1;
   }
 }

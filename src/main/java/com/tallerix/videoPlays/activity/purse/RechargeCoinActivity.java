@@ -110,8 +110,8 @@ public class RechargeCoinActivity extends BaseHttpActivity {
     protected void initView() {
         setBarTitle("美豆充值");
         // Pull-to-refresh and load-more each get a listener that holds this activity.
-        srlFresh.a(new RechargeRefreshListener(this));
-        srlFresh.a(new RechargeLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new RechargeRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new RechargeLoadMoreListener(this));
 
         items = new Items();
         adapter = new MultiTypeAdapter(items);

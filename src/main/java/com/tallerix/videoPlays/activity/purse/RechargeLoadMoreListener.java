@@ -17,6 +17,6 @@ class RechargeLoadMoreListener implements OnLoadMoreListener {
             activity.loadData();
         }
         // Ends the load-more animation after 500 ms in every case.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

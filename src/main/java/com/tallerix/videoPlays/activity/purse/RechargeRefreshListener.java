@@ -16,7 +16,7 @@ class RechargeRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation after 500 ms, whether or not the load has finished.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         activity.pageNum = 1;
         activity.loadData();
     }

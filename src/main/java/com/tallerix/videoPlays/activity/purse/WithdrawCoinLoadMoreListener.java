@@ -22,6 +22,6 @@ class WithdrawCoinLoadMoreListener implements OnLoadMoreListener {
             activity.loadList();
         }
         // Finishes the load-more animation after 500 ms whether or not a request was sent.
-        refreshlayout.b(500);
+        refreshlayout.finishLoadMore(500);
     }
 }

@@ -16,7 +16,7 @@ class WithdrawCoinRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         // Ends the refresh animation after 500 ms regardless of whether the reload has finished.
-        refreshlayout.a(500);
+        refreshlayout.finishRefresh(500);
         // Page must be reset before loadList, which reads activity.page to choose what to fetch.
         activity.page = 1;
         activity.loadList();

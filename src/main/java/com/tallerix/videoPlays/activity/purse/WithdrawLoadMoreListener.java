@@ -18,6 +18,6 @@ class WithdrawLoadMoreListener implements OnLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         activity.page += 1;
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

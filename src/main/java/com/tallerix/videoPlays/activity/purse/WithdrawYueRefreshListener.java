@@ -16,7 +16,7 @@ class WithdrawYueRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
-        refreshlayout.a(500);
+        refreshlayout.finishRefresh(500);
         // Only the page number is reset; no reload is started here.
         activity.page = 1;
     }

@@ -98,7 +98,7 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
      */
     @Override
     public void refreshShop() {
-        EventBus.getDefault().b("refShop");
+        EventBus.getDefault().post("refShop");
         finish();
     }
 

@@ -79,7 +79,7 @@ public class MyShopQcodeActivity extends BaseHttpActivity {
                 // The storage permissions are requested before the poster is made, and the
                 // ShopPresenter callback receives the result.
                 new RxPermissions(this)
-                        .c(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                        .request(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                         .a(new QrcodeSavePermissionConsumer(MyShopQcodeActivity.this));
                 break;
         }

@@ -133,7 +133,7 @@ public class BenFengShopFirstApplyActivity extends BaseLocationActivity {
         }
         // Request code 1 asks for both permissions together; this activity does not retry the
         // capture by itself.
-        ActivityCompat.a(this, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
     }
 
     @Override
@@ -266,6 +266,6 @@ public class BenFengShopFirstApplyActivity extends BaseLocationActivity {
     final void requestStoragePermission() {
         // Asks for storage permission through RxPermissions; StoragePermissionConsumer handles the
         // result.
-        new RxPermissions(this.activity).d("android.permission.WRITE_EXTERNAL_STORAGE").a(new StoragePermissionConsumer(this));
+        new RxPermissions(this.activity).requestEach("android.permission.WRITE_EXTERNAL_STORAGE").a(new StoragePermissionConsumer(this));
     }
 }

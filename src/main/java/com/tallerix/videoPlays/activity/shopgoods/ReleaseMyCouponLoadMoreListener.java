@@ -15,6 +15,6 @@ class ReleaseMyCouponLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

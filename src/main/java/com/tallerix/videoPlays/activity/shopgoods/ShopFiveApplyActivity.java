@@ -687,7 +687,7 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
      */
     final void requestStoragePermission() {
         RxPermissions rxPermissions = new RxPermissions(activity);
-        rxPermissions.d(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .a(new ShopFiveSelectPhotoPermissionConsumer(this));
     }
 

@@ -313,7 +313,7 @@ public class ShopFourthApplyActivity extends BaseActivity {
      */
     @SuppressLint("CheckResult")
     final void requestStoragePermission() {
-        new RxPermissions(activity).d(Manifest.permission
+        new RxPermissions(activity).requestEach(Manifest.permission
                 .WRITE_EXTERNAL_STORAGE).a(new ShopFourthSelectPhotoPermissionListener(ShopFourthApplyActivity.this));
     }
 

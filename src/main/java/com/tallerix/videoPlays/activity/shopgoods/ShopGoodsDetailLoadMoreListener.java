@@ -16,6 +16,6 @@ class ShopGoodsDetailLoadMoreListener implements OnLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Ends the load-more after 500 ms without fetching more items.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

@@ -16,6 +16,6 @@ class ShopGoodsDetailRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh after 500 ms without loading any data.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
     }
 }

@@ -46,7 +46,7 @@ public class CameraReleaseActivity extends AppCompatActivity {
 
         //右边按钮监听
         cameraView.setRightClickListener(new CameraReleaseRightListener(this));
-        Log.i("CJT", DeviceUtil.a());
+        Log.i("CJT", DeviceUtil.getDeviceModel());
     }
 
     @Override

@@ -19,7 +19,7 @@ class CameraReleaseCallback implements ErrorListener {
    * Only shows a toast asking for the recording permission; the screen stays open.
    */
   @Override
-  public void a() {
+  public void AudioPermissionError() {
     Toast.makeText(activity, "给点录音权限可以?", Toast.LENGTH_SHORT).show();
   }
 

@@ -20,13 +20,13 @@ class CameraReleaseResultCallback implements JCameraListener {
    * result is set.
    */
   @Override
-  public void a(Bitmap bitmap) {
+  public void captureSuccess(Bitmap bitmap) {
     //获取图片bitmap
-    FileUtil.a("videoPlayer/camera", bitmap);
+    FileUtil.saveBitmap("videoPlayer/camera", bitmap);
   }
 
   @Override
-  public void a(String url, Bitmap firstFrame) {
+  public void recordSuccess(String url, Bitmap firstFrame) {
     // The intent carries the recorded path back as the result; its target class is not launched by
     // setResult.
     Intent intent = new Intent(activity, ReleaseVideoActivity2.class);

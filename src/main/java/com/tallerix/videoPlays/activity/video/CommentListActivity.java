@@ -85,8 +85,8 @@ public class CommentListActivity extends BaseActivity {
         commentId = getIntent().getStringExtra("id");
         commentType = getIntent().getStringExtra("type");
         // The refresh and load-more listeners hold this activity and drive pageIndex and reloads.
-        srlFresh.a(new CommentListRefreshListener(this));
-        srlFresh.a(new CommentListLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new CommentListRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new CommentListLoadMoreListener(this));
 
         items = new Items();
         adapter = new MultiTypeAdapter(items);

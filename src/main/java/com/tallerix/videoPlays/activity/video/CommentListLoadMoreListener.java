@@ -22,6 +22,6 @@ class CommentListLoadMoreListener implements OnLoadMoreListener {
     }
     // Ends the load-more animation after 500 ms in every case, including when nothing was
     // requested.
-    refreshLayout.b(500);
+    refreshLayout.finishLoadMore(500);
   }
 }

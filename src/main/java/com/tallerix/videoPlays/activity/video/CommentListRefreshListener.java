@@ -16,7 +16,7 @@ class CommentListRefreshListener implements OnRefreshListener {
   @Override
   public void onRefresh(RefreshLayout refreshlayout) {
     // Ends the refresh animation after 500 ms, whether or not the load has finished by then.
-    refreshlayout.a(500);
+    refreshlayout.finishRefresh(500);
     activity.pageIndex = 1;
     // Resets to the first page before reloading, so the reload starts the list over instead of
     // appending to the current page.

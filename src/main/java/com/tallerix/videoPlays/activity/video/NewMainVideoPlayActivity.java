@@ -220,7 +220,7 @@ public class NewMainVideoPlayActivity
         // Asks for camera, audio and storage permissions when the screen starts; the result goes
         // to PermissionResultConsumer.
         RxPermissions rxPermissionsRequest2 = new RxPermissions(this);
-        rxPermissionsRequest2.c(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).a(new PermissionResultConsumer(this));
+        rxPermissionsRequest2.request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).a(new PermissionResultConsumer(this));
     }
 
     @Override
@@ -427,8 +427,8 @@ public class NewMainVideoPlayActivity
 
     @Override
     protected void initView() {
-        swipeRefreshLayoutList.a(new PlayRefreshListener(this));
-        swipeRefreshLayoutList.d(false);
+        swipeRefreshLayoutList.setOnRefreshListener(new PlayRefreshListener(this));
+        swipeRefreshLayoutList.setEnableLoadMore(false);
         // The check keeps EventBus from throwing if this activity is already registered.
         if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
             org.greenrobot.eventbus.EventBus.getDefault().register(this);

@@ -16,7 +16,7 @@ class PlayRefreshListener implements OnRefreshListener {
   @Override
   public void onRefresh(RefreshLayout refreshlayout) {
     // Finishes on the activity's own layout, not on the layout passed in.
-    activity.swipeRefreshLayoutList.a(500);
+    activity.swipeRefreshLayoutList.finishRefresh(500);
     activity.page2 = 1;
     activity.getPage();
   }

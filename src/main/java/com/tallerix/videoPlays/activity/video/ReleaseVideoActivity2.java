@@ -426,9 +426,9 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
     protected void initView() {
         // This registers with EventBus; onDestroy unregisters, so both the video and shop events
         // arrive only while the activity exists.
-        EventBus.getDefault().c(this);//订阅
+        EventBus.getDefault().register(this);//订阅
         //加载城市
-        Observable.a(new CityPickerSource(this)).b(Schedulers.c()).a(Schedulers.b())
+        Observable.a(new CityPickerSource(this)).b(Schedulers.newThread()).a(Schedulers.io())
                 .a(new CityPickerConsumer(this));
         if (locationService == null) {
             locationService = new LocationClientHelper(this);
@@ -659,7 +659,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
 
     @Override
     protected void onDestroy() {
-        EventBus.getDefault().d(this);//反订阅
+        EventBus.getDefault().unregister(this);//反订阅
         super.onDestroy();
     }
 

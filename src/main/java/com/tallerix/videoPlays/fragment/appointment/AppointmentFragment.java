@@ -67,11 +67,11 @@ public class AppointmentFragment extends BaseMvpHttpFragment<AssociatedShopActiv
         smartRefreshLayout.setBackgroundColor(Color.parseColor("#ffffff"));
         // Called with false on the refresh layout; the effect comes from that library and is not
         // shown here.
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         recyclerView.addItemDecoration(new DividerItemDecoration(getBindingActivity(), 1));
         // Pull-to-refresh goes back to page 1 and reloads.
-        smartRefreshLayout.a(new RefreshListener(this));
+        smartRefreshLayout.setOnRefreshListener(new RefreshListener(this));
         // Load-more is bound to this RecyclerView before the adapter is set on it.
         adapter.setOnLoadMoreListener(new LoadMoreListener(this), recyclerView);
         recyclerView.setAdapter(adapter);

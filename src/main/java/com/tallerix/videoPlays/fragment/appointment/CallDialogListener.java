@@ -27,7 +27,7 @@ class CallDialogListener implements ConfirmDialogListener {
         // one of them is granted.
         new RxPermissions(itemClickListener.fragment.getBindingActivity())
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE, Manifest.permission.INTERNET)
-                .a(new CallPermissionConsumer(this));
+                .subscribe(new CallPermissionConsumer(this));
     }
 
     @Override

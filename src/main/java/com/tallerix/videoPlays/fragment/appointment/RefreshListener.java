@@ -17,7 +17,7 @@ class RefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation after 500 ms, independent of when the request returns.
-        fragment.smartRefreshLayout.a(500);
+        fragment.smartRefreshLayout.finishRefresh(500);
         // The page must be reset before initData reads it, so the list is reloaded from the top.
         fragment.mPresenter.page = 1;
         fragment.initData();

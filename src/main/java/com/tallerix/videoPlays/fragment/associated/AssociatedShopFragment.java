@@ -83,10 +83,10 @@ public class AssociatedShopFragment extends BaseMvpHttpFragment<AssociatedShopAc
         // Read from the host activity's intent, not from the fragment arguments.
         this.type = getBindingActivity().getIntent().getIntExtra("type", 0);
         this.videoType = getBindingActivity().getIntent().getIntExtra("videoType", 0);
-        this.smartRefreshLayout.a(new AssociatedShopRefreshListener(this));
+        this.smartRefreshLayout.setOnRefreshListener(new AssociatedShopRefreshListener(this));
         smartRefreshLayout.setBackgroundColor(Color.parseColor("#ffffff"));
         // Passes false to the refresh layout before the list is attached.
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         // Starts with no data; rows arrive through showShops.
@@ -125,7 +125,7 @@ public class AssociatedShopFragment extends BaseMvpHttpFragment<AssociatedShopAc
 
         // The event is posted before finish, so a subscriber in the caller gets it even if no shop
         // was checked (empty list).
-        EventBus.getDefault().b(data);
+        EventBus.getDefault().post(data);
         getBindingActivity().finish();
     }
 

@@ -16,7 +16,7 @@ class AssociatedShopRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Called before the reload starts, so it does not wait on the data request.
-        this.fragment.smartRefreshLayout.a(500);
+        this.fragment.smartRefreshLayout.finishRefresh(500);
         this.fragment.initData();
     }
 }

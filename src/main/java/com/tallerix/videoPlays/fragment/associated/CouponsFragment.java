@@ -66,9 +66,9 @@ public class CouponsFragment extends BaseMvpHttpFragment<AssociatedShopActivity,
     protected void initView() {
         // Read from the activity intent and not used by the loading choice in initData.
         this.type = getBindingActivity().getIntent().getIntExtra("type", 0);
-        smartRefreshLayout.a(new CouponsRefreshListener(this));
+        smartRefreshLayout.setOnRefreshListener(new CouponsRefreshListener(this));
         smartRefreshLayout.setBackgroundColor(Color.parseColor("#ffffff"));
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         adapter = new AssociatedShopAdapter(null);
@@ -101,7 +101,7 @@ public class CouponsFragment extends BaseMvpHttpFragment<AssociatedShopActivity,
         data.setShops(shopList);
 
         // Posted even when nothing is checked; the receiver gets an empty shop list.
-        EventBus.getDefault().b(data);
+        EventBus.getDefault().post(data);
         getBindingActivity().finish();
     }
 

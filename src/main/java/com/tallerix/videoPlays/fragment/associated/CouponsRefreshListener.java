@@ -16,7 +16,7 @@ class CouponsRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Runs first, independently of how long initData takes.
-        this.fragment.smartRefreshLayout.a(500);
+        this.fragment.smartRefreshLayout.finishRefresh(500);
         this.fragment.initData();
     }
 }

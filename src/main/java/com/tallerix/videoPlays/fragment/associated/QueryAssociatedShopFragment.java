@@ -87,9 +87,9 @@ public class QueryAssociatedShopFragment extends BaseMvpHttpFragment<AssociatedS
 
     @Override
     protected void initView() {
-        smartRefreshLayout.a(new QueryAssociatedShopRefreshListener(this));
+        smartRefreshLayout.setOnRefreshListener(new QueryAssociatedShopRefreshListener(this));
         smartRefreshLayout.setBackgroundColor(Color.parseColor("#ffffff"));
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         adapter = new AssociatedShopAdapter(null);
@@ -131,7 +131,7 @@ public class QueryAssociatedShopFragment extends BaseMvpHttpFragment<AssociatedS
 
                 // Posted before finish and even with no checked shop, in which case the list is
                 // empty.
-                EventBus.getDefault().b(data);
+                EventBus.getDefault().post(data);
                 getBindingActivity().finish();
                 break;
         }

@@ -18,7 +18,7 @@ class QueryAssociatedShopRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Called before the reload is requested.
-        this.fragment.smartRefreshLayout.a(500);
+        this.fragment.smartRefreshLayout.finishRefresh(500);
         int type = this.fragment.getBindingActivity().getIntent().getIntExtra("type", 0);
         // Type 0 loads by type, and any other value uses the general loader. This must match the
         // text watcher's choice.

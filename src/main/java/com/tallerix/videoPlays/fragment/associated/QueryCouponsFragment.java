@@ -69,9 +69,9 @@ public class QueryCouponsFragment extends BaseMvpHttpFragment<AssociatedShopActi
      */
     @Override
     protected void initView() {
-        smartRefreshLayout.a(new QueryCouponsRefreshListener(this));
+        smartRefreshLayout.setOnRefreshListener(new QueryCouponsRefreshListener(this));
         smartRefreshLayout.setBackgroundColor(Color.parseColor("#ffffff"));
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         // Null means no rows until the first search result arrives through showShops.
         adapter = new AssociatedShopAdapter(null);
@@ -122,7 +122,7 @@ public class QueryCouponsFragment extends BaseMvpHttpFragment<AssociatedShopActi
 
                 // The event is posted before finish, so anything receiving it gets the selection
                 // before this screen is gone.
-                EventBus.a().b(checkedShopList);
+                EventBus.getDefault().b(checkedShopList);
                 getBindingActivity().finish();
                 break;
 

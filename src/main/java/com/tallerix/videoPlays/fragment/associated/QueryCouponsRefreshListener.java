@@ -16,7 +16,7 @@ class QueryCouponsRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Called on every pull, whatever initData does.
-        this.fragment.smartRefreshLayout.a(500);
+        this.fragment.smartRefreshLayout.finishRefresh(500);
         this.fragment.initData();
     }
 }

@@ -165,7 +165,7 @@ public class FocusFragment extends BaseMvpHttpFragment<MessageActivity, Attentio
         // Registered here and unregistered in onDestroy.
         EventBus.getDefault().register(this);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.getBindingActivity()));
-        this.smartRefreshLayout.d(false);
+        this.smartRefreshLayout.setEnableLoadMore(false);
         this.smartRefreshLayout.setOnRefreshListener(new FocusRefreshListener(this));
         // The adapter starts empty and receives the type so rows can render per mode.
         this.adapter = new FocusAdapter(null, this.getArguments().getInt("type"));

@@ -17,7 +17,7 @@ class FocusRefreshListener implements OnRefreshListener {
     public void onRefresh(final RefreshLayout refreshLayout) {
         // The page must be reset before initData, because the response handler checks for page 1
         // to replace the list.
-        this.fragment.smartRefreshLayout.a(500);
+        this.fragment.smartRefreshLayout.finishRefresh(500);
         this.fragment.currentPage = 1;
         this.fragment.initData();
     }

@@ -107,7 +107,7 @@ public class CommodityManagementFragment extends BaseMvpHttpFragment<AssociatedS
         this.searchEditText = (EditText)inflate.findViewById(R.id.searchEditText);
         // Each text change starts a new coupon load.
         this.searchEditText.addTextChangedListener(new SearchTextWatcher(this));
-        this.smartRefreshLayout.d(false);
+        this.smartRefreshLayout.setEnableLoadMore(false);
         inflate.findViewById(R.id.refreshLinearLayout).setOnClickListener(new RefreshClickListener(this));
     }
 

@@ -77,7 +77,7 @@ public class GoodsFragment extends BaseMvpHttpFragment<MainActivity, GoodsListPr
         this.recyclerView.setAdapter(this.adapter = new GoodsAdapter(null));
         this.smartRefreshLayout.setBackgroundColor(Color.parseColor("#ffffff"));
         this.smartRefreshLayout.setOnRefreshListener(new GoodsRefreshListener(this));
-        this.smartRefreshLayout.d(false);
+        this.smartRefreshLayout.setEnableLoadMore(false);
         this.adapter.setOnItemClickListener(new GoodsItemClickListener(this));
         this.adapter.setOnLoadMoreListener(new GoodsLoadMoreListener(this));
     }

@@ -17,7 +17,7 @@ class GoodsRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(final RefreshLayout refreshLayout) {
         // The page reset must come before initData.
-        this.fragment.smartRefreshLayout.a(500);
+        this.fragment.smartRefreshLayout.finishRefresh(500);
         ((GoodsListPresenter)this.fragment.mPresenter).page = 1;
         this.fragment.initData();
     }

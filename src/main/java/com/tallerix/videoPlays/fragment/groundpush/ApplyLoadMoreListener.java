@@ -24,6 +24,6 @@ class ApplyLoadMoreListener implements OnLoadMoreListener {
         }
         // The footer is finished after a delay even when no request was made, so the spinner never
         // hangs on the last page.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

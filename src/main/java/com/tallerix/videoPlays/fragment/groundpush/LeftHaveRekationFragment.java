@@ -140,7 +140,7 @@ public class LeftHaveRekationFragment extends Fragment {
                 // The thumb field holds a JSON array of URL-encoded image paths; only the first is
                 // shown, and a parse error leaves the previous image.
                 JSONArray jsonArr = new JSONArray(item.getThumb());
-                Glide.with(getActivity()).load(StringUtil.getImgUrl(URLDecoder.decode("" + jsonArr.get(0)))).a(MyApplication.requestOptions).into(holder.imgShopCover);
+                Glide.with(getActivity()).load(StringUtil.getImgUrl(URLDecoder.decode("" + jsonArr.get(0)))).apply(MyApplication.requestOptions).into(holder.imgShopCover);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

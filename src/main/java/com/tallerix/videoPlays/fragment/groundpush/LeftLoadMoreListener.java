@@ -20,6 +20,6 @@ class LeftLoadMoreListener implements OnLoadMoreListener {
         if (fragment.page <= fragment.lastPage) {
             fragment.loadData();
         }
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

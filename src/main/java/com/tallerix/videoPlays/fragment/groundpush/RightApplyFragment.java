@@ -134,7 +134,7 @@ public class RightApplyFragment extends Fragment {
                 // Only the first URL-decoded entry of the thumb JSON array is loaded; malformed
                 // JSON is logged and the image is left unchanged.
                 JSONArray jsonArr = new JSONArray(item.getThumb());
-                Glide.with(getActivity()).load(StringUtil.getImgUrl(URLDecoder.decode("" + jsonArr.get(0)))).a(MyApplication.requestOptions).into(holder.imgShopCover);
+                Glide.with(getActivity()).load(StringUtil.getImgUrl(URLDecoder.decode("" + jsonArr.get(0)))).apply(MyApplication.requestOptions).into(holder.imgShopCover);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

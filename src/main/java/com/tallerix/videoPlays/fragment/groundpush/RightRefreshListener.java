@@ -16,7 +16,7 @@ class RightRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // The refresh animation closes after 500 ms regardless of the request.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         fragment.page = 1;
         fragment.loadData();
     }

@@ -129,7 +129,7 @@ public class HomeFragment extends TabBaseFragment  {
      */
     protected void requestPermissions() {
         new RxPermissions(getActivity())
-                .c( Manifest.permission.ACCESS_COARSE_LOCATION,
+                .request( Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.READ_PHONE_STATE,
@@ -141,11 +141,11 @@ public class HomeFragment extends TabBaseFragment  {
     @Override
     protected void initData() {
 
-        srlFresh.a(new HomeRefreshListener(this));
+        srlFresh.setOnRefreshListener(new HomeRefreshListener(this));
 
         // Passes false to the refresh layout's d(...) setting; pull-to-refresh itself is handled
         // by HomeRefreshListener.
-        srlFresh.d(false);
+        srlFresh.setEnableLoadMore(false);
 
 
         listItems = new Items();
@@ -202,15 +202,15 @@ public class HomeFragment extends TabBaseFragment  {
         int hhh = screenWidth * 26 /75 ;
         banner.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth, hhh));
 
-        banner.a(1);
+        banner.setBannerStyle(1);
 
-        banner.a(new BannerLoader());
-        banner.a(true);
+        banner.setImageLoader(new BannerLoader());
+        banner.isAutoPlay(true);
         // Supplies the image list before the banner's final a() call, with the loader and options
         // set first.
-        banner.a(bannerImages);
-        banner.a();
-        banner.a(new HomeBannerClickListener(this));
+        banner.setImages(bannerImages);
+        banner.start();
+        banner.setOnBannerListener(new HomeBannerClickListener(this));
 
         // Uses the activity's fragment manager, not the child manager, for the video and goods
         // pages.
@@ -305,7 +305,7 @@ public class HomeFragment extends TabBaseFragment  {
         @Override
         protected void onBindViewHolder(final ItemMainMenuViewBinder.ViewHolder holder, final HomeFragment.MenuItem item) {
             if (item.iconRes == 0) {
-                Glide.a(getActivity()).a(StringUtil.getImgUrl(item.imageUrl)).a(MyApplication.requestOptions).a(holder.imgMenu);
+                Glide.with(getActivity()).a(StringUtil.getImgUrl(item.imageUrl)).a(MyApplication.requestOptions).a(holder.imgMenu);
             } else {
                 holder.imgMenu.setImageResource(item.iconRes);
             }
@@ -420,7 +420,7 @@ public class HomeFragment extends TabBaseFragment  {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Glide.b(context).b(path).a(imageView);
+            Glide.with(context).b(path).a(imageView);
         }
     }
 

@@ -42,8 +42,8 @@ class HomeIndexCallback extends BaseResultSubscriber<BaseResult<IndexBean>> {
             for (int i = 0; i < fragment.indexBean.getBanner().size(); i++) {
                 fragment.bannerImages.add(StringUtil.getImgUrl(fragment.indexBean.getBanner().get(i).getImage() + ""));
             }
-            fragment.banner.b(fragment.bannerImages);
-            fragment.banner.b();
+            fragment.banner.update(fragment.bannerImages);
+            fragment.banner.startAutoPlay();
             // The menu is rebuilt from scratch on every load, which keeps refreshes from adding
             // duplicates.
             fragment.menuItems.clear();

@@ -208,7 +208,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
      */
     private void requestPermissions() {
         new RxPermissions(getBindingActivity())
-                .c(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .a(new PermissionResultConsumer(HomeIndexFragment.this));
     }
 
@@ -368,11 +368,11 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
     protected void initView() {
         // Registers with the event bus for the AddressBean and CheckState handlers; onDestroy
         // unregisters.
-        EventBus.a().c(this);
+        EventBus.getDefault().c(this);
         customBtnLeft.setVisibility(View.GONE);
-        swipeRefreshLayoutList.a(new IndexRefreshListener(this));
+        swipeRefreshLayoutList.setOnRefreshListener(new IndexRefreshListener(this));
         // Passing false to the refresh layout's d(...) is a layout setting kept as given.
-        swipeRefreshLayoutList.d(false);
+        swipeRefreshLayoutList.setEnableLoadMore(false);
         // Default category "全部" with id -1, matching the fallback in getVideoType.
         videoType = new VideoTypeBean();
         videoType.setId(-1);
@@ -419,7 +419,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
         super.onDestroy();
         // Unregisters from the event bus and releases the player and loading bar so no callbacks
         // reach a destroyed fragment.
-        EventBus.a().d(this);
+        EventBus.getDefault().d(this);
         if (videoPlayHelper != null) {
             videoPlayHelper.release();
         }

@@ -16,6 +16,6 @@ class HomeRefreshListener implements OnRefreshListener {
         // Reloads the index, then ends the refresh animation after 1000 ms whether or not the load
         // has finished.
         fragment.loadIndex();
-        refreshLayout.a(1000);
+        refreshLayout.finishRefresh(1000);
     }
 }

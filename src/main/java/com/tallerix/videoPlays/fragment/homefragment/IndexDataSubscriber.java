@@ -58,8 +58,8 @@ class IndexDataSubscriber extends BaseResultSubscriber<BaseResult<IndexBean>> {
             }
             this.fragment.menuAdapter.notifyDataSetChanged();
             // The images are handed to the banner before it is started.
-            this.fragment.banner.b(this.fragment.bannerImages);
-            this.fragment.banner.b();
+            this.fragment.banner.update(this.fragment.bannerImages);
+            this.fragment.banner.startAutoPlay();
             HomeFragment.IndexDataHelper.save(this.fragment.indexBean);
             HomeFragment.IndexCacheHelper.save(this.fragment.indexBean);
             ViewGroup rvMainMenu = this.fragment.rvMainMenu;

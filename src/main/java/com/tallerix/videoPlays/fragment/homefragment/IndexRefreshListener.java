@@ -16,7 +16,7 @@ class IndexRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        this.fragment.swipeRefreshLayoutList.a(100);
+        this.fragment.swipeRefreshLayoutList.finishRefresh(100);
         this.fragment.pageIndex = 1;
         // A type argument of 1 fetches a key through the presenter first; other types load by tab
         // directly. A missing arguments bundle would throw here.

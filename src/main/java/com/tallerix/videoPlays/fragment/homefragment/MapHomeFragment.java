@@ -151,7 +151,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
     @Override
     protected void initData() {
         //初始化状态栏高度和颜色
-        ImmersionBar.b(getActivity(), contentLayout);
+        ImmersionBar.setTitleBar(getActivity(), contentLayout);
         baiduMap = mapView.getMap();
         sensorManager = (SensorManager) getActivity().getSystemService(Context.SENSOR_SERVICE);
         baiduMap.setMyLocationEnabled(true);
@@ -250,7 +250,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
                 advertisingTextView.setVisibility(View.VISIBLE);
                 advertisingTextView.setText("广告位招租（" + location.getDistrict() + ")");
                 Constant.district = location.getDistrict();
-                EventBus.a().b(new DistrictBean(location.getDistrict()));
+                EventBus.getDefault().b(new DistrictBean(location.getDistrict()));
             } else {
                 advertisingTextView.setText("");
                 advertisingTextView.setVisibility(View.GONE);
@@ -308,7 +308,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
             String markerUrl = data.getThumb() == null || data.getThumb().size() <= 0 ? data.getStore_thumb() : data.getThumb().get(0);
             // The index i is passed along so that each marker can be tied back to its position in
             // the banner list.
-            Glide.a(getActivity()).a(markerUrl).a(new MarkerIconTarget(this, markerImageView, data, view, i));
+            Glide.with(getActivity()).a(markerUrl).a(new MarkerIconTarget(this, markerImageView, data, view, i));
         }
         // The adapter data is replaced right away, before the marker images finish loading.
         bannerAdapter.setData(banners);
@@ -434,13 +434,13 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
     public void onCreate(Bundle savedInstanceState) {
         // Registration happens before super.onCreate and is undone first in onDestroy, so events
         // are received only during this span.
-        EventBus.a().c(this);
+        EventBus.getDefault().c(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.a().d(this);
+        EventBus.getDefault().d(this);
         // locationClient and baiduMap are used here without null checks, so this assumes initData
         // has run.
         locationClient.stop();
@@ -502,7 +502,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
             locationClient.start();
         if (baiduMap != null) baiduMap.setMyLocationEnabled(true);
         new RxPermissions(getBindingActivity())
-                .c(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                 .a(new LocationPermissionConsumer(this));
     }
 
@@ -512,9 +512,9 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
         // polling to restart.
         if (null != pollingSubscription) return;
         // The first tick comes after 30 s, then one every 15 s.
-        pollingSubscription = Observable.a(30, 15, TimeUnit.SECONDS)
-                .b(Schedulers.b())
-                .a(Schedulers.b())
+        pollingSubscription = Observable.interval(30, 15, TimeUnit.SECONDS)
+                .b(Schedulers.io())
+                .a(Schedulers.io())
                 .a(new MapHomeTickConsumer(this));
     }
 }

@@ -222,7 +222,7 @@ public class MineFragment extends BaseMvpHttpFragment<MainActivity, MinePresente
     protected void initView() {
         // Registers for the events handled below; onDestroy unregisters, so the two calls must
         // stay paired.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
 
 
     }
@@ -348,7 +348,7 @@ public class MineFragment extends BaseMvpHttpFragment<MainActivity, MinePresente
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

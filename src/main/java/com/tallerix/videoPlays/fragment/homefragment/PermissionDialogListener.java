@@ -26,7 +26,7 @@ class PermissionDialogListener implements ConfirmDialogListener {
     @Override
     public void onConfirm(Dialog dialog) {
         new RxPermissions(homeDialogHolder.fragment.getBindingActivity()).
-                c(Manifest.permission.READ_EXTERNAL_STORAGE,
+                request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CALL_PHONE,
                         Manifest.permission.INTERNET).
                 a(new PermissionResultConsumer2(this));

@@ -48,7 +48,7 @@ class TabAdapter extends CommonNavigatorAdapter {
         linePagerIndicator.setMode(2);
         // The line width is 25 converted with the context, so it follows screen density instead of
         // being raw pixels.
-        linePagerIndicator.setLineWidth(UIUtil.a(context, 25.0d));
+        linePagerIndicator.setLineWidth(UIUtil.dip2px(context, 25.0d));
         // -1 is the int for opaque white, matching the selected title colour.
         linePagerIndicator.setColors(-1);
         return linePagerIndicator;

@@ -55,7 +55,7 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
      * rightLayout.
      */
     private void setupFragments() {
-        android.support.v4.app.FragmentTransaction transaction = getFragmentManager().a();
+        android.support.v4.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
 
         leftFragment = new LeftFragment();
         rightFragment = new RightFragment();
@@ -66,13 +66,13 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
 
         // Both go into the same container; which one shows is decided by the show and hide calls
         // below.
-        transaction.a(R.id.rightLayout, leftFragment);
-        transaction.a(R.id.rightLayout, rightFragment);
+        transaction.add(R.id.rightLayout, leftFragment);
+        transaction.add(R.id.rightLayout, rightFragment);
 
-        transaction.e(leftFragment);
-        transaction.c(rightFragment);
+        transaction.show(leftFragment);
+        transaction.hide(rightFragment);
 
-        transaction.a();
+        transaction.commit();
     }
 
     /**
@@ -138,12 +138,12 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
         switch (view.getId()) {
             case R.id.txtTabVideo:
 
-                android.support.v4.app.FragmentTransaction transaction = getFragmentManager().a();
+                android.support.v4.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
 
-                transaction.e(leftFragment);
-                transaction.c(rightFragment);
+                transaction.show(leftFragment);
+                transaction.hide(rightFragment);
 
-                transaction.a();
+                transaction.commit();
 
                 updateTabStyle();
 
@@ -156,12 +156,12 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
 
                 break;
             case R.id.txtShopGoods:
-                android.support.v4.app.FragmentTransaction transactionShop = getFragmentManager().a();
+                android.support.v4.app.FragmentTransaction transactionShop = getFragmentManager().beginTransaction();
 
-                transactionShop.e(rightFragment);
-                transactionShop.c(leftFragment);
+                transactionShop.show(rightFragment);
+                transactionShop.hide(leftFragment);
 
-                transactionShop.a();
+                transactionShop.commit();
 
                 updateTabStyle();
 

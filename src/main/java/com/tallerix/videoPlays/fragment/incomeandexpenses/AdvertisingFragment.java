@@ -40,7 +40,7 @@ public class AdvertisingFragment extends BaseMvpHttpFragment<AssociatedShopActiv
         adapter = new AdvertisingAdapter(null);
         // Turns off one SmartRefreshLayout feature before the listeners are attached; pull to
         // refresh still works through the listener below.
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         smartRefreshLayout.setOnRefreshListener(new AdvertisingRefreshListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         recyclerView.setAdapter(adapter);

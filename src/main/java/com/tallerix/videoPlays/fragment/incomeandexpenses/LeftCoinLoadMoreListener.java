@@ -22,6 +22,6 @@ class LeftCoinLoadMoreListener implements OnLoadMoreListener {
             fragment.loadData();
         }
         // The footer always closes after 500 ms whether or not a page was requested.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

@@ -17,7 +17,7 @@ class LeftCoinRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation on a timer, not when the response arrives.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         fragment.currentPage = 1;
         fragment.loadData();
     }

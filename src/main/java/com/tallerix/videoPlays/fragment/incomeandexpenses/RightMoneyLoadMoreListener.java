@@ -22,6 +22,6 @@ class RightMoneyLoadMoreListener implements OnLoadMoreListener {
         if (this.fragment.currentPage <= this.fragment.lastPage)
             this.fragment.loadData();
         // The footer is finished in every case so the loading indicator never stays open.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

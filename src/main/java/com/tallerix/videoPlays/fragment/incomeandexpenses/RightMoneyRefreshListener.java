@@ -15,7 +15,7 @@ class RightMoneyRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         // The page is reset before loadData so the subscriber sees page 1 and starts a fresh
         // dataList.
         this.fragment.currentPage = 1;

@@ -61,12 +61,12 @@ public class MakeMoneyFragment extends BaseMvpHttpFragment<MainActivity, ShopLis
             videoType.setName("全部");
         }
         if (null != srlFresh) {
-            srlFresh.d(false);
+            srlFresh.setEnableLoadMore(false);
             srlFresh.setOnRefreshListener(new MakeMoneyRefreshListener(MakeMoneyFragment.this));
         }
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         // The integer passed to this layout-manager call is used as it stands.
-        layoutManager.a(2);
+        layoutManager.setGapStrategy(2);
         adapter = new ListFragmentAdapter(null);
         adapter.openLoadAnimation();
         rvShop.setLayoutManager(layoutManager);
@@ -86,13 +86,13 @@ public class MakeMoneyFragment extends BaseMvpHttpFragment<MainActivity, ShopLis
     public void onCreate(Bundle savedInstanceState) {
         // Registered before super.onCreate so "ref" events can reach this fragment at any point in
         // its lifetime; it is unregistered in onDestroy.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -16,7 +16,7 @@ class MakeMoneyRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         // The page must be reset before loadShops, which reads it through getPageNo.
         this.fragment.page = 1;
         ((ShopListPresenter) this.fragment.mPresenter).loadShops();

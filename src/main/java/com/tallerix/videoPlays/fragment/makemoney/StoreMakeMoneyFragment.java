@@ -43,7 +43,7 @@ public class StoreMakeMoneyFragment extends BaseMvpHttpFragment<MainActivity, Sh
     @Override
     protected void initView() {
         if (null != srlFresh) {
-            srlFresh.d(false);
+            srlFresh.setEnableLoadMore(false);
             srlFresh.setOnRefreshListener(new StoreMakeMoneyRefreshListener(StoreMakeMoneyFragment.this));
         }
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);

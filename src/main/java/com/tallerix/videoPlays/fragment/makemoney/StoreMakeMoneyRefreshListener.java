@@ -16,7 +16,7 @@ class StoreMakeMoneyRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         this.fragment.page = 1;
         ((ShopListPresenter) this.fragment.mPresenter).loadNearbyShops();
     }

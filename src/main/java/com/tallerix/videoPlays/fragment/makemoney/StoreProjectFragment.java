@@ -54,8 +54,8 @@ public class StoreProjectFragment extends BaseMvpHttpFragment<ShopInfoActivity, 
         rvShop.setAdapter(adapter);
         // Resets the presenter to page 1 each time the view is built.
         mPresenter.page = 1;
-        srlFresh.a(new StoreProjectRefreshListener(StoreProjectFragment.this));
-        srlFresh.d(false);
+        srlFresh.setOnRefreshListener(new StoreProjectRefreshListener(StoreProjectFragment.this));
+        srlFresh.setEnableLoadMore(false);
         adapter.setOnItemClickListener(new StoreProjectItemClickListener(StoreProjectFragment.this));
         adapter.setOnLoadMoreListener(new StoreProjectLoadMoreListener(StoreProjectFragment.this), rvShop);
     }

@@ -15,7 +15,7 @@ class StoreProjectRefreshListener implements OnRefreshListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // The refresh indicator is finished after 500 ms regardless of whether the reload
         // succeeds.
-        this.fragment.srlFresh.a(500);
+        this.fragment.srlFresh.finishRefresh(500);
         ((ShopDetailPresenter) this.fragment.mPresenter).page = 1;
         ((ShopDetailPresenter) this.fragment.mPresenter).loadShopGoods();
     }

@@ -18,6 +18,6 @@ class LeftSendLoadMoreListener implements OnLoadMoreListener {
         if (fragment.page <= fragment.total) {
             fragment.loadCouponList();
         }
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

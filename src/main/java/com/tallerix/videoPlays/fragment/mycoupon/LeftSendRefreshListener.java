@@ -17,7 +17,7 @@ class LeftSendRefreshListener implements OnRefreshListener {
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         fragment.page = 1;
         fragment.loadCouponList();
 

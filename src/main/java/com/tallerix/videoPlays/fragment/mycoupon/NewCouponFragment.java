@@ -128,7 +128,7 @@ public class NewCouponFragment extends BaseMvpHttpFragment<NewMyCouponActivity, 
         srlFresh.a(new CouponRefreshListener(this));
         // Load-more gestures on the refresh layout are disabled because the adapter handles
         // load-more itself.
-        srlFresh.d(false);
+        srlFresh.setEnableLoadMore(false);
         adapter.setOnLoadMoreListener(new CouponLoadMoreListener(this), recyclerView);
         adapter.setOnItemChildClickListener(new CouponItemChildClickListener(this));
         adapter.setOnItemClickListener(new CouponItemClickListener(this));

@@ -14,7 +14,7 @@ class NewCouponRefreshListener implements OnRefreshListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Unlike the other refresh listeners, this calls the fragment's own srlFresh, not the
         // layout passed in.
-        fragment.srlFresh.a(500);
+        fragment.srlFresh.finishRefresh(500);
         fragment.page = 1;
         fragment.initData();
     }

@@ -19,6 +19,6 @@ class RightBuyLoadMoreListener implements OnLoadMoreListener {
         if (fragment.page <= fragment.lastPage) {
             fragment.loadData();
         }
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

@@ -12,7 +12,7 @@ class RightBuyRefreshListener implements OnRefreshListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         // Refresh resets "page" to 1. The subscriber then replaces "coupons" with a new list.
         fragment.page = 1;
         fragment.loadData();

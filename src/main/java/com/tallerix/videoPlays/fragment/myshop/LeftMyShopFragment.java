@@ -62,12 +62,12 @@ public class LeftMyShopFragment extends BaseMvpHttpFragment<MyShopActivity, Shop
         super.onCreate(savedInstanceState);
         // Registers for EventBus events and is paired with the unregister in onDestroy, so events
         // stop arriving once the fragment is destroyed.
-        EventBus.a().c(this);
+        EventBus.getDefault().c(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.a().d(this);
+        EventBus.getDefault().d(this);
         super.onDestroy();
     }
 
@@ -110,7 +110,7 @@ public class LeftMyShopFragment extends BaseMvpHttpFragment<MyShopActivity, Shop
     protected void initView() {
         llEt.setVisibility(View.GONE);
         srlFresh.setOnRefreshListener(new LeftRefreshListener(this));
-        srlFresh.d(false);
+        srlFresh.setEnableLoadMore(false);
         // Defaults to 0 when the fragment was created without arguments or without an "operated"
         // key.
         int operated = 0;

@@ -13,7 +13,7 @@ class LeftRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         // Finishes the refresh animation after 500 ms, independent of when the reload completes.
-        refreshlayout.a(500);
+        refreshlayout.finishRefresh(500);
         // Resets to page 1 so the reloaded data replaces the list.
         fragment.page = 1;
         fragment.mPresenter.loadShopList();

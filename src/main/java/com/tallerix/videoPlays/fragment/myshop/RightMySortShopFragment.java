@@ -79,7 +79,7 @@ public class RightMySortShopFragment extends BaseMvpHttpFragment<MyShopActivity,
     protected void initView() {
         llEt.setVisibility(View.GONE);
         srlFresh.setOnRefreshListener(new RightRefreshListener(this));
-        srlFresh.d(false);
+        srlFresh.setEnableLoadMore(false);
         adapter = new MyStoresFragmentAdapter(null);
         rvList.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         adapter.setEmptyView(R.layout.item_no_data, rvList);

@@ -13,7 +13,7 @@ class RightRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshlayout) {
         // Finishes the refresh animation after 500 ms, independent of when the reload completes.
-        refreshlayout.a(500);
+        refreshlayout.finishRefresh(500);
         // Page 1 makes showMyShopPage replace the list.
         fragment.page = 1;
         fragment.mPresenter.loadShops();

@@ -17,7 +17,7 @@ class DianZanRefreshListener implements OnRefreshListener {
   @Override
   public final void onRefresh(RefreshLayout jVar) {
         DianZanVideoFragment fragment = this.fragment;
-        jVar.a(500);
+        jVar.finishRefresh(500);
         // page must be 1 before the load so showVideoList replaces the data instead of appending.
         fragment.page = 1;
         ((ShopListPresenter) fragment.mPresenter).loadUserShops();

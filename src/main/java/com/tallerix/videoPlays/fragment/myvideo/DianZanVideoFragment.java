@@ -60,7 +60,7 @@ public class DianZanVideoFragment extends BaseMvpHttpFragment<MyVideoActivity, S
     @Override
     protected void initView() {
         srlFresh.setOnRefreshListener(new DianZanRefreshListener(this));
-        srlFresh.d(false);
+        srlFresh.setEnableLoadMore(false);
         // A null list starts the adapter empty; the empty view set below shows until the first
         // page arrives.
         adapter = new ListFragmentAdapter(R.layout.item_look_video_item, null, false);

@@ -115,7 +115,7 @@ public class ExceptionalMineFragment extends BaseMvpHttpFragment<MessageActivity
         // The layout manager must be set before the adapter is attached for the list to lay out
         // its rows.
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         smartRefreshLayout.setOnRefreshListener(new ExceptionalRefreshListener(this));
         adapter = new ExceptionalMineAdapter(null);
         recyclerView.setAdapter(adapter);

@@ -16,7 +16,7 @@ class ExceptionalRefreshListener implements OnRefreshListener {
   @Override
   public final void onRefresh(RefreshLayout jVar) {
         ExceptionalMineFragment exceptionalMineFragment = this.fragment;
-        exceptionalMineFragment.smartRefreshLayout.a(500);
+        exceptionalMineFragment.smartRefreshLayout.finishRefresh(500);
         // page is set to 1 before initData so the result replaces the list.
         exceptionalMineFragment.page = 1;
         exceptionalMineFragment.initData();

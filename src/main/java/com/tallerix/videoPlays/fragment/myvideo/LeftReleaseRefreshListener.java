@@ -17,7 +17,7 @@ class LeftReleaseRefreshListener implements OnRefreshListener {
   @Override
   public final void onRefresh(RefreshLayout jVar) {
         LeftReleaseVideoFragment fragment = this.fragment;
-        jVar.a(500);
+        jVar.finishRefresh(500);
         // Setting page to 1 makes showVideoList clear the mirror and the adapter.
         fragment.page = 1;
         ((ShopListPresenter) fragment.mPresenter).loadShopCategories();

@@ -59,7 +59,7 @@ public class LeftReleaseVideoFragment extends BaseMvpHttpFragment<MyVideoActivit
     @Override
     protected void initView() {
         srlFresh.setOnRefreshListener(new LeftReleaseRefreshListener(this));
-        srlFresh.d(false);
+        srlFresh.setEnableLoadMore(false);
         // The third argument is true here and false in the other two tabs that share this adapter
         // class.
         adapter = new ListFragmentAdapter(R.layout.item_look_video_item, null,true);

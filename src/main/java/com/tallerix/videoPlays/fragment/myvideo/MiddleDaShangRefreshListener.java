@@ -15,7 +15,7 @@ class MiddleDaShangRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation after 500 ms whether or not the reload has finished.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         // Resets paging to the first page before reloading, so the presenter treats this as a
         // fresh list.
         fragment.page = 1;

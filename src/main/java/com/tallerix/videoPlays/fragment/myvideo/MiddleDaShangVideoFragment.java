@@ -57,7 +57,7 @@ public class MiddleDaShangVideoFragment extends BaseMvpHttpFragment<MyVideoActiv
         // to it.
         adapter = new ListFragmentAdapter(R.layout.item_look_video_item, null,false);
         srlFresh.setOnRefreshListener(new MiddleDaShangRefreshListener(this));
-        srlFresh.d(false);
+        srlFresh.setEnableLoadMore(false);
         adapter.setOnLoadMoreListener(new MiddleDaShangLoadMoreListener(this), rvList);
         adapter.setOnItemClickListener(new MiddleDaShangItemClickListener(this));
         adapter.setOnItemChildClickListener(new MiddleDaShangItemChildClickListener(this));

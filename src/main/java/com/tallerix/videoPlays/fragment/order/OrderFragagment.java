@@ -51,10 +51,10 @@ public class OrderFragagment extends BaseMvpHttpFragment<AssociatedShopActivity,
 
     @Override
     protected void initView() {
-        smartRefreshLayout.a(new OrderRefreshListener(this));
+        smartRefreshLayout.setOnRefreshListener(new OrderRefreshListener(this));
         // Passing false to d disables the layout's load-more, since orders are loaded in one
         // request.
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         // Starts with no data; rows appear once showOrders delivers the list.
         recyclerView.setAdapter(adapter = new OrderListAdapter(null));

@@ -14,7 +14,7 @@ class OrderRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Closes the refresh indicator after 500 ms rather than when the orders arrive.
-        fragment.smartRefreshLayout.a(500);
+        fragment.smartRefreshLayout.finishRefresh(500);
         fragment.initData();
     }
 }

@@ -66,8 +66,8 @@ public class CouponSaveFragment extends BaseLazyFragment {
         // Expects a Parcelable under "data"; with no arguments getArguments returns null and this
         // line throws.
         this.videoType = (VideoTypeBean) getArguments().getParcelable("data");
-        srlFresh.a(new CouponSaveRefreshListener(this));
-        srlFresh.a(new CouponSaveLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new CouponSaveRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new CouponSaveLoadMoreListener(this));
         this.items = new Items();
         adapter = new MultiTypeAdapter(this.items);
         // Every item type put into items needs a binder registered here, or the adapter cannot

@@ -22,6 +22,6 @@ class CouponSaveLoadMoreListener implements OnLoadMoreListener {
     if (fragment.page <= fragment.count) {
       fragment.clearData();
     }
-    refreshLayout.b(500);
+    refreshLayout.finishLoadMore(500);
   }
 }

@@ -15,7 +15,7 @@ class CouponSaveRefreshListener implements OnRefreshListener {
 
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
-    refreshLayout.a(500);
+    refreshLayout.finishRefresh(500);
     // The page is reset before clearData so any reload it starts reads page 1.
     fragment.page = 1;
     fragment.clearData();

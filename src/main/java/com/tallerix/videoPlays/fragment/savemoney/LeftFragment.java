@@ -53,12 +53,12 @@ public class LeftFragment extends BaseLazyFragment {
     protected void initView() {
         // Registered here and unregistered in onDestroy; registering twice without the matching
         // unregister would make EventBus reject or duplicate the subscriber.
-        EventBus.a().c(this);
+        EventBus.getDefault().c(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.a().d(this);
+        EventBus.getDefault().d(this);
         super.onDestroy();
     }
 

@@ -61,9 +61,9 @@ public class RightFragment extends BaseMvpHttpFragment<MainActivity, GoodsPresen
         adapter.openLoadAnimation();
         viewpager.setAdapter(adapter);
         // Turns off one refresh-layout feature so loading more is left to the adapter's listener.
-        indicator.d(false);
+        indicator.setEnableLoadMore(false);
         adapter.setOnLoadMoreListener(new RightLoadMoreListener(this), viewpager);
-        indicator.a(new RightRefreshListener(this));
+        indicator.setOnRefreshListener(new RightRefreshListener(this));
         adapter.setEmptyView(R.layout.empty, viewpager);
         adapter.setOnItemClickListener(new RightItemClickListener(this));
     }

@@ -17,7 +17,7 @@ class RightRefreshListener implements OnRefreshListener {
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
     // Finishes the refresh animation after 200 ms; the reload below runs without waiting for it.
-    fragment.indicator.a(200);
+    fragment.indicator.finishRefresh(200);
     fragment.page = 1;
     if (fragment.getArguments() == null) {
       fragment.mPresenter.loadGoodsPage();

@@ -67,12 +67,12 @@ public class SaveMoneyFragment extends BaseMvpHttpFragment<MainActivity, SaveMon
 
     @Override
     protected void initView() {
-        EventBus.a().c(this);
+        EventBus.getDefault().c(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.a().d(this);
+        EventBus.getDefault().d(this);
         super.onDestroy();
     }
 

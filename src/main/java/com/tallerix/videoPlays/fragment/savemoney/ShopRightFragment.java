@@ -52,9 +52,9 @@ public class ShopRightFragment extends BaseMvpHttpFragment<MainActivity, GoodsPr
         adapter.openLoadAnimation();
         viewpager.setAdapter(adapter);
         // Loading more comes from the adapter listener, not the refresh layout.
-        indicator.d(false);
+        indicator.setEnableLoadMore(false);
         adapter.setOnLoadMoreListener(new ShopRightLoadMoreListener(this), viewpager);
-        indicator.a(new ShopRightRefreshListener(this));
+        indicator.setOnRefreshListener(new ShopRightRefreshListener(this));
         adapter.setEmptyView(R.layout.empty, viewpager);
         adapter.setOnItemClickListener(new ShopRightItemClickListener(this));
     }

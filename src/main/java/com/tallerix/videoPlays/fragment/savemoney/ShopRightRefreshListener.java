@@ -15,7 +15,7 @@ class ShopRightRefreshListener implements OnRefreshListener {
 
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
-    fragment.indicator.a(200);
+    fragment.indicator.finishRefresh(200);
     fragment.page = 1;
     if (fragment.getArguments() == null) {
       fragment.mPresenter.loadGoodsPage();

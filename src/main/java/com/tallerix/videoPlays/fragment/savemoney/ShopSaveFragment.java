@@ -90,13 +90,13 @@ public class ShopSaveFragment extends BaseMvpHttpFragment<MainActivity, ShopPres
 
     @Override
     protected void initView() {
-        EventBus.a().c(this);
+        EventBus.getDefault().c(this);
         // Must run before searchShops, which reads the type id through getIds.
         videoType = getArguments().getParcelable("data");
         adapter = new StoresFragmentAdapter(null);
-        srlFresh.a(new ShopSaveRefreshListener(this));
+        srlFresh.setOnRefreshListener(new ShopSaveRefreshListener(this));
         // Loading more is handled by the adapter listener instead of the refresh layout.
-        srlFresh.d(false);
+        srlFresh.setEnableLoadMore(false);
         rvShop.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvShop.addItemDecoration(new DividerDecoration(getActivity(), 3));
         rvShop.setAdapter(adapter);
@@ -110,7 +110,7 @@ public class ShopSaveFragment extends BaseMvpHttpFragment<MainActivity, ShopPres
 
     @Override
     public void onDestroy() {
-        EventBus.a().d(this);
+        EventBus.getDefault().d(this);
         super.onDestroy();
     }
 

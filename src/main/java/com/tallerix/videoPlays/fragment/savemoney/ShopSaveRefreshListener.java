@@ -15,7 +15,7 @@ class ShopSaveRefreshListener implements OnRefreshListener {
 
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
-    refreshLayout.a(500);
+    refreshLayout.finishRefresh(500);
     fragment.page = 1;
     fragment.mPresenter.searchShops();
   }

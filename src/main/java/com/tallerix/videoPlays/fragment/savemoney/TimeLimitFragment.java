@@ -86,7 +86,7 @@ public class TimeLimitFragment extends BaseMvpHttpFragment<MainActivity, GoodsPr
         viewpager.setLayoutManager(new LinearLayoutManager(getBindingActivity()));
         adapter.openLoadAnimation();
         viewpager.setAdapter(adapter);
-        indicator.d(false);
+        indicator.setEnableLoadMore(false);
         adapter.setOnLoadMoreListener(new TimeLimitLoadMoreListener(this), viewpager);
         indicator.setOnRefreshListener(new TimeLimitRefreshListener(this));
         indicator.setBackgroundColor(Color.parseColor("#ffffff"));

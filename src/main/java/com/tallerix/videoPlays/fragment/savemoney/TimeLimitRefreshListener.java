@@ -16,7 +16,7 @@ class TimeLimitRefreshListener implements OnRefreshListener {
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
     // Finishes the refresh animation after 200 ms, separately from the reload.
-    fragment.indicator.a(200);
+    fragment.indicator.finishRefresh(200);
     fragment.pageIndex = 1;
     fragment.initData();
   }

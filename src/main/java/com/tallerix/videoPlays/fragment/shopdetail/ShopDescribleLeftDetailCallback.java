@@ -61,8 +61,8 @@ class ShopDescribleLeftDetailCallback extends BaseResultSubscriber<BaseResult<Sh
         fragment.picItems.addAll(fragment.bannerUrls);
         fragment.picAdapter.notifyDataSetChanged();
         // The banner gets the same full image URLs as the picture grid.
-        fragment.banner.b(fragment.bannerUrls);
-        fragment.banner.b();
+        fragment.banner.update(fragment.bannerUrls);
+        fragment.banner.startAutoPlay();
       }
       fragment.txtSortNum.setText("" + fragment.shopDetail.getCollectCount());
       // is_collect 0 means not collected. Any other value shows the collected icon.

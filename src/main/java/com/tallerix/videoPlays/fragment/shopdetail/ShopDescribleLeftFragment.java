@@ -154,10 +154,10 @@ public class ShopDescribleLeftFragment extends Fragment {
 
         // Turns off the refresh layout's two pull features, while listeners are still attached for
         // when they get turned on again.
-        srlFresh.b(false);
-        srlFresh.d(false);
-        srlFresh.a(new ShopDescribleLeftRefreshListener(this));
-        srlFresh.a(new ShopDescribleLeftLoadMoreListener(this));
+        srlFresh.setEnableRefresh(false);
+        srlFresh.setEnableLoadMore(false);
+        srlFresh.setOnRefreshListener(new ShopDescribleLeftRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new ShopDescribleLeftLoadMoreListener(this));
 
         llComment.setVisibility(View.GONE);
         imgShopCover.setVisibility(View.GONE);
@@ -202,13 +202,13 @@ public class ShopDescribleLeftFragment extends Fragment {
         int width = ScreenUtils.getScreenWidth(getActivity());
         int height = width / 2;
         banner.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
-        banner.a(1);
-        banner.a(new BannerLoader());
+        banner.setBannerStyle(1);
+        banner.setImageLoader(new BannerLoader());
 
 
-        banner.a(true);
-        banner.a(bannerUrls);
-        banner.a();
+        banner.isAutoPlay(true);
+        banner.setImages(bannerUrls);
+        banner.start();
 
 
         //加载商店信息

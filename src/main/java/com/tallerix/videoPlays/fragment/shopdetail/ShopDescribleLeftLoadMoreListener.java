@@ -13,6 +13,6 @@ class ShopDescribleLeftLoadMoreListener implements OnLoadMoreListener {
   }
   @Override
   public void onLoadMore(RefreshLayout refreshLayout) {
-    refreshLayout.b(500);
+    refreshLayout.finishLoadMore(500);
   }
 }

@@ -13,6 +13,6 @@ class ShopDescribleLeftRefreshListener implements OnRefreshListener {
   }
   @Override
   public void onRefresh(RefreshLayout refreshLayout) {
-    refreshLayout.a(500);
+    refreshLayout.finishRefresh(500);
   }
 }

@@ -21,6 +21,6 @@ class ShopDetailRightLoadMoreListener implements OnLoadMoreListener {
             fragment.loadData();
         }
 
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

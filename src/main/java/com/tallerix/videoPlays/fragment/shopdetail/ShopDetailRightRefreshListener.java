@@ -16,7 +16,7 @@ class ShopDetailRightRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // The animation ends after 500 ms whether or not the request has finished.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         fragment.page = 1;
 
         fragment.loadData();

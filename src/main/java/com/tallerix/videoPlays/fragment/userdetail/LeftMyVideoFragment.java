@@ -74,8 +74,8 @@ public class LeftMyVideoFragment extends Fragment {
     private void initView() {
         // The refresh and load-more listeners both hold this fragment, so they can change page and
         // call loadData again.
-        srlFresh.a(new LeftMyVideoRefreshListener(this));
-        srlFresh.a(new LeftMyVideoLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new LeftMyVideoRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new LeftMyVideoLoadMoreListener(this));
         /**
          * 为RecyclerView添加数据
          */
@@ -124,11 +124,11 @@ public class LeftMyVideoFragment extends Fragment {
 
         @Override
         protected void onBindViewHolder(@NonNull RecommendVideoViewBinder.ViewHolder holder, @NonNull UserDetailBean.VideoBean.DataBean item) {
-            Glide.a(getActivity()).a(item.getCover()).a(holder.imgVideoCover);
+            Glide.with(getActivity()).a(item.getCover()).a(holder.imgVideoCover);
             // userBean must be set before any video row is bound, or this line throws.
             holder.txtShopName.setText(userBean.getName() + "");
             holder.txtShopContent.setText(item.getDescription() + "");
-            Glide.a(getActivity()).a(StringUtil.getImgUrl(userBean.getAvatar())).a(holder.imgShopAvatar);
+            Glide.with(getActivity()).a(StringUtil.getImgUrl(userBean.getAvatar())).a(holder.imgShopAvatar);
             holder.txtPraiseNum.setText(item.getLikes() + "");
             holder.txtCommentNum.setText(item.getComent_num() + "");
             holder.txtShareNum.setText(item.getShare_num() + "");

@@ -24,6 +24,6 @@ class LeftMyVideoLoadMoreListener implements OnLoadMoreListener {
             leftFragment.loadData();
         }
         // The footer is finished after 500 ms whether or not a request was sent.
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

@@ -14,7 +14,7 @@ class LeftMyVideoRefreshListener implements OnRefreshListener {
     public void onRefresh(RefreshLayout refreshlayout) {
         // Finishes the refresh animation after 500 ms. Page is reset to 1 before loadData so the
         // reload starts from the first page.
-        refreshlayout.a(500);
+        refreshlayout.finishRefresh(500);
         fragment.page = 1;
         fragment.loadData();
     }

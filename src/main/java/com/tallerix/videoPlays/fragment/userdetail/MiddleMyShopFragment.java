@@ -78,8 +78,8 @@ public class MiddleMyShopFragment extends Fragment {
     private void initView() {
         // The refresh and load-more listeners both hold this fragment, so they can change page and
         // call loadData again.
-        srlFresh.a(new MiddleShopRefreshListener(this));
-        srlFresh.a(new MiddleShopLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new MiddleShopRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new MiddleShopLoadMoreListener(this));
 
         /**
          * 为RecyclerView添加数据
@@ -124,7 +124,7 @@ public class MiddleMyShopFragment extends Fragment {
             // The cover is loaded only when a thumbnail is present, so a recycled row without one
             // keeps the image it showed before.
             if (item.getThumb() != null) {
-                Glide.a(getActivity()).a(StringUtil.getImgUrl(item.getThumb() + "")).a(holder.imgShopCover);
+                Glide.with(getActivity()).a(StringUtil.getImgUrl(item.getThumb() + "")).a(holder.imgShopCover);
             }
             holder.txtShopNum.setText(item.getName() + "");
             // The coupon count is followed by "张", so a count of 3 shows as "3张".

@@ -20,6 +20,6 @@ class MiddleShopLoadMoreListener implements OnLoadMoreListener {
         if (middleFragment.page <= middleFragment.offset) {
             middleFragment.loadData();
         }
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

@@ -16,7 +16,7 @@ class MiddleShopRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // The header is finished after 500 ms, before the reload completes.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         middleFragment.page = 1;
         middleFragment.loadData();
     }

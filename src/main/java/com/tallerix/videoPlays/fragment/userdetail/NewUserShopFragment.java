@@ -72,8 +72,8 @@ public class NewUserShopFragment extends BaseMvpHttpFragment<MainActivity, ShopP
         adapter = new StoresFragmentAdapter(null);
         // Pull-to-refresh stays on the layout while its load-more is switched off; paging is
         // driven by the adapter's load-more listener instead.
-        srlFresh.a(new NewUserShopRefreshListener(this));
-        srlFresh.d(false);
+        srlFresh.setOnRefreshListener(new NewUserShopRefreshListener(this));
+        srlFresh.setEnableLoadMore(false);
         rvShop.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvShop.addItemDecoration(new DividerDecoration(getActivity(), 3));
         rvShop.setAdapter(adapter);

@@ -18,7 +18,7 @@ class NewUserShopRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // The header is finished after 500 ms whether or not the load has returned.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         shopFragment.page = 1;
         ((ShopPresenter2) shopFragment.mPresenter).loadNearbyShops();
     }

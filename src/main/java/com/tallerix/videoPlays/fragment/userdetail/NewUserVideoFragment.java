@@ -52,8 +52,8 @@ public class NewUserVideoFragment extends BaseMvpHttpFragment<MyVideoActivity, S
         videos = new ArrayList<>();
         // Guarded because srlFresh may be unbound; the other views are used without a check.
         if (srlFresh != null) {
-            srlFresh.d(false);
-            srlFresh.a(new NewUserVideoRefreshListener(this));
+            srlFresh.setEnableLoadMore(false);
+            srlFresh.setOnRefreshListener(new NewUserVideoRefreshListener(this));
         }
         StaggeredGridLayoutManager mStaggeredGridLayoutManager =
                 new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);

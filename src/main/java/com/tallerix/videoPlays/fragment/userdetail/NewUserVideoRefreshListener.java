@@ -18,7 +18,7 @@ class NewUserVideoRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // The header is finished after 500 ms regardless of the load.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         videoFragment.page = 1;
         ((ShopListPresenter) videoFragment.mPresenter).loadShopFollowers();
     }

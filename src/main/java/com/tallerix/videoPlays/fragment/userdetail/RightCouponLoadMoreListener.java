@@ -21,6 +21,6 @@ class RightCouponLoadMoreListener implements OnLoadMoreListener {
         if (couponFragment.page <= couponFragment.offset) {
             couponFragment.loadCoupons();
         }
-        refreshLayout.b(500);
+        refreshLayout.finishLoadMore(500);
     }
 }

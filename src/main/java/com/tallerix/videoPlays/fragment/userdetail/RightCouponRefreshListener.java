@@ -16,7 +16,7 @@ class RightCouponRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // The header is finished after 500 ms, before the reload returns.
-        refreshLayout.a(500);
+        refreshLayout.finishRefresh(500);
         couponFragment.page = 1;
         couponFragment.loadCoupons();
     }

@@ -65,9 +65,9 @@ public class RightMyCouponFragment extends Fragment {
     }
 
     private void initView() {
-        srlFresh.a(new RightCouponRefreshListener(this));
+        srlFresh.setOnRefreshListener(new RightCouponRefreshListener(this));
         // Refresh and load-more are both handled by the refresh layout, not by the adapter.
-        srlFresh.a(new RightCouponLoadMoreListener(this));
+        srlFresh.setOnLoadMoreListener(new RightCouponLoadMoreListener(this));
 
         items = new Items();
 

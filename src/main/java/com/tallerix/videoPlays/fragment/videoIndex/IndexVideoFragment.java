@@ -123,8 +123,8 @@ public class IndexVideoFragment extends BaseVPFragment {
         HomeFragment.setSecondCallback(new IndexDataCallback(this));
 
 
-        srl_fresh.d(true);
-        srl_fresh.a(new LoadMoreListener(this));
+        srl_fresh.setEnableLoadMore(true);
+        srl_fresh.setOnLoadMoreListener(new LoadMoreListener(this));
     }
 
 
@@ -253,7 +253,7 @@ public class IndexVideoFragment extends BaseVPFragment {
             //点击事件
             holder.llItem.setOnClickListener(new RecommendVideoClickListener(this, holder, item));
             // The cover loads with high priority, while the avatar below uses the default request.
-            RequestOptions requestOptions = new RequestOptions().priority(Priority.HIGH).c().diskCacheStrategy(DiskCacheStrategy.b);
+            RequestOptions requestOptions = new RequestOptions().priority(Priority.HIGH).centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE);
             //视频封面url
             Glide.with(getActivity()).load(StringUtil.getImgUrl(item.getCover() + "")).apply(requestOptions).into(holder.imgVideoUrl);
             //店铺头像

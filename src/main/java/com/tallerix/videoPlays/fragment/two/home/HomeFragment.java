@@ -146,7 +146,7 @@ public class HomeFragment extends BaseMvpHttpFragment<MainActivity, HomePresente
     protected void initView() {
         // Disables a SmartRefreshLayout feature through its short-named method; the argument is
         // the only part visible here.
-        smartRefreshLayout.d(false);
+        smartRefreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class HomeListFragment extends BaseMvpHttpFragment<MainActivity, FeedPres
             StaggeredGridLayoutManager layoutManager2 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             // Lets the staggered grid move items between columns to close the gaps left when item
             // heights differ.
-            layoutManager2.a(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
+            layoutManager2.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
             baseRecyclerView.setLayoutManager(layoutManager2);
             adapter.openLoadAnimation();
             baseRecyclerView.setAdapter(adapter);

@@ -103,9 +103,9 @@ public class HomeMakeMoneyFragment extends BaseMvpHttpFragment<MainActivity, Sho
 
     @Override
     protected void initView() {
-        ImmersionBar.b(getBindingActivity(), tTestTitle);
+        ImmersionBar.setTitleBar(getBindingActivity(), tTestTitle);
         // Registers this fragment for app bar offset changes, which drive onOffsetChanged.
-        appBarLayout.a(this);
+        appBarLayout.addOnOffsetChangedListener(this);
     }
 
     @Override
