@@ -5,7 +5,7 @@
    (androidx.* test AARs into target/test-classes), res/ kept for aapt.
 2. Writes target/pins/res/values/public.xml from the numbers in src/main/ids (R.java,
    R$id.java, R$drawable.java), so that aapt keeps every number the code names.
-3. Runs Debian's aapt over the manifest, the pins, src/main/res and the AARs' res/,
+3. Runs Debian's aapt over the manifest, the pins, src/main/res, the AARs' res/ and src/main/assets,
    writing the app's R.java, R.txt and the resource apk.
 4. Checks that each pin came out as pinned, and writes an R class for each library
    package with the names of its R.txt and the app's final values.
@@ -23,6 +23,7 @@ GEN = os.path.join(T, 'generated-sources', 'r')
 PINS = os.path.join(T, 'pins', 'res')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 APP_RES = os.path.join(ROOT, 'src', 'main', 'res')
+ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 IDS = os.path.join(ROOT, 'src', 'main', 'ids')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APK = os.path.join(T, 'resources.ap_')
@@ -149,6 +150,8 @@ def run_aapt(libs):
            '-S', PINS]
     if os.path.isdir(APP_RES):
         cmd += ['-S', APP_RES]
+    if os.path.isdir(ASSETS):
+        cmd += ['-A', ASSETS]
     for lib in libs:
         if os.path.isdir(os.path.join(lib, 'res')):
             cmd += ['-S', os.path.join(lib, 'res')]

@@ -5,7 +5,6 @@ package com.bigkoo.pickerview;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TimePicker;
@@ -31,7 +30,6 @@ public class TimePickerView implements DialogInterface.OnClickListener {
     private final Calendar calendar = Calendar.getInstance();
     private int startYear = 1900, endYear = 2100;
     private boolean cancelable = true;
-    private String title;
     private OnTimeSelectListener listener;
     private DatePicker datePicker;
     private TimePicker timePicker;
@@ -59,10 +57,6 @@ public class TimePickerView implements DialogInterface.OnClickListener {
         this.cancelable = cancelable;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public void setOnTimeSelectListener(OnTimeSelectListener listener) {
         this.listener = listener;
     }
@@ -88,13 +82,9 @@ public class TimePickerView implements DialogInterface.OnClickListener {
             timePicker.setMinute(calendar.get(Calendar.MINUTE));
             layout.addView(timePicker);
         }
-        dialog = new AlertDialog.Builder(context).setTitle(title).setView(layout)
+        dialog = new AlertDialog.Builder(context).setView(layout)
                 .setPositiveButton("确定", this).setNegativeButton("取消", null)
                 .setCancelable(cancelable).show();
-    }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
     }
 
     public void dismiss() {

@@ -28,7 +28,7 @@ public class AnimationBuilder {
         return this;
     }
 
-    public AnimationBuilder property(String propertyName, float... values) {
+    private AnimationBuilder property(String propertyName, float... values) {
         float[] pixels = values.clone();
         for (View view : views) {
             if (nextValuesDp) {
@@ -49,17 +49,8 @@ public class AnimationBuilder {
         return property("alpha", alpha);
     }
 
-    public AnimationBuilder scale(float... scale) {
-        property("scaleX", scale);
-        return property("scaleY", scale);
-    }
-
     public AnimationBuilder fadeIn() {
         return alpha(0, 1);
-    }
-
-    public AnimationBuilder andAnimate(View... views) {
-        return viewAnimator.addAnimationBuilder(views);
     }
 
     public AnimationBuilder duration(long duration) {

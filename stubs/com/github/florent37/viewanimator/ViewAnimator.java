@@ -9,38 +9,30 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.Interpolator;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Plays the property animations its builders collected, all together, as one AnimatorSet with the
- * builders' duration, interpolator and repeat count.
+ * Plays the property animations its builder collected, all together, as one AnimatorSet with the
+ * builder's duration, interpolator and repeat count.
  */
 public class ViewAnimator {
-    final List<AnimationBuilder> builders = new ArrayList<>();
+    private AnimationBuilder builder;
     long duration = 3000;
     Interpolator interpolator;
     int repeatCount;
     AnimationListener.Start startListener;
-    private AnimatorSet animatorSet;
 
     public static AnimationBuilder animate(View... views) {
-        return new ViewAnimator().addAnimationBuilder(views);
-    }
-
-    AnimationBuilder addAnimationBuilder(View... views) {
-        AnimationBuilder builder = new AnimationBuilder(this, views);
-        builders.add(builder);
-        return builder;
+        ViewAnimator viewAnimator = new ViewAnimator();
+        return viewAnimator.builder = new AnimationBuilder(viewAnimator, views);
     }
 
     public ViewAnimator start() {
-        List<Animator> animators = new ArrayList<>();
-        for (AnimationBuilder builder : builders) animators.addAll(builder.animators);
+        List<Animator> animators = builder.animators;
         for (Animator animator : animators) {
             if (animator instanceof ValueAnimator) ((ValueAnimator) animator).setRepeatCount(repeatCount);
         }
-        animatorSet = new AnimatorSet();
+        AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(animators);
         animatorSet.setDuration(duration);
         if (interpolator != null) animatorSet.setInterpolator(interpolator);
@@ -52,9 +44,5 @@ public class ViewAnimator {
         });
         animatorSet.start();
         return this;
-    }
-
-    public void cancel() {
-        if (animatorSet != null) animatorSet.cancel();
     }
 }

@@ -307,7 +307,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
                 hideBottomBar();
                 selectTab(0);
                 //刷新fragment
-                EventBus.getDefault().b(new CheckState(true));
+                EventBus.getDefault().post(new CheckState(true));
                 viewPager.setCurrentItem(0, false);
                 break;
             case R.id.vl_subject:
@@ -317,7 +317,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
                 if (AndroidTools.istokenInvaid(this)) return;
                 selectTab(1);
                 //刷新fragment
-                EventBus.getDefault().b(new CheckState(false));
+                EventBus.getDefault().post(new CheckState(false));
                 viewPager.setCurrentItem(2, false);
                 break;
             case R.id.vl_locker:
@@ -325,14 +325,14 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
                 if (AndroidTools.istokenInvaid(this)) return;
                 selectTab(3);
                 //刷新fragment
-                EventBus.getDefault().b(new CheckState(false));
+                EventBus.getDefault().post(new CheckState(false));
                 viewPager.setCurrentItem(1, false);
                 break;
             case R.id.vl_order_course:
                 hideBottomBar();
                 if (AndroidTools.istokenInvaid(this)) return;
                 //刷新fragment
-                EventBus.getDefault().b(new CheckState(false));
+                EventBus.getDefault().post(new CheckState(false));
                 viewPager.setCurrentItem(3, false);
                 selectTab(2);
                 break;

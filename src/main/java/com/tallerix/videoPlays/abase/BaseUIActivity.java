@@ -30,7 +30,7 @@ public abstract class BaseUIActivity extends BaseActivity1 implements ViewTreeOb
         if (isStatusBarEnabled()) {
             // statusBarConfig() also stores the bar and adds the global layout listener, so it
             // must be called only once per activity; each call adds another listener.
-            statusBarConfig().g();
+            statusBarConfig().init();
 
             // A title id of 0 or less means the layout has no title bar, so no padding or click
             // handling is set.

@@ -101,7 +101,7 @@ public abstract class BaseUILazyFragment<A extends BaseUIActivity>  extends Base
 
     protected void initImmersion() {
         if (isStatusBarEnabled()) {
-            statusBarConfig().g();
+            statusBarConfig().init();
 
             if (getTitleId() > 0) {
 

@@ -31,7 +31,7 @@ class BitmapImageTarget extends CustomViewTarget<SubsamplingScaleImageView, Bitm
         if (resource.getHeight() > 2500) {
             // Images taller than 2500 pixels are fetched again by URL as a file, so the view can
             // tile them instead of holding the whole bitmap.
-            Glide.with((Activity) adapter.activity).a((Object) adapter.imageUrls.get(position)).a(new FileImageTarget(this));
+            Glide.with((Activity) adapter.activity).download((Object) adapter.imageUrls.get(position)).into(new FileImageTarget(this));
         } else {
             // Images of 2500 pixels or less in height are shown directly from the decoded bitmap.
             imageView.setImage(ImageSource.bitmap(resource));

@@ -54,7 +54,7 @@ public final class PhotoPagerAdapter extends PagerAdapter implements View.OnClic
         bitmapRequestBuilder.load(imageUrls.get(position));
         bitmapRequestBuilder.apply(RequestOptions
                 .placeholderOf(2131624214)
-                .b(2131624215))
+                .error(2131624215))
                 .into(new BitmapImageTarget(this, imageView, position, imageView));
 
         container.addView(imageView);

@@ -21,7 +21,7 @@ class QrLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         new RxPermissions(fragment.getBindingActivity()).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE).a(new QrSaveConsumer(this));
+                Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new QrSaveConsumer(this));
         // Returning false leaves the long press unconsumed, so other handlers may still run.
         return false;
     }

@@ -21,6 +21,6 @@ class AddShopCallback extends ApiSubscriber<BaseResult> {
         outerPresenter.view.showToast("添加成功");
         outerPresenter.view.getBindingActivity().finish();
         // Other screens must react to the "refShop" string; renaming it stops their refresh.
-        EventBus.getDefault().b("refShop");
+        EventBus.getDefault().post("refShop");
     }
 }

@@ -21,7 +21,7 @@ class EditShopCallback extends ApiSubscriber<BaseResult> {
         outerPresenter.view.showToast("修改成功");
         outerPresenter.view.getBindingActivity().finish();
         // Posted after finish(), so this activity does not handle its own refresh.
-        EventBus.getDefault().b("refShop");
+        EventBus.getDefault().post("refShop");
 
     }
 }

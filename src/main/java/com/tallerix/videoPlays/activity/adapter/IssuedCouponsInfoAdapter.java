@@ -60,7 +60,7 @@ public class IssuedCouponsInfoAdapter<T extends MultiItemEntity> extends BaseMul
                 SubsamplingScaleImageView imageView = helper.getView(R.id.enhancedscaleview);
                 // Loads the image as a file so the subsampling view can decode large images in
                 // tiles.
-                Glide.with(mContext).a((Object) image.getImgsrc()).a(new CouponImageTarget(this, imageView));
+                Glide.with(mContext).download((Object) image.getImgsrc()).into(new CouponImageTarget(this, imageView));
             }
 
         }

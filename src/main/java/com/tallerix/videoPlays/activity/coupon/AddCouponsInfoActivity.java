@@ -84,8 +84,8 @@ public class AddCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter> im
     @Override
     protected void initView() {
         // Guards against registering twice, which EventBus would reject when initView runs again.
-        if (!EventBus.getDefault().a(this)) {
-            EventBus.getDefault().c(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         this.shopRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.shopRecyclerView.addItemDecoration(new DividerDecoration(this));
@@ -104,7 +104,7 @@ public class AddCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter> im
     @Override
     protected void onDestroy() {
         // Unregistered before super so no pay event reaches a destroyed activity.
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -186,7 +186,7 @@ public class AddCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter> im
                     }
                     // The image is loaded as a Bitmap and handed to ShareImageTarget, which
                     // receives it once loaded.
-                    RequestBuilder<Bitmap> requestBuilder = Glide.with(getBindingActivity()).a();
+                    RequestBuilder<Bitmap> requestBuilder = Glide.with(getBindingActivity()).asBitmap();
                     requestBuilder.load(path);
                     requestBuilder.into(new ShareImageTarget(this));
                     return;

@@ -378,9 +378,9 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                 // field only if the IsBig check passes. Otherwise a toast is shown and the field
                 // keeps its old value.
                 TimePickerView timePickerView3 = new TimePickerView(activity, Type.YEAR_MONTH_DAY);
-                timePickerView3.b(true);
-                timePickerView3.a(true);
-                timePickerView3.a(new TimePickerView.OnTimeSelectListener() {
+                timePickerView3.setCyclic(true);
+                timePickerView3.setCancelable(true);
+                timePickerView3.setOnTimeSelectListener(new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(String time, String date) {
 
@@ -393,15 +393,15 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                         txtCanUseDate.setText(time);
                     }
                 });
-                timePickerView3.h();
+                timePickerView3.show();
                 break;
 
             case R.id.llItem11:
             case R.id.txtSaleEndTime:
                 TimePickerView timePickerView2 = new TimePickerView(activity, Type.YEAR_MONTH_DAY);
-                timePickerView2.b(true);
-                timePickerView2.a(true);
-                timePickerView2.a(new TimePickerView.OnTimeSelectListener() {
+                timePickerView2.setCyclic(true);
+                timePickerView2.setCancelable(true);
+                timePickerView2.setOnTimeSelectListener(new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(String time, String date) {
 
@@ -414,15 +414,15 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                         txtSaleEndTime.setText(time);
                     }
                 });
-                timePickerView2.h();
+                timePickerView2.show();
                 break;
 
             case R.id.llItem10:
             case R.id.txtSaleStartTime:
                 TimePickerView timePickerView = new TimePickerView(activity, Type.YEAR_MONTH_DAY);
-                timePickerView.b(true);
-                timePickerView.a(true);
-                timePickerView.a(new TimePickerView.OnTimeSelectListener() {
+                timePickerView.setCyclic(true);
+                timePickerView.setCancelable(true);
+                timePickerView.setOnTimeSelectListener(new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(String time, String date) {
 
@@ -437,7 +437,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                         txtSaleStartTime.setText(time);
                     }
                 });
-                timePickerView.h();
+                timePickerView.show();
                 break;
 
             case R.id.llItem:

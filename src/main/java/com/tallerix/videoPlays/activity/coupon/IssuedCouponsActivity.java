@@ -257,7 +257,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
         shopIds = new ArrayList<>();
         // Registers for ShopData events. The matching unregister is in onDestroy, so the two calls
         // must stay paired.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         adapter = new BaseTextAndImageViewAdapter(null);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         List<BaseTextAndImageBean> data = new ArrayList<>();
@@ -334,7 +334,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
     protected void onDestroy() {
         // Unregister happens before super.onDestroy, so no event is delivered to a destroyed
         // activity.
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -158,15 +158,15 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
     super.onCreate(savedInstanceState);
     // The registration check prevents registering twice if onCreate runs again on the same
     // instance.
-    if (!EventBus.getDefault().a(this)) {
-      EventBus.getDefault().c(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
   }
 
   @Override
   protected void onDestroy() {
     // Unregistering here prevents events from reaching a destroyed activity.
-    EventBus.getDefault().d(this);
+    EventBus.getDefault().unregister(this);
     super.onDestroy();
   }
 
@@ -311,7 +311,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
             cover = coupon.getImgs().get(0);
           }
         }
-        RequestBuilder<Bitmap> bitmapRequestBuilder2 = Glide.with(getBindingActivity()).a();
+        RequestBuilder<Bitmap> bitmapRequestBuilder2 = Glide.with(getBindingActivity()).asBitmap();
         bitmapRequestBuilder2.load(cover);
         // Sharing continues in the image target once the bitmap has loaded.
         bitmapRequestBuilder2.into(new CouponShareImageTarget(this));

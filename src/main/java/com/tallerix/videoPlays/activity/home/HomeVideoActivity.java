@@ -131,14 +131,14 @@ public class HomeVideoActivity extends BaseMvpHttpActivity<ShopListPresenter> im
     public void onCreate(Bundle savedInstanceState)
     {
         // Registers before super.onCreate so that a "ref" event posted during setup is not missed.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy()
     {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -41,7 +41,7 @@ class MessageNavigatorAdapter extends CommonNavigatorAdapter {
 		LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
 		// The line colour matches the selected title colour so the active tab reads as one unit.
 		linePagerIndicator.setMode(2);
-		linePagerIndicator.setLineWidth(UIUtil.a(context, 33));
+		linePagerIndicator.setLineWidth(UIUtil.dip2px(context, 33));
 		linePagerIndicator.setColors(Color.parseColor("#FF843BF2"));
 		return linePagerIndicator;
 	}

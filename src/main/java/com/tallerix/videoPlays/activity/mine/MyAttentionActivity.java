@@ -95,7 +95,7 @@ public class MyAttentionActivity extends BaseActivity {
     protected void initView(Bundle savedInstanceState) {
         // Registers with EventBus so onFocus receives String events. This must be undone in
         // onDestroy, or the bus keeps a reference to the finished activity.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         tvTitle.setText("我的关注");
         srlFresh.setOnRefreshListener(new RefreshListener(this));
         srlFresh.setOnLoadMoreListener(new LoadMoreListener(this));
@@ -131,7 +131,7 @@ public class MyAttentionActivity extends BaseActivity {
     public void onDestroy() {
         // Unregisters before super.onDestroy, so no event reaches the activity once teardown has
         // begun.
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -163,7 +163,7 @@ public class MyBaseInfoActivity extends BaseActivity {
                     // The upload starts before the local preview, and both use the first selected
                     // path.
                     UploadPicUtils.uploadPic(activity, selectedPhotos.get(0) + "", "avatar", new PicUploadListener(this));
-                    Glide.with(activity).load(selectedPhotos.get(0)).a(imgHeadUrl);
+                    Glide.with(activity).load(selectedPhotos.get(0)).into(imgHeadUrl);
                 }
             }
 

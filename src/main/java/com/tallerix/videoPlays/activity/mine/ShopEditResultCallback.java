@@ -25,7 +25,7 @@ class ShopEditResultCallback extends BaseResultSubscriber<BaseResult> {
         // On any other code, the screen stays open and no message is shown here.
         if(baseResult.getCode()==Constant.SuccessCode){
             ToastUtil.show(activity.activity,"" + baseResult.getMessage());
-            EventBus.getDefault().b("ref");
+            EventBus.getDefault().post("ref");
             activity.finish();
         }
     }

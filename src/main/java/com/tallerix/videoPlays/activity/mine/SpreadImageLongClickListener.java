@@ -22,7 +22,7 @@ class SpreadImageLongClickListener implements View.OnLongClickListener {
         new RxPermissions(activity.getBindingActivity())
                 .request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new SaveBitmapPermissionConsumer(this));
+                .subscribe(new SaveBitmapPermissionConsumer(this));
         // Returning false leaves the long click unconsumed, so the view's other long-click
         // handling still runs.
         return false;

@@ -458,7 +458,7 @@ public class NewProjectActivity extends BaseMvpHttpActivity<UploadCouponPresente
     public void showGoodsEmpty() {
         // Posts an empty GoodsInfoBean only if an item had been loaded on this screen.
         if (goodsInfo != null) {
-            EventBus.getDefault().b(new GoodsInfoBean());
+            EventBus.getDefault().post(new GoodsInfoBean());
         }
     }
 }

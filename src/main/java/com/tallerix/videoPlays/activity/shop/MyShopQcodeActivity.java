@@ -80,7 +80,7 @@ public class MyShopQcodeActivity extends BaseHttpActivity {
                 // ShopPresenter callback receives the result.
                 new RxPermissions(this)
                         .request(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-                        .a(new QrcodeSavePermissionConsumer(MyShopQcodeActivity.this));
+                        .subscribe(new QrcodeSavePermissionConsumer(MyShopQcodeActivity.this));
                 break;
         }
     }

@@ -266,6 +266,6 @@ public class BenFengShopFirstApplyActivity extends BaseLocationActivity {
     final void requestStoragePermission() {
         // Asks for storage permission through RxPermissions; StoragePermissionConsumer handles the
         // result.
-        new RxPermissions(this.activity).requestEach("android.permission.WRITE_EXTERNAL_STORAGE").a(new StoragePermissionConsumer(this));
+        new RxPermissions(this.activity).requestEach("android.permission.WRITE_EXTERNAL_STORAGE").subscribe(new StoragePermissionConsumer(this));
     }
 }

@@ -93,14 +93,14 @@ public class ShopApplyCheckResultActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		ButterKnife.bind(this);
 		//eventbus注册
-		EventBus.a().c(this);
+		EventBus.getDefault().register(this);
 	}
 	
 	//eventbus注销
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		EventBus.a().d(this);
+		EventBus.getDefault().unregister(this);
 	}
 	
 	//接收eventbus

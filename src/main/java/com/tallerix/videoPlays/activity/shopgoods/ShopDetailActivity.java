@@ -78,7 +78,7 @@ public class ShopDetailActivity extends BaseActivity {
 	 * tab-one state.
 	 */
 	private void initFragments() {
-		FragmentTransaction fragmentTransaction = getSupportFragmentManager().a();
+		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 		leftFragment = new ShopDescribleLeftFragment();
 		rightFragment = new ShopDetailRightBuyShopFragment();
 		
@@ -86,12 +86,12 @@ public class ShopDetailActivity extends BaseActivity {
 		bundle.putString("id",shopId);
 		leftFragment.setArguments(bundle);
 		rightFragment.setArguments(bundle);
-		fragmentTransaction.a(R.id.right_layout, leftFragment);
-		fragmentTransaction.a(R.id.right_layout, rightFragment);
-		fragmentTransaction.e(leftFragment);
-		fragmentTransaction.c(rightFragment);
+		fragmentTransaction.add(R.id.right_layout, leftFragment);
+		fragmentTransaction.add(R.id.right_layout, rightFragment);
+		fragmentTransaction.show(leftFragment);
+		fragmentTransaction.hide(rightFragment);
 		// 提交事务
-		fragmentTransaction.a();
+		fragmentTransaction.commit();
 	}
 	
 	@Override
@@ -119,10 +119,10 @@ public class ShopDetailActivity extends BaseActivity {
 
 			case R.id.txt_tab1://点击门店介绍
 				FragmentTransaction fragmentTransaction = getSupportFragmentManager()
-						.a();
-				fragmentTransaction.e(leftFragment);
-				fragmentTransaction.c(rightFragment);
-				fragmentTransaction.a();
+						.beginTransaction();
+				fragmentTransaction.show(leftFragment);
+				fragmentTransaction.hide(rightFragment);
+				fragmentTransaction.commit();
 				// Both tabs are reset first and then the chosen one is highlighted; reversing this
 				// order would wipe the highlight.
 				resetTabs();
@@ -132,10 +132,10 @@ public class ShopDetailActivity extends BaseActivity {
 				break;
 			case R.id.txt_tab3://点击商品
 				FragmentTransaction fragmentTransaction3 = getSupportFragmentManager()
-						.a();
-				fragmentTransaction3.e(rightFragment);
-				fragmentTransaction3.c(leftFragment);
-				fragmentTransaction3.a();
+						.beginTransaction();
+				fragmentTransaction3.show(rightFragment);
+				fragmentTransaction3.hide(leftFragment);
+				fragmentTransaction3.commit();
 				resetTabs();
 				txtTab3.setBackgroundResource(2131231463);
 				txtTab3.setTextColor(getResources().getColor(com.luck.picture.lib.R.color.white));

@@ -688,7 +688,7 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
     final void requestStoragePermission() {
         RxPermissions rxPermissions = new RxPermissions(activity);
         rxPermissions.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new ShopFiveSelectPhotoPermissionConsumer(this));
+                .subscribe(new ShopFiveSelectPhotoPermissionConsumer(this));
     }
 
 

@@ -314,7 +314,7 @@ public class ShopFourthApplyActivity extends BaseActivity {
     @SuppressLint("CheckResult")
     final void requestStoragePermission() {
         new RxPermissions(activity).requestEach(Manifest.permission
-                .WRITE_EXTERNAL_STORAGE).a(new ShopFourthSelectPhotoPermissionListener(ShopFourthApplyActivity.this));
+                .WRITE_EXTERNAL_STORAGE).subscribe(new ShopFourthSelectPhotoPermissionListener(ShopFourthApplyActivity.this));
     }
 
     public void openIdCardFrontCamera() {

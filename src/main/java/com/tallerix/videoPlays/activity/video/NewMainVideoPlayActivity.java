@@ -220,7 +220,7 @@ public class NewMainVideoPlayActivity
         // Asks for camera, audio and storage permissions when the screen starts; the result goes
         // to PermissionResultConsumer.
         RxPermissions rxPermissionsRequest2 = new RxPermissions(this);
-        rxPermissionsRequest2.request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).a(new PermissionResultConsumer(this));
+        rxPermissionsRequest2.request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new PermissionResultConsumer(this));
     }
 
     @Override

@@ -135,7 +135,7 @@ public class HomeFragment extends TabBaseFragment  {
                         Manifest.permission.READ_PHONE_STATE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA)
-                .a(new LocationPermissionConsumer2(this));
+                .subscribe(new LocationPermissionConsumer2(this));
     }
 
     @Override
@@ -305,7 +305,7 @@ public class HomeFragment extends TabBaseFragment  {
         @Override
         protected void onBindViewHolder(final ItemMainMenuViewBinder.ViewHolder holder, final HomeFragment.MenuItem item) {
             if (item.iconRes == 0) {
-                Glide.with(getActivity()).a(StringUtil.getImgUrl(item.imageUrl)).a(MyApplication.requestOptions).a(holder.imgMenu);
+                Glide.with(getActivity()).load(StringUtil.getImgUrl(item.imageUrl)).apply(MyApplication.requestOptions).into(holder.imgMenu);
             } else {
                 holder.imgMenu.setImageResource(item.iconRes);
             }
@@ -420,7 +420,7 @@ public class HomeFragment extends TabBaseFragment  {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Glide.with(context).b(path).a(imageView);
+            Glide.with(context).load(path).into(imageView);
         }
     }
 

@@ -209,7 +209,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
     private void requestPermissions() {
         new RxPermissions(getBindingActivity())
                 .request(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new PermissionResultConsumer(HomeIndexFragment.this));
+                .subscribe(new PermissionResultConsumer(HomeIndexFragment.this));
     }
 
     @Override
@@ -368,7 +368,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
     protected void initView() {
         // Registers with the event bus for the AddressBean and CheckState handlers; onDestroy
         // unregisters.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         customBtnLeft.setVisibility(View.GONE);
         swipeRefreshLayoutList.setOnRefreshListener(new IndexRefreshListener(this));
         // Passing false to the refresh layout's d(...) is a layout setting kept as given.
@@ -419,7 +419,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
         super.onDestroy();
         // Unregisters from the event bus and releases the player and loading bar so no callbacks
         // reach a destroyed fragment.
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         if (videoPlayHelper != null) {
             videoPlayHelper.release();
         }

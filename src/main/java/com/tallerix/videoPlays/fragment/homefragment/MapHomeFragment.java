@@ -308,7 +308,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
             String markerUrl = data.getThumb() == null || data.getThumb().size() <= 0 ? data.getStore_thumb() : data.getThumb().get(0);
             // The index i is passed along so that each marker can be tied back to its position in
             // the banner list.
-            Glide.with(getActivity()).a(markerUrl).a(new MarkerIconTarget(this, markerImageView, data, view, i));
+            Glide.with(getActivity()).load(markerUrl).into(new MarkerIconTarget(this, markerImageView, data, view, i));
         }
         // The adapter data is replaced right away, before the marker images finish loading.
         bannerAdapter.setData(banners);
@@ -434,13 +434,13 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
     public void onCreate(Bundle savedInstanceState) {
         // Registration happens before super.onCreate and is undone first in onDestroy, so events
         // are received only during this span.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         // locationClient and baiduMap are used here without null checks, so this assumes initData
         // has run.
         locationClient.stop();
@@ -503,7 +503,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
         if (baiduMap != null) baiduMap.setMyLocationEnabled(true);
         new RxPermissions(getBindingActivity())
                 .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                .a(new LocationPermissionConsumer(this));
+                .subscribe(new LocationPermissionConsumer(this));
     }
 
     @SuppressLint("CheckResult")
@@ -513,8 +513,8 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
         if (null != pollingSubscription) return;
         // The first tick comes after 30 s, then one every 15 s.
         pollingSubscription = Observable.interval(30, 15, TimeUnit.SECONDS)
-                .b(Schedulers.io())
-                .a(Schedulers.io())
-                .a(new MapHomeTickConsumer(this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new MapHomeTickConsumer(this));
     }
 }

@@ -29,7 +29,7 @@ class PermissionDialogListener implements ConfirmDialogListener {
                 request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CALL_PHONE,
                         Manifest.permission.INTERNET).
-                a(new PermissionResultConsumer2(this));
+                subscribe(new PermissionResultConsumer2(this));
     }
 
     @Override

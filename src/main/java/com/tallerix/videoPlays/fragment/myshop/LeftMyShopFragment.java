@@ -62,12 +62,12 @@ public class LeftMyShopFragment extends BaseMvpHttpFragment<MyShopActivity, Shop
         super.onCreate(savedInstanceState);
         // Registers for EventBus events and is paired with the unregister in onDestroy, so events
         // stop arriving once the fragment is destroyed.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

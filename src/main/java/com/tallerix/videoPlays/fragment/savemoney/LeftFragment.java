@@ -53,12 +53,12 @@ public class LeftFragment extends BaseLazyFragment {
     protected void initView() {
         // Registered here and unregistered in onDestroy; registering twice without the matching
         // unregister would make EventBus reject or duplicate the subscriber.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -67,12 +67,12 @@ public class SaveMoneyFragment extends BaseMvpHttpFragment<MainActivity, SaveMon
 
     @Override
     protected void initView() {
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

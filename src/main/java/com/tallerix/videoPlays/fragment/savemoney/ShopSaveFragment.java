@@ -90,7 +90,7 @@ public class ShopSaveFragment extends BaseMvpHttpFragment<MainActivity, ShopPres
 
     @Override
     protected void initView() {
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         // Must run before searchShops, which reads the type id through getIds.
         videoType = getArguments().getParcelable("data");
         adapter = new StoresFragmentAdapter(null);
@@ -110,7 +110,7 @@ public class ShopSaveFragment extends BaseMvpHttpFragment<MainActivity, ShopPres
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

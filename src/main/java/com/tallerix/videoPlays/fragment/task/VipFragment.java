@@ -77,7 +77,7 @@ public class VipFragment extends BaseHttpLazyFragment<VipActivity> {
     protected void initView() {
         // Registered so WeChat pay results arrive through onMessageEvent; the matching unregister
         // is in onDestroy.
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().register(this);
         buyButton = (TextView) findViewById(R.id.to_buy_button);
         priceText = (TextView) findViewById(R.id.vip_price_text);
         titleText = (TextView) findViewById(R.id.title_text_view);
@@ -102,7 +102,7 @@ public class VipFragment extends BaseHttpLazyFragment<VipActivity> {
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().d(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -23,6 +23,6 @@ class FavoriteSubscriber extends ApiSubscriber<BaseResult> {
     @Override
     protected void onSuccess(BaseResult data)
     {
-        EventBus.getDefault().b(new GoodsInfoBean());
+        EventBus.getDefault().post(new GoodsInfoBean());
     }
 }
