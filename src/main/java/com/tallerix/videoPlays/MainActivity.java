@@ -405,7 +405,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
         }
 
 
-        BaseInfoBean infoBean = result.getData().getData();
+        BaseInfoBean.DataBean infoBean = result.getData().getData();
         // Type 0 asks for merchant certification first. Type 1 routes by business status: -1 and 0
         // go to the apply/check result screen, 1 allows adding coupons, and 2 means the merchant
         // is disabled. Other values do nothing.
@@ -466,7 +466,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
                     // unlike the coordinates.
                     if (!TextUtils.isEmpty(location.getDistrict())) {
                         Constant.district = location.getDistrict();
-                        EventBus.getDefault().b(new DistrictBean(location.getDistrict()));
+                        EventBus.getDefault().post(new DistrictBean(location.getDistrict()));
                     }
                 }
             }

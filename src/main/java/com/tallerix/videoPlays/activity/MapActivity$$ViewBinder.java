@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.baidu.mapapi.map.MapView;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Binds the layout views by id and wires click handlers on the city label and the confirm button.

@@ -51,7 +51,7 @@ import com.tallerix.videoPlays.abase.BaseUIActivity;
 import com.tallerix.videoPlays.utils.MapCityPickerView;
 import com.lljjcoder.bean.CityBean;
 import com.lljjcoder.bean.ProvinceBean;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.Stroke;
 import com.baidu.mapapi.search.district.DistrictSearchOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Switches the service area mode and sets mapType and serviceRange together, which other screens

@@ -43,7 +43,7 @@ class BitmapImageTarget extends CustomViewTarget<SubsamplingScaleImageView, Bitm
      * Clearing and load failure leave the view unchanged.
      */
     @Override
-    protected void a(Drawable drawable) {
+    protected void onResourceCleared(Drawable drawable) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.image.loader.ImageLoader2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.tallerix.videoPlays.bean.UploadCouponAddBean;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Image-and-title row for coupon images.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.tallerix.videoPlays.bean.TaskCenterBean;
-import com.tencent.liteav.play.R;
+import com.tallerix.videoPlays.R;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class TaskCenterAdapter extends BaseQuickAdapter<TaskCenterBean, BaseView
                 .setText(2131297779, item.getIntroduce())
                 .setText(2131296803, item.getGoldCoins())
                 .setText(2131297780, item.getButton())
-                .setImageResource(com.tencent.liteav.videouploader.R.id.imageView, item.getDrawable())
+                .setImageResource(R.id.imageView, item.getDrawable())
                 .addOnClickListener(R.id.collapseActionView);
 
         //判断是否有可用金币

@@ -18,7 +18,7 @@ import com.tallerix.videoPlays.activity.coupon.IssuedCouponsInfoActivity;
 import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.utils.AndroidTools;
 import com.tallerix.videoPlays.view.CouponView;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Shows one coupon with delete and open actions; the coupon id doubles as the fragment tag.

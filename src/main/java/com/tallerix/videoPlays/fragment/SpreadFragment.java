@@ -14,7 +14,7 @@ import butterknife.Bind;
 
 import com.tallerix.videoPlays.abase.BaseHttpActivity;
 import com.tallerix.videoPlays.utils.QMUIDrawableHelper;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ua;
+import android.support.v7.widget.PagerSnapHelper;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
@@ -177,7 +177,7 @@ public class MyRecyclerVideoAdapter extends BaseQuickAdapter<VideoListBean.ListB
         this.layoutManager.setInitialPrefetchItemCount(4);
         // Restores the remembered item when the list is reattached.
         recyclerView.scrollToPosition(this.currentPosition);
-        (new ua()).a(recyclerView);
+        (new PagerSnapHelper()).attachToRecyclerView(recyclerView);
         recyclerView.addOnScrollListener(new PagingScrollListener(this));
     }
 

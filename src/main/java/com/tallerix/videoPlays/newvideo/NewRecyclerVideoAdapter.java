@@ -2,7 +2,7 @@ package com.tallerix.videoPlays.newvideo;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ua;
+import android.support.v7.widget.PagerSnapHelper;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -61,7 +61,7 @@ public class NewRecyclerVideoAdapter extends BaseQuickAdapter<VideoListBean.List
         // Restores the saved position before scroll listening starts, so the first selection
         // matches it.
         view.scrollToPosition(currentPosition);
-        new ua().a(view);
+        new PagerSnapHelper().attachToRecyclerView(view);
         view.addOnScrollListener(new AutoSelectScrollListener(this));
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.UploadVideoView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the upload view. Both requests read their inputs from the view at call time.

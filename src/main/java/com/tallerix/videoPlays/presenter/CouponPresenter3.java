@@ -2,6 +2,8 @@ package com.tallerix.videoPlays.presenter;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.ShopView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the coupon and shop screen. Each load subscribes a callback bound to this

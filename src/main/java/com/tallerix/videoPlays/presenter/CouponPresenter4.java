@@ -2,6 +2,8 @@ package com.tallerix.videoPlays.presenter;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.CouponDetailView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads one coupon's detail, using the id held by the bound view.

@@ -3,6 +3,8 @@ package com.tallerix.videoPlays.presenter;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.view2.HomeTypeView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Pages feeds of the view's type.

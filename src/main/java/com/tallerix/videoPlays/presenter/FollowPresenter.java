@@ -4,6 +4,8 @@ import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.view.UserDetailView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Guards following actions behind login and loads a user's profile.

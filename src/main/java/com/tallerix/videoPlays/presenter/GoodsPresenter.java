@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.view2.GoodsListView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Goods requests for a GoodsListView. Page numbers are sent as decimal strings.

@@ -8,6 +8,8 @@ import com.tallerix.videoPlays.view2.BaseInfoView;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the mine tab: profile data, the fixed menu and the shortcut into video playback.

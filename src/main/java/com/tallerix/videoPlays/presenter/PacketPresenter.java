@@ -2,6 +2,8 @@ package com.tallerix.videoPlays.presenter;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.PacketDataView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the packet screen.

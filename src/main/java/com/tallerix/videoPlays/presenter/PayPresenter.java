@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.CouponInfoView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for buying with gold, Alipay or WeChat: check the balance, create the order, then pay

@@ -3,6 +3,8 @@ package com.tallerix.videoPlays.presenter;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.bean.NeedReleaseVideoConditionBean;
 import com.tallerix.videoPlays.view2.MessageView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for VIP payments. releaseCondition stays null until loadReleaseCondition succeeds.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.GoodsView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shop detail requests for a GoodsView. Each one uses the shop id the view holds at call time.

@@ -3,6 +3,8 @@ package com.tallerix.videoPlays.presenter;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.bean.uploadShopAddBean;
 import com.tallerix.videoPlays.view2.ShopTypeView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for adding or editing a shop; the two methods differ only in endpoint and toast.

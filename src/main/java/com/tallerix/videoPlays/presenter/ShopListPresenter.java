@@ -6,6 +6,8 @@ import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.view2.VideoListView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Issues shop list requests for a VideoListView. Each call builds its query from the view's

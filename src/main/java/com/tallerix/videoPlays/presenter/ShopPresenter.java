@@ -2,6 +2,8 @@ package com.tallerix.videoPlays.presenter;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.BannerTypeView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the banners and the video types; each request shows its own progress indicator.

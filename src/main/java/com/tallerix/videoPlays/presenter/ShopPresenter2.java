@@ -6,6 +6,8 @@ import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.bean.ShopListBean;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.view2.ShopListView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the shop screens. Each request runs on an rx scheduler and then posts its result

@@ -2,6 +2,8 @@ package com.tallerix.videoPlays.presenter;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.ShopDetailView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for shop list, detail and delete. Every request passes true as the ApiSubscriber flag.

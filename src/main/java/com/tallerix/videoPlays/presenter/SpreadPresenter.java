@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.SpreadUserView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Spread requests for a SpreadUserView. Each call reads its filters from the view when it runs.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.view2.SpreadIndexView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the spread screen; it loads the index and the setting data in separate requests.

@@ -3,6 +3,8 @@ package com.tallerix.videoPlays.presenter;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.bean.UploadCouponAddBean;
 import com.tallerix.videoPlays.view2.GoodsInfoView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the coupon edit screen; both requests report back through the GoodsInfoView.

@@ -6,6 +6,8 @@ import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.ToastUtil;
 import com.tallerix.videoPlays.view2.VideoDetailView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class VideoPresenter extends BasePresenter<VideoDetailView> {
 

@@ -281,7 +281,7 @@ public class CommentDialog {
         @Override
         protected void onBindViewHolder(ViewHolder holder, CommentItemBean.ListBean.DataBean news) {
 
-            com.bumptech.glide.Glide.with(((Activity) CommentDialog.this.activity)).load(StringUtil.getImgUrl(news.getAvatar())).a(MyApplication.glideOptions).into(holder.imgUserHead);
+            com.bumptech.glide.Glide.with(((Activity) CommentDialog.this.activity)).load(StringUtil.getImgUrl(news.getAvatar())).apply(MyApplication.glideOptions).into(holder.imgUserHead);
 
             holder.txtName.setText(news.getName() + "");
             holder.txtComment.setText(news.getContent() + "");

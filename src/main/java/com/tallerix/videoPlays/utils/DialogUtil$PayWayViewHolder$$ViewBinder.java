@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.tencent.liteav.editer.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Binds the recharge payment views. The close button uses the generated R id and the other views

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.tencent.liteav.editer.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Binds the VIP payment views. These include llItem and etPushName, which the recharge holder

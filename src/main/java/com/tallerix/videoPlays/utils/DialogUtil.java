@@ -46,7 +46,7 @@ import com.tallerix.videoPlays.view.EmptyPageViewBinder;
 import com.tallerix.videoPlays.view.EmptyView;
 import com.tallerix.videoPlays.view.PayPassDialog;
 import com.tallerix.videoPlays.view.PayPassView;
-import com.tencent.liteav.editer.R;
+import com.tallerix.videoPlays.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 public class EmptyView$EmptyPageVH$$ViewBinder<T extends EmptyView.EmptyPageVH> implements ButterKnife.ViewBinder<T> {
   @Override

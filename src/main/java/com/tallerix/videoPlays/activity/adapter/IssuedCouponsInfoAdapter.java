@@ -13,7 +13,7 @@ import com.tallerix.videoPlays.bean.UploadCouponAddBean;
 import com.tallerix.videoPlays.utils.BigDecimalUtils;
 import com.tallerix.videoPlays.utils.Constant;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 import java.util.List;
 

@@ -23,7 +23,7 @@ class AddressItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         AddressBean addressBean = (AddressBean) activity.addressListAdapter.getItem(position);
-        EventBus.getDefault().b(addressBean);
+        EventBus.getDefault().post(addressBean);
         Bundle bundle = new Bundle();
         // Callers read the picked address from the "data" extra.
         bundle.putParcelable("data", addressBean);

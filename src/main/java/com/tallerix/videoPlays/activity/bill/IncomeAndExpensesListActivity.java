@@ -135,7 +135,7 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
                 // background and white text.
                 resetTabStyles();
                 txtTab1.setBackgroundResource(2131231462);
-                txtTab1.setTextColor(getResources().getColor(com.luck.picture.lib.R.color.white));
+                txtTab1.setTextColor(getResources().getColor(R.color.white));
 
                 break;
             case R.id.txtTab3:
@@ -146,7 +146,7 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
 
                 resetTabStyles();
                 txtTab3.setBackgroundResource(2131231463);
-                txtTab3.setTextColor(getResources().getColor(com.luck.picture.lib.R.color.white));
+                txtTab3.setTextColor(getResources().getColor(R.color.white));
 
                 break;
         }

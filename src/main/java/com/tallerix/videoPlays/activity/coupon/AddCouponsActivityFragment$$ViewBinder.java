@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 public class AddCouponsActivityFragment$$ViewBinder<T extends AddCouponsActivityFragment> implements ButterKnife.ViewBinder<T>{
 

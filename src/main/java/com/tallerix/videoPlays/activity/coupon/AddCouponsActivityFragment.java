@@ -34,7 +34,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 import common.image.loader.ImageLoader2;
 
@@ -48,6 +48,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsActivity, CouponInfoPresenter> implements PlainView {
 

@@ -26,7 +26,7 @@ public class AddCouponsInfoActivity$$ViewBinder<T extends AddCouponsInfoActivity
         // The exchange button is both a field and a click target, so one lookup serves both.
         View view = (View) finder.findRequiredView(source, 2131296742, "field 'exchangeButton' and method 'onViewClicked'");
         target.exchangeButton = (TextView) finder.castView(view, 2131296742, "field 'exchangeButton'");
-        view.setOnClickListener(new ExchangeButtonClickListener(this, target));
+        view.setOnClickListener(new AddCouponsInfoClickListener(this, target));
         target.imageView4 = (ImageView) finder.castView((View) finder.findRequiredView(source, 2131296891, "field 'imageView4'"), 2131296891, "field 'imageView4'");
         target.nameTextView = (TextView) finder.castView((View) finder.findRequiredView(source, 2131297233, "field 'nameTextView'"), 2131297233, "field 'nameTextView'");
         target.surplusTextView = (TextView) finder.castView((View) finder.findRequiredView(source, 2131297735, "field 'surplusTextView'"), 2131297735, "field 'surplusTextView'");
@@ -34,11 +34,11 @@ public class AddCouponsInfoActivity$$ViewBinder<T extends AddCouponsInfoActivity
         // The share and two close views are click targets only; they have no field and so nothing
         // to clear in unbind.
         view = (View) finder.findRequiredView(source, 2131297218, "method 'onViewClicked'");
-        view.setOnClickListener(new ShareViewClickListener(this, target));
+        view.setOnClickListener(new AddCouponsInfoClickListener2(this, target));
         view = (View) finder.findRequiredView(source, 2131296438, "method 'onViewClicked'");
-        view.setOnClickListener(new CloseViewClickListener(this, target));
+        view.setOnClickListener(new AddCouponsInfoClickListener3(this, target));
         view = (View) finder.findRequiredView(source, 2131296439, "method 'onViewClicked'");
-        view.setOnClickListener(new BackViewClickListener(this, target));
+        view.setOnClickListener(new AddCouponsInfoClickListener4(this, target));
     }
 
     /**

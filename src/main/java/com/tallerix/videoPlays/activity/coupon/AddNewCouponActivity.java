@@ -23,6 +23,8 @@ import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 import com.tallerix.videoPlays.utils.DialogUtil;
 
 import java.util.ArrayList;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class AddNewCouponActivity extends BaseActivity {
 

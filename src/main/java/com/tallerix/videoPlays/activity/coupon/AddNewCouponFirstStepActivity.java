@@ -41,6 +41,8 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Two-step form for creating a coupon: step 1 collects type, stores and cover, step 2 the prices,
@@ -212,7 +214,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
 
         btnRightTxt.setText("下一步");
         btnRightTxt.setVisibility(View.VISIBLE);
-        btnRightTxt.setTextColor(getResources().getColor(com.luck.picture.lib.R.color.black));
+        btnRightTxt.setTextColor(getResources().getColor(R.color.black));
 
         // Filled and emptied only by toggleStore. Its order is the order of the names shown and of
         // the ids uploaded.

@@ -179,7 +179,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 ArrayList<String> dataList4 = new ArrayList<>();
                 dataList4.add("是");
                 dataList4.add("否");
-                DialogUtil.sharePackageDialog(this, dataList4, new RecommendedSelectListener(this));
+                DialogUtil.sharePackageDialog(this, dataList4, new RecommendedSwitchListener(this));
                 break;
             case 2131298196:
                 // The shop chosen on this screen comes back through EventBus as a ShopData event,
@@ -207,7 +207,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 pvTime2.setCyclic(true);
                 if (this.salesEndDate != null)
                     pvTime2.setTime(this.salesEndDate);
-                pvTime2.setOnTimeSelectListener(new SalesEndTimeSelectListener(this));
+                pvTime2.setOnTimeSelectListener(new IssuedCouponsStartDatePicked(this));
                 pvTime2.setCancelable(false);
                 pvTime2.show();
                 break;
@@ -217,7 +217,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 pvTime3.setCyclic(true);
                 if (this.effectiveStartDate != null)
                     pvTime3.setTime(this.effectiveStartDate);
-                pvTime3.setOnTimeSelectListener(new EffectiveStartTimeSelectListener(this));
+                pvTime3.setOnTimeSelectListener(new IssuedCouponsEffectiveStartPicked(this));
                 pvTime3.setCancelable(false);
                 pvTime3.show();
                 break;
@@ -228,7 +228,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 if (this.effectiveEndDate != null)
                     pvTime4.setTime(this.effectiveEndDate);
 
-                pvTime4.setOnTimeSelectListener(new EffectiveEndTimeSelectListener(this));
+                pvTime4.setOnTimeSelectListener(new IssuedCouponsEffectiveEndPicked(this));
                 pvTime4.setCancelable(false);
                 pvTime4.show();
                 break;

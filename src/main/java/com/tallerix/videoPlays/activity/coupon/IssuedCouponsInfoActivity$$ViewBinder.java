@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 public class IssuedCouponsInfoActivity$$ViewBinder<T extends IssuedCouponsInfoActivity> implements ButterKnife.ViewBinder<T> {
   @Override

@@ -30,7 +30,7 @@ import com.tallerix.videoPlays.presenter.PayPresenter;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.WechatShareManager;
 import com.tallerix.videoPlays.view2.CouponInfoView;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -134,7 +134,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
         app.image.util.ImageLoader2.load(imageView, ((UploadCouponAddBean.Image) path).getImgsrc());
       }
     });
-    bannerView.setOnBannerListener(new CouponBannerClickListener(this));
+    bannerView.setOnBannerListener(new IssuedCouponsBannerListener(this));
     appBarLayout.addOnOffsetChangedListener(this);
     View footer = LayoutInflater.from(this)
         .inflate(2131493102, null);
@@ -143,8 +143,8 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
     remarkText = footer.findViewById(2131297488);
     // Header and footer stay visible even while the list has no items.
     adapter.setHeaderFooterEmpty(true, true);
-    adapter.setOnItemChildClickListener(new CouponStoreChildClickListener(this));
-    adapter.setOnItemClickListener(new CouponItemClickListener(this));
+    adapter.setOnItemChildClickListener(new IssuedCouponsChildClickListener(this));
+    adapter.setOnItemClickListener(new IssuedCouponsItemClickListener(this));
   }
 
   @Override

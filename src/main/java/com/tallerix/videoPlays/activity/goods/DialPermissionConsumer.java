@@ -9,9 +9,9 @@ import io.reactivex.functions.Consumer;
  * Acts on the result of the permission request before dialing customer service.
  */
 class DialPermissionConsumer implements Consumer<Boolean> {
-    final CustomerServiceDialListener dialHolder;
+    final DialConfirmListener dialHolder;
 
-    DialPermissionConsumer(CustomerServiceDialListener dialHolder) {
+    DialPermissionConsumer(DialConfirmListener dialHolder) {
         this.dialHolder = dialHolder;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Binds this screen's views and routes each click to onViewClicked through a debounced listener.

@@ -32,7 +32,7 @@ import com.tallerix.videoPlays.bean.GoodsBean;
 import com.tallerix.videoPlays.bean.GoodsInfoBean;
 import com.tallerix.videoPlays.bean.UploadCouponAddBean;
 import com.tallerix.videoPlays.utils.WechatShareManager;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
@@ -148,7 +148,7 @@ public class GoodsInfoActivity extends BaseMvpHttpActivity<GoodsListPresenter> i
                     return;
                 }
 
-                showMessageDialog("提示", "是否拨打" + supportStoreName.getMobile() + "?", new StoreMobileDialListener(this));
+                showMessageDialog("提示", "是否拨打" + supportStoreName.getMobile() + "?", new CallConfirmListener(this));
 
 
                 break;
@@ -174,7 +174,7 @@ public class GoodsInfoActivity extends BaseMvpHttpActivity<GoodsListPresenter> i
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.CustomerServiceTextView://客服
-                showMessageDialog("提示", "是否拨打 400-123-4567?", new CustomerServiceDialListener(this));
+                showMessageDialog("提示", "是否拨打 400-123-4567?", new DialConfirmListener(this));
 
                 break;
             case R.id.btn_left_image:

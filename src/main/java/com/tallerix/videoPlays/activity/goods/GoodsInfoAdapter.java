@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.tallerix.videoPlays.bean.OrderImageBean;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 import java.util.List;
@@ -26,6 +26,6 @@ public class GoodsInfoAdapter extends BaseQuickAdapter<OrderImageBean, BaseViewH
         SubsamplingScaleImageView image = helper.getView(R.id.image);
         // The image is loaded through a custom target, which places the result into the scale
         // image view.
-        Glide.with(mContext).load((Object) item.getImgsrc()).into(new GoodsImageTarget(this, image));
+        Glide.with(mContext).download((Object) item.getImgsrc()).into(new GoodsImageTarget(this, image));
     }
 }

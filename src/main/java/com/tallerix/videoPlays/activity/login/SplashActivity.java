@@ -107,7 +107,7 @@ public class SplashActivity extends BaseLocationActivity {
         AppStatusManager.getInstance().setAppStatus(1);
         // Missing network only shows a tip. The rest of startup still runs.
         if (!NetUtils.CheckNetwork(activity)) {
-            DialogUtil.showTipDialog(this, "温馨提示", "为方便您观看附近的精彩视频，请打开网络后使用", new NoNetworkDialogListener(this));
+            DialogUtil.showTipDialog(this, "温馨提示", "为方便您观看附近的精彩视频，请打开网络后使用", new SplashSkipDialogListener(this));
         }
         requestLocationPermission();
         // The location listener is set after the permission request is made; location results
@@ -120,7 +120,7 @@ public class SplashActivity extends BaseLocationActivity {
         }
 
         // message 1 advances the circular countdown every 50 ms
-        mHandler = new SplashProgressHandler(this);
+        mHandler = new SplashHandler(this);
 
 
         // The first tick comes after 50 ms. Each later tick is queued by advanceProgress.

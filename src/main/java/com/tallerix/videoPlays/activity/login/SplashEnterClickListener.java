@@ -8,7 +8,7 @@ import com.tallerix.videoPlays.utils.DialogUtil;
 import com.tallerix.videoPlays.utils.NetUtils;
 
 class SplashEnterClickListener implements View.OnClickListener {
-    private final SplashActivity activity;
+    final SplashActivity activity;
 
     SplashEnterClickListener(SplashActivity activity) {
         this.activity = activity;
@@ -19,7 +19,7 @@ class SplashEnterClickListener implements View.OnClickListener {
         // Without a network the app does not continue; the tip dialog's listener takes over
         // instead of opening the main screen.
         if (!NetUtils.CheckNetwork(activity.activity)) {
-            DialogUtil.showTipDialog(activity, "温馨提示", "为方便您观看附近的精彩视频，请打开网络后使用", new SplashNetworkTipListener(this));
+            DialogUtil.showTipDialog(activity, "温馨提示", "为方便您观看附近的精彩视频，请打开网络后使用", new DialogItemToMainListener(this));
         } else {
             // Set before leaving so other splash paths can tell the user already moved on.
             activity.skipped = true;

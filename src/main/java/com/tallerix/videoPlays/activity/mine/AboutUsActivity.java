@@ -20,6 +20,8 @@ import butterknife.OnClick;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseActivity;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the About Us page in a WebView, with views bound by ButterKnife through the generated

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Binds AdvertisingActivity's views; all are required, so a layout missing any id fails at bind
@@ -25,7 +25,7 @@ public class AdvertisingActivity$$ViewBinder<T extends AdvertisingActivity> impl
       paramT.view = ((View)paramFinder.findRequiredView(paramObject, 2131298195, "field 'view'"));
       paramT.view2 = ((View)paramFinder.findRequiredView(paramObject, 2131298201, "field 'view2'"));
       paramT.imageView = ((ImageView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.imageView, "field 'imageView'"), R.id.imageView, "field 'imageView'"));
-      paramT.text2 = ((TextView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, com.luck.picture.lib.R.id.text2, "field 'text2'"), com.luck.picture.lib.R.id.text2, "field 'text2'"));
+      paramT.text2 = ((TextView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.text2, "field 'text2'"), R.id.text2, "field 'text2'"));
       paramT.text1 = ((TextView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, 2131297766, "field 'text1'"), 2131297766, "field 'text1'"));
       paramT.text3 = ((TextView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, 2131297768, "field 'text3'"), 2131297768, "field 'text3'"));
       paramT.text4 = ((TextView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, 2131297769, "field 'text4'"), 2131297769, "field 'text4'"));

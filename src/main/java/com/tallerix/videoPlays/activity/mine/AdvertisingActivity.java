@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.tallerix.videoPlays.abase.BaseHttpActivity;
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Static advertising info screen; initData is empty since no network load happens here.
@@ -29,7 +29,7 @@ public class AdvertisingActivity extends BaseHttpActivity {
     View view2;
     @Bind(R.id.imageView)
     ImageView imageView;
-    @Bind(com.luck.picture.lib.R.id.text2)
+    @Bind(R.id.text2)
     TextView text2;
     @Bind(2131297766)
     TextView text1;

@@ -22,12 +22,12 @@ class CouponTabAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return activity. titles.length;
     }
 
     @Override
-    public IPagerTitleView a(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         // Each tab draws its title in gray, plus a darker clip color taken from the library's clip
         // view.
         ClipPagerTitleView titleView = new ClipPagerTitleView(context);

@@ -12,7 +12,7 @@ public class HelpCenterDetailActivity$$ViewBinder<T extends HelpCenterDetailActi
     View view;
     view = finder.findRequiredView(source, R.id.btn_left, "field 'btnLeft' and method 'onViewClicked'");
     target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
-    view.setOnClickListener(new HelpCenterBackClickListener(this, target));
+    view.setOnClickListener(new HelpDetailClickListener(this, target));
     view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
     target.tvTitle = finder.castView(view, R.id.tv_title, "field 'tvTitle'");
     view = finder.findRequiredView(source, R.id.btn_right, "field 'btnRight'");

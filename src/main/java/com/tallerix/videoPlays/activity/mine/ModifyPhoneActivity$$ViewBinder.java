@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Assigns the view fields of ModifyPhoneActivity and attaches their click handlers. Every field
@@ -19,7 +19,7 @@ public class ModifyPhoneActivity$$ViewBinder<T extends ModifyPhoneActivity> impl
     target.btnLeft = finder.castView(view, 2131296438, "field 'btnLeft'");
     // Only views given a listener here trigger onViewClicked. A view listed in @OnClick without a
     // line like this never receives clicks.
-    view.setOnClickListener(new ModifyPhoneClickListener(this,target));
+    view.setOnClickListener(new ModifyPhoneClickListener22(this,target));
     view = finder.findRequiredView(source, 2131297946, "field 'tvTitle'");
     target.tvTitle = finder.castView(view, 2131297946, "field 'tvTitle'");
     view = finder.findRequiredView(source, 2131296459, "field 'btnRight'");
@@ -36,13 +36,13 @@ public class ModifyPhoneActivity$$ViewBinder<T extends ModifyPhoneActivity> impl
     target.toolBar = finder.castView(view, 2131297830, "field 'toolBar'");
     view = finder.findRequiredView(source, 2131296731, "field 'etPhone'");
     target.etPhone = finder.castView(view, 2131296731, "field 'etPhone'");
-    view.setOnClickListener(new ModifyPhoneEtPhoneClickListener(this,target));
+    view.setOnClickListener(new ModifyPhoneClickListener32(this,target));
     // viewName and viewPhone are plain View fields, so they are assigned without castView.
     view = finder.findRequiredView(source, 2131298220, "field 'viewName'");
     target.viewName = view;
     view = finder.findRequiredView(source, 2131297135, "field 'llName'");
     target.llName = finder.castView(view, 2131297135, "field 'llName'");
-    view.setOnClickListener(new ModifyPhoneLlNameClickListener(this,target));
+    view.setOnClickListener(new ModifyPhoneClickListener7(this,target));
     view = finder.findRequiredView(source, 2131296716, "field 'etCode'");
     target.etCode = finder.castView(view, 2131296716, "field 'etCode'");
     view = finder.findRequiredView(source, 2131298022, "field 'txtGetExamNum'");

@@ -21,7 +21,9 @@ import com.tallerix.videoPlays.support.RxBus;
 import com.tallerix.videoPlays.utils.CountDownTimerUtils;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.ToastUtil;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for changing the bound phone number: the user enters a new number and an SMS code, and

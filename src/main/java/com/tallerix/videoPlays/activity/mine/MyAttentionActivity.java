@@ -27,7 +27,7 @@ import com.tallerix.videoPlays.utils.TimeUtil;
 import com.tallerix.videoPlays.view.BottomTipView;
 import com.tallerix.videoPlays.view.EmptyPageViewBinder;
 import com.tallerix.videoPlays.view.EmptyView;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -39,6 +39,8 @@ import me.drakeet.multitype.MultiTypeAdapter;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists the accounts the user follows, with pull-to-refresh, load-more, and a per-row unfollow
@@ -103,7 +105,7 @@ public class MyAttentionActivity extends BaseActivity {
         adapter = new MultiTypeAdapter(itemList);
         // Each item class needs its own binder. Any object of another class placed in itemList
         // cannot be rendered.
-        adapter.a(AttentionListBean.ListsBean.DataBean.class, new SpreadIncomeViewBinder());
+        adapter.register(AttentionListBean.ListsBean.DataBean.class, new SpreadIncomeViewBinder());
         adapter.register(EmptyView.EmptyPage.class, new EmptyPageViewBinder());
         adapter.register(BottomTipView.BottomTip.class, new BottomTipView.BottomTipViewBinder());
         // orientation 1 = vertical, not reversed
@@ -174,7 +176,7 @@ public class MyAttentionActivity extends BaseActivity {
             // may carry values from an earlier row.
             holder.llItem.setBackgroundColor(getResources().getColor(R.color.white));
             holder.txtTourNum.setVisibility(View.VISIBLE);
-            Glide.with(activity).a(StringUtil.getImgUrl(bean.getAvatar() + "")).a(holder.imgShopCover);
+            Glide.with(activity).load(StringUtil.getImgUrl(bean.getAvatar() + "")).into(holder.imgShopCover);
             holder.txtApply.setVisibility(View.VISIBLE);
             holder.txtApply.setText("取消关注");
             holder.txtApply.setOnClickListener(new CancelAttentionClickListener(this, bean, holder));

@@ -81,8 +81,8 @@ public class MyAuthorizeListActivity extends BaseActivity {
         tvTitle.setText("我的授权");
         // Both listeners are handed to the refresh layout. Each one keeps a reference to this
         // activity.
-        srlFresh.a(new AuthorizeListRefreshListener(this));
-        srlFresh.a(new BaseRefreshListener(this));
+        srlFresh.setOnRefreshListener(new AuthorizeRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new AuthorizeLoadMoreListener(this));
         items = new Items();
         // The adapter keeps the same list instance, so items added later show up after
         // notifyDataSetChanged.

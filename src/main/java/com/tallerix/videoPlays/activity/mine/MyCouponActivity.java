@@ -26,7 +26,7 @@ import com.tallerix.videoPlays.fragment.mycoupon.RightBuyShopFragment;
 import com.tallerix.videoPlays.support.RxBus;
 import com.tallerix.videoPlays.support.RxSubscriptionManager;
 import com.tallerix.videoPlays.utils.DialogUtil;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 import rx.Subscription;
 
@@ -88,8 +88,8 @@ public class MyCouponActivity extends BaseActivity {
 
             // Both fragments share one container and stay attached; switching tabs only shows or
             // hides them, so each keeps its state between switches.
-            transaction.a(R.id.container_content, leftFragment);
-            transaction.a(R.id.container_content, rightFragment);
+            transaction.add(R.id.container_content, leftFragment);
+            transaction.add(R.id.container_content, rightFragment);
 
             // The left tab is the one shown at start, matching the visible add button.
             transaction.show(leftFragment);
@@ -102,7 +102,7 @@ public class MyCouponActivity extends BaseActivity {
             // In this branch leftFragment stays null, and the tab bar is hidden so its clicks
             // cannot reach a transaction on the null fragment.
             rightFragment = new RightBuyShopFragment();
-            transaction.a(R.id.container_content, rightFragment);
+            transaction.add(R.id.container_content, rightFragment);
             transaction.show(rightFragment);
         }
 
@@ -121,7 +121,7 @@ public class MyCouponActivity extends BaseActivity {
         setupFragments();
         // Listens for BaseResult events on the app-wide bus for as long as this screen lives; the
         // handler gets this activity.
-        subscription = RxBus.getInstance().toObservable(BaseResult.class).a(new MyCouponResultAction(this));
+        subscription = RxBus.getInstance().toObservable(BaseResult.class).subscribe(new MyCouponResultAction(this));
         // Registered under the key "as" so finish() can remove it by the same key; another screen
         // using "as" would share that slot.
         RxSubscriptionManager.getInstance().add("as", subscription);

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.tallerix.videoPlays.abase.BaseActivity;
 import com.tallerix.videoPlays.fragment.groundpush.LeftHaveRekationFragment;
 import com.tallerix.videoPlays.fragment.groundpush.RightApplyFragment;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /****
  * 我的地推
@@ -71,8 +71,8 @@ public class MyGroundPushActivity extends BaseActivity {
 
         // Both fragments go into the same container and stay attached; tab clicks only toggle
         // visibility, so each keeps its state.
-        transaction.a(R.id.container_content, leftFragment);
-        transaction.a(R.id.container_content, rightFragment);
+        transaction.add(R.id.container_content, leftFragment);
+        transaction.add(R.id.container_content, rightFragment);
 
         transaction.show(leftFragment);
         transaction.hide(rightFragment);

@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 我的消息列表
@@ -69,8 +71,8 @@ public class MyMessageActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         tvTitle.setText("我的消息");
-        srlFresh.a(new MyMessageRefreshListener(this));
-        srlFresh.a(new MyMessageLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new MyMessageRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new MyMessageLoadMoreListener(this));
         items = new Items();
         adapter = new MultiTypeAdapter(items);
         adapter.register(MessageListBean.DataBeanX.DataBean.class, new AttentionMineViewBinder());

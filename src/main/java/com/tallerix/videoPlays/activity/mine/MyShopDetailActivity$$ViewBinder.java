@@ -29,7 +29,7 @@ public class MyShopDetailActivity$$ViewBinder<T extends MyShopDetailActivity> im
         target.btnLeft = (ImageButton) finder.castView(view, R.id.btnLeft, "field 'btnLeft'");
         // Each clickable view gets its own listener class; all of them end in the activity's
         // single onViewClicked switch.
-        view.setOnClickListener(new ShopDetailOnClickListener(this, target));
+        view.setOnClickListener(new MyShopDetailClickListener1(this, target));
         target.tvTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
         // The same local view variable is reused for each clickable view, so each listener must be
         // set before the next lookup replaces it.
@@ -37,7 +37,7 @@ public class MyShopDetailActivity$$ViewBinder<T extends MyShopDetailActivity> im
         target.btnRight = (ImageButton) finder.castView(view, R.id.btnRight, "field 'btnRight'");
         // btnRight and imgQcode both open the QR-code screen, but only this button uses the
         // debounce listener class.
-        view.setOnClickListener(new ShopDetailDebounceClickListener(this, target));
+        view.setOnClickListener(new MyShopDetailClickListener2(this, target));
         target.imgBellStatus = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.imgBellStatus, "field 'imgBellStatus'"), R.id.imgBellStatus, "field 'imgBellStatus'");
         target.btnRightTxt = (Button) finder.castView((View) finder.findRequiredView(source, R.id.btnRightTxt, "field 'btnRightTxt'"), R.id.btnRightTxt, "field 'btnRightTxt'");
         target.tvRight = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvRight, "field 'tvRight'"), R.id.tvRight, "field 'tvRight'");
@@ -47,7 +47,7 @@ public class MyShopDetailActivity$$ViewBinder<T extends MyShopDetailActivity> im
         target.txtSortNum = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtSortNum, "field 'txtSortNum'"), R.id.txtSortNum, "field 'txtSortNum'");
         view = (View) finder.findRequiredView(source, R.id.txtEdit, "field 'txtEdit' and method 'onViewClicked'");
         target.txtEdit = (TextView) finder.castView(view, R.id.txtEdit, "field 'txtEdit'");
-        view.setOnClickListener(new MyShopDetailEditClickListener(this, target));
+        view.setOnClickListener(new MyShopDetailClickListener3(this, target));
         view = (View) finder.findRequiredView(source, R.id.txtDelete, "field 'txtDelete' and method 'onViewClicked'");
         target.txtDelete = (TextView) finder.castView(view, R.id.txtDelete, "field 'txtDelete'");
         view.setOnClickListener(new MyShopDetailDeleteClickListener(this, target));

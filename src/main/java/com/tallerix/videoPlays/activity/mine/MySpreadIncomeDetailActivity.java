@@ -17,6 +17,8 @@ import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseActivity;
 import com.tallerix.videoPlays.utils.LogUtils;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows one promotion income record. The record id comes from the "id" intent extra and is kept in

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Despite the name this is a fragment. It lists promotion income records page by page, with

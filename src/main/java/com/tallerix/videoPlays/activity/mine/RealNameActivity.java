@@ -202,7 +202,7 @@ public class RealNameActivity extends BaseActivity {
                 MyApplication.getInstance(activity).getComponent().getApiService().uploadImage(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new UploadPathCallback(this, activity)); //上传图片
+                        .subscribe(new RealNameSubscriber(this, activity)); //上传图片
 
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 public class SpreadActivity$$ViewBinder<T extends SpreadActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
@@ -20,11 +20,11 @@ public class SpreadActivity$$ViewBinder<T extends SpreadActivity> implements But
     view = finder.findRequiredView(source, 2131296845, "method 'onViewClicked'");
     view.setOnClickListener(new SpreadActivityClickListener(this, target));
     view = finder.findRequiredView(source, 2131296790, "method 'onViewClicked'");
-    view.setOnClickListener(new SpreadShareClickListener(this, target));
+    view.setOnClickListener(new SpreadActivityClickListener2(this, target));
     view = finder.findRequiredView(source, 2131296844, "method 'onViewClicked'");
-    view.setOnClickListener(new SpreadActivityClickListenerAlt(this, target));
+    view.setOnClickListener(new SpreadActivityClickListener22(this, target));
     view = finder.findRequiredView(source, 2131296789, "method 'onViewClicked'");
-    view.setOnClickListener(new SpreadShareClickListenerAlt(this, target));
+    view.setOnClickListener(new SpreadActivityClickListener3(this, target));
   }
 
   @Override public void unbind(T target) {

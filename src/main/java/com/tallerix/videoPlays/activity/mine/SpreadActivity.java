@@ -23,7 +23,7 @@ import com.tallerix.videoPlays.utils.SpUtils;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.WechatShareManager;
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 import image.loader.core.ImageLoader2;
 

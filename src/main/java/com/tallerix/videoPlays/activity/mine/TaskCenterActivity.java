@@ -50,8 +50,8 @@ public class TaskCenterActivity extends BaseMvpHttpActivity<MinePresenter> imple
         titleView = findViewById(2131297946);
         titleView.setText("任务中心");
         titleView.setTextColor(Color.parseColor("#ffffff"));
-        findViewById(2131296438).setOnClickListener(new TaskCenterBackClickListener(this));
-        findViewById(2131296439).setOnClickListener(new TaskCenterCloseClickListener(this));
+        findViewById(2131296438).setOnClickListener(new TaskCenterFinishListener(this));
+        findViewById(2131296439).setOnClickListener(new TaskCenterFinishListener2(this));
         publishTaskList.setLayoutManager(new LinearLayoutManager(this));
         TaskCenterAdapter taskCenterAdapter = new TaskCenterAdapter(buildInviteTasks(), true);
         taskCenterAdapter.setOnItemChildClickListener(new InviteTaskItemClickListener(this));

@@ -28,6 +28,8 @@ import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.LogUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 用户详情

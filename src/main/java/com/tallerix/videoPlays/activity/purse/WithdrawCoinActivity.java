@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 美豆提现
@@ -95,8 +97,8 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
         level = getIntent().getIntExtra("level", 0);
         // Pull-to-refresh and load-more callbacks live in separate listener classes that hold this
         // activity.
-        srlFresh.a(new RefreshListener(this));
-        srlFresh.a(new LoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new WithdrawCoinRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new WithdrawCoinLoadMoreListener(this));
         items = new Items();
         adapter = new MultiTypeAdapter(items);
         // Each class in items must be registered here before it is added, or the adapter has no

@@ -42,8 +42,8 @@ public class WithdrawYueCoinActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         tvTitle.setText("余额提现");
-        srlFresh.a(new YueCoinRefreshListener(this));
-        srlFresh.a(new YueCoinLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new WithdrawYueRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new WithdrawLoadMoreListener(this));
         items = new Items();
         adapter = new MultiTypeAdapter(items);
         // Placeholder, empty page and bottom tip classes are registered before any of them are

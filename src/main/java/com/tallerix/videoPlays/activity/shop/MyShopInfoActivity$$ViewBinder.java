@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Wires each bound field and its click listener. findRequiredView throws when an id is missing
@@ -37,17 +37,17 @@ public class MyShopInfoActivity$$ViewBinder<T extends MyShopInfoActivity> implem
         view.setOnClickListener(new MyShopQrcodeClickListener(this, target));
         view = finder.findRequiredView(source, 2131296438, "field 'btnLeft' and method 'onViewClicked'");
         target.btnLeft = finder.castView(view, 2131296438, "field 'btnLeft'");
-        view.setOnClickListener(new MyShopLeftClickListener(this, target));
+        view.setOnClickListener(new MyShopInfoClickListener(this, target));
         // The R used here is the one imported from the picture library, so R.id.title and
         // R.id.rl_bottom resolve through that class instead of the app's own R.
         view = finder.findRequiredView(source, R.id.title, "field 'titleTextView' and method 'onViewClicked'");
         target.titleTextView = finder.castView(view, R.id.title, "field 'titleTextView'");
-        view.setOnClickListener(new MyShopTitleClickListener(this, target));
+        view.setOnClickListener(new MyShopInfoClickListener2(this, target));
         view = finder.findRequiredView(source, 2131297218, "field 'moreAndMoreImageView' and method 'onViewClicked'");
         target.moreAndMoreImageView = finder.castView(view, 2131297218, "field 'moreAndMoreImageView'");
-        view.setOnClickListener(new MyShopMoreAndMoreClickListener(this, target));
+        view.setOnClickListener(new MyShopInfoClickListener3(this, target));
         target.rl_bottom = finder.castView(finder.findRequiredView(source, R.id.rl_bottom, "field 'rl_bottom'"), R.id.rl_bottom, "field 'rl_bottom'");
-        ((View) finder.findRequiredView(source, 2131298011, "method 'onViewClicked'")).setOnClickListener(new MyShopDeleteClickListener(this, target));
+        ((View) finder.findRequiredView(source, 2131298011, "method 'onViewClicked'")).setOnClickListener(new MyShopInfoClickListener4(this, target));
         ((View) finder.findRequiredView(source, 2131298015, "method 'onViewClicked'")).setOnClickListener(new MyShopBackClickListener(this, target));
     }
 

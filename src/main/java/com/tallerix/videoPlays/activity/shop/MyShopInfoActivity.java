@@ -188,7 +188,7 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
                 if (shopDetail == null) {
                     return;
                 }
-                showMessageDialog("提示", "确认删除该商店？", "确定", "再想想", new ShopDeleteDialogListener(this));
+                showMessageDialog("提示", "确认删除该商店？", "确定", "再想想", new DeleteShopConfirmListener(this));
 
                 break;
             case R.id.btn_left_edit://编辑
@@ -206,7 +206,7 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
                 startActivity(new Intent(this, MyShopQcodeActivity.class).putExtra("shopName", shopDetail.getName()).putExtra("qcode", shopDetail.getErweima()));
                 break;
             case R.id.address_tet_veiw://导航
-                DialogUtil.showSelectMapWayDialog(getBindingActivity(), true, new ShopMapWayListener(this));
+                DialogUtil.showSelectMapWayDialog(getBindingActivity(), true, new MapAppChooserListener(this));
                 break;
             case R.id.more_and_more_image:
                 break;
@@ -230,7 +230,7 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
             case R.id.mobile_tet_veiw:
                 // The number offered for dialing is taken from the text shown on screen, not from
                 // shopDetail, so it works even before the detail has loaded.
-                showMessageDialog("提示", "是否拨打" + mobileTextVeiw.getText().toString().trim() + "?", new ShopCallDialogListener(this));
+                showMessageDialog("提示", "是否拨打" + mobileTextVeiw.getText().toString().trim() + "?", new CallPhoneDialogListener(this));
 
                 break;
         }

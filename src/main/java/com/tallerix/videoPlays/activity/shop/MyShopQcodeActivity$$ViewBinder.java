@@ -15,9 +15,9 @@ public class MyShopQcodeActivity$$ViewBinder<T extends MyShopQcodeActivity> impl
         target.llHaibao = finder.castView(finder.findRequiredView(source, 2131297115, "field 'llHaibao'"), 2131297115, "field 'llHaibao'");
         View view = finder.findRequiredView(source, 2131298008, "field 'txtCreatePlayBill' and method 'onViewClicked'");
         target.txtCreatePlayBill = finder.castView(view, 2131298008, "field 'txtCreatePlayBill'");
-        view.setOnClickListener(new QcodeCreatePlayBillClickListener(this, target));
+        view.setOnClickListener(new QrcodeClickListener(this, target));
         target.longCheck = finder.castView(finder.findRequiredView(source, 2131297180, "field 'longCheck'"), 2131297180, "field 'longCheck'");
-        ((View) finder.findRequiredView(source, 2131296438, "method 'onViewClicked'")).setOnClickListener(new QcodeBackClickListener(this, target));
+        ((View) finder.findRequiredView(source, 2131296438, "method 'onViewClicked'")).setOnClickListener(new QrcodeClickListener2(this, target));
     }
 
     /**

@@ -66,7 +66,7 @@ public class MyShopQcodeActivity extends BaseHttpActivity {
         // If encoding fails the bitmap is still null, and the image view is then simply left
         // blank.
         imgQcode.setImageBitmap(bitmap);
-        longCheck.setOnLongClickListener(new QcodeLongClickListener(this));
+        longCheck.setOnLongClickListener(new SaveQrcodeLongClickListener(this));
     }
 
     @OnClick({R.id.btnLeft, R.id.txtCreatePlayBill})

@@ -2,7 +2,7 @@ package com.tallerix.videoPlays.activity.shop;
 
 import android.widget.RadioGroup;
 
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 class RecommendCheckListener implements RadioGroup.OnCheckedChangeListener {
     final NewShopActivity activity;

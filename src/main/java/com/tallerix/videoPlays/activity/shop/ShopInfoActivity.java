@@ -25,7 +25,7 @@ import com.tallerix.videoPlays.fragment.makemoney.StoreProjectFragment;
 import com.tallerix.videoPlays.fragment.mycoupon.NewCouponFragment;
 import com.tallerix.videoPlays.utils.DialogUtil;
 import com.tallerix.videoPlays.view2.GoodsView;
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 

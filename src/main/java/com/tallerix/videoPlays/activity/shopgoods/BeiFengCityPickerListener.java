@@ -10,15 +10,15 @@ import com.lljjcoder.bean.ProvinceBean;
  * "province-city-district".
  */
 class BeiFengCityPickerListener extends OnCityItemClickListener {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengCityPickerListener(BeiFengShopSecondApplyActivity activity) {
+    BeiFengCityPickerListener(ShopFiveApplyActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
-        activity.cityBean = city;
+        activity.selectedCity = city;
         activity.txtCompanyAddress.setText(province.getName() + "-" +
                 city.getName() + "-" +
                 district.getName());

@@ -13,9 +13,9 @@ import com.tallerix.videoPlays.interfaces.interfaceLocation;
  * once one usable fix arrives.
  */
 class BeiFengLocationListener implements interfaceLocation {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengLocationListener(BeiFengShopSecondApplyActivity activity) {
+    BeiFengLocationListener(ShopFiveApplyActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class BeiFengLocationListener implements interfaceLocation {
         if (location == null || location.getLocType() == BDLocation.TypeServerError) {
             return;
         }
-        activity.bdLocation = location;
+        activity.location = location;
         MyLocationData locData = new MyLocationData.Builder()
                 .accuracy(location.getRadius())
                 .direction(location.getDirection())

@@ -7,9 +7,9 @@ import android.support.v7.widget.GridLayoutManager;
  * Grid with vertical scrolling turned off, so an outer scrolling container handles the scroll.
  */
 class BeiFengNonScrollGridLayoutManager extends GridLayoutManager {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengNonScrollGridLayoutManager(BeiFengShopSecondApplyActivity activity, Context context, int spanCount) {
+    BeiFengNonScrollGridLayoutManager(ShopFiveApplyActivity activity, Context context, int spanCount) {
         super(context, spanCount);
         this.activity = activity;
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Deletes the tapped photo from the owner's list, then redraws the grid.
  */
 class BeiFengPicRemoveClickListener implements View.OnClickListener {
-    final BeiFengShopSecondApplyActivity.PicWaitUploadViewBinder binder;
-    final BeiFengShopSecondApplyActivity.PicWaitUploadViewBinder.ViewHolder holder;
+    final ShopFiveApplyActivity.PicWaitUploadViewBinder binder;
+    final ShopFiveApplyActivity.PicWaitUploadViewBinder.ViewHolder holder;
 
-    BeiFengPicRemoveClickListener(BeiFengShopSecondApplyActivity.PicWaitUploadViewBinder binder, BeiFengShopSecondApplyActivity.PicWaitUploadViewBinder.ViewHolder holder) {
+    BeiFengPicRemoveClickListener(ShopFiveApplyActivity.PicWaitUploadViewBinder binder, ShopFiveApplyActivity.PicWaitUploadViewBinder.ViewHolder holder) {
         this.binder = binder;
         this.holder = holder;
     }
@@ -19,6 +19,6 @@ class BeiFengPicRemoveClickListener implements View.OnClickListener {
         // The position is read when the click happens; removal must come before the grid refresh,
         // or the stale item would be redrawn.
         binder.owner.cameraList.remove(holder.getAdapterPosition());
-        binder.owner.refreshPhotoGrid();
+        binder.owner.refreshPicList();
     }
 }

@@ -14,10 +14,10 @@ import com.tallerix.videoPlays.utils.StringUtil;
  * slot opens the full-size viewer.
  */
 class BeiFengPicWaitUploadClickListener implements View.OnClickListener {
-    final BeiFengShopSecondApplyActivity.PicWaitUploadViewBinder binder;
+    final ShopFiveApplyActivity.PicWaitUploadViewBinder binder;
     final CameraData data;
 
-    BeiFengPicWaitUploadClickListener(BeiFengShopSecondApplyActivity.PicWaitUploadViewBinder binder, CameraData data) {
+    BeiFengPicWaitUploadClickListener(ShopFiveApplyActivity.PicWaitUploadViewBinder binder, CameraData data) {
         this.binder = binder;
         this.data = data;
     }
@@ -26,7 +26,7 @@ class BeiFengPicWaitUploadClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (StringUtil.isEmpty(data.imgpath)) {
             // Cleared before the chooser opens, so the owner sees that a selection is in progress.
-            binder.owner.locationReady = false;
+            binder.owner.enabled = false;
             DialogUtil.showSelectPicWayDialog(binder.owner.activity, true, new PicSelectDialogListener(this));
         } else {
             Intent intent = new Intent(binder.owner.activity, ShowBigImageActivity.class);

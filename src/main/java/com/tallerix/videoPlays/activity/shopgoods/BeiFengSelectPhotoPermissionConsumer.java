@@ -14,9 +14,9 @@ import me.nereo.multi_image_selector.MultiImageSelectorActivity;
  * of 6 pictures.
  */
 class BeiFengSelectPhotoPermissionConsumer implements Consumer<Permission> {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengSelectPhotoPermissionConsumer(BeiFengShopSecondApplyActivity activity) {
+    BeiFengSelectPhotoPermissionConsumer(ShopFiveApplyActivity activity) {
         this.activity = activity;
     }
 

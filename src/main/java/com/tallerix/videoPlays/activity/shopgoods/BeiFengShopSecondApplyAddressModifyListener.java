@@ -8,9 +8,9 @@ import com.tallerix.videoPlays.utils.StringUtil;
  * Shows the edited detail address and searches for it within the selected city.
  */
 class BeiFengShopSecondApplyAddressModifyListener implements DialogUtil.DialogModifyClickListener {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengShopSecondApplyAddressModifyListener(BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity) {
+    BeiFengShopSecondApplyAddressModifyListener(ShopFiveApplyActivity beiFengShopSecondApplyActivity) {
         this.activity = beiFengShopSecondApplyActivity;
     }
 
@@ -19,9 +19,9 @@ class BeiFengShopSecondApplyAddressModifyListener implements DialogUtil.DialogMo
         this.activity.txtAddressDetail.setText(str);
         if (!StringUtil.isEmpty(str)) {
             PoiCitySearchOption poiCitySearchOption = new PoiCitySearchOption();
-            // Searches by cityBean's name only, with no province fallback. Results arrive at the
+            // Searches by selectedCity's name only, with no province fallback. Results arrive at the
             // listener registered on poiSearch.
-            poiCitySearchOption.city(this.activity.cityBean.getName()).keyword(str);
+            poiCitySearchOption.city(this.activity.selectedCity.getName()).keyword(str);
             poiCitySearchOption.isReturnAddr(true).pageNum(0);
             this.activity.poiSearch.searchInCity(poiCitySearchOption);
         }

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click forwarder; quick repeat taps reach onViewClicked only once.
  */
 class BeiFengShopSecondApplyClickListener1 extends DebouncingOnClickListener {
-    final BeiFengShopSecondApplyActivity$$ViewBinder binder;
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity$$ViewBinder binder;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengShopSecondApplyClickListener1(BeiFengShopSecondApplyActivity$$ViewBinder binder, BeiFengShopSecondApplyActivity activity) {
+    BeiFengShopSecondApplyClickListener1(ShopFiveApplyActivity$$ViewBinder binder, ShopFiveApplyActivity activity) {
         this.binder = binder;
         this.activity = activity;
     }

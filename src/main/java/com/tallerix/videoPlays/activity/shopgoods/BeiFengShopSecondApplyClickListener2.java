@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced click forwarder; repeated quick taps count once.
  */
 class BeiFengShopSecondApplyClickListener2 extends DebouncingOnClickListener {
-    final BeiFengShopSecondApplyActivity$$ViewBinder binder;
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity$$ViewBinder binder;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengShopSecondApplyClickListener2(BeiFengShopSecondApplyActivity$$ViewBinder binder, BeiFengShopSecondApplyActivity activity) {
+    BeiFengShopSecondApplyClickListener2(ShopFiveApplyActivity$$ViewBinder binder, ShopFiveApplyActivity activity) {
         this.binder = binder;
         this.activity = activity;
     }

@@ -16,9 +16,9 @@ import java.util.List;
  * nothing is found.
  */
 class BeiFengShopSecondApplyPoiSearchListener implements OnGetPoiSearchResultListener {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengShopSecondApplyPoiSearchListener(BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity) {
+    BeiFengShopSecondApplyPoiSearchListener(ShopFiveApplyActivity beiFengShopSecondApplyActivity) {
         this.activity = beiFengShopSecondApplyActivity;
     }
 
@@ -38,7 +38,7 @@ class BeiFengShopSecondApplyPoiSearchListener implements OnGetPoiSearchResultLis
             if (this.activity.shopLatLng == null) {
                 ToastUtil.show(this.activity.activity, "检索不到位置，请重新填写详细地址");
             } else {
-                BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity = this.activity;
+                ShopFiveApplyActivity beiFengShopSecondApplyActivity = this.activity;
                 beiFengShopSecondApplyActivity.moveMapToLocation(beiFengShopSecondApplyActivity.shopLatLng);
             }
         }

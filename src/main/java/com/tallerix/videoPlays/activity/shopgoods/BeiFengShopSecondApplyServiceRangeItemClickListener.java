@@ -9,10 +9,10 @@ import java.util.ArrayList;
  * Handles a pick from the service range dialog and redraws the radius overlay around the shop.
  */
 class BeiFengShopSecondApplyServiceRangeItemClickListener implements DialogUtil.DialogItemClickListener {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
     final ArrayList items;
 
-    BeiFengShopSecondApplyServiceRangeItemClickListener(BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity, ArrayList arrayList) {
+    BeiFengShopSecondApplyServiceRangeItemClickListener(ShopFiveApplyActivity beiFengShopSecondApplyActivity, ArrayList arrayList) {
         this.activity = beiFengShopSecondApplyActivity;
         this.items = arrayList;
     }
@@ -26,7 +26,7 @@ class BeiFengShopSecondApplyServiceRangeItemClickListener implements DialogUtil.
             this.activity.serviceRange = str.replace("km", "").trim() + "000";
             // Receives metres as a string, so "3 km" becomes "3000". An empty label skips both the
             // range update and the redraw.
-            this.activity.drawRadiusOverlay(this.activity.serviceRange);
+            this.activity.drawShopOverlay(this.activity.serviceRange);
         }
     }
 }

@@ -11,9 +11,9 @@ import com.tallerix.videoPlays.utils.Constant;
  * Loads the shop types for this flow.
  */
 class BeiFengShopSecondApplyShopTypeCallback extends BaseResultSubscriber<BaseResult<ShopTypeViewBean>> {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengShopSecondApplyShopTypeCallback(BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity, Activity activity) {
+    BeiFengShopSecondApplyShopTypeCallback(ShopFiveApplyActivity beiFengShopSecondApplyActivity, Activity activity) {
         super(activity);
         this.activity = beiFengShopSecondApplyActivity;
     }

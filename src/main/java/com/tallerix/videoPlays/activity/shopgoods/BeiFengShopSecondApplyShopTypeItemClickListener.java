@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * Shows the chosen shop type and stores its id.
  */
 class BeiFengShopSecondApplyShopTypeItemClickListener implements DialogUtil.DialogItemClickListener {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
     final ArrayList items;
 
-    BeiFengShopSecondApplyShopTypeItemClickListener(BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity, ArrayList arrayList) {
+    BeiFengShopSecondApplyShopTypeItemClickListener(ShopFiveApplyActivity beiFengShopSecondApplyActivity, ArrayList arrayList) {
         this.activity = beiFengShopSecondApplyActivity;
         this.items = arrayList;
     }
@@ -23,7 +23,7 @@ class BeiFengShopSecondApplyShopTypeItemClickListener implements DialogUtil.Dial
         String str = (String) this.items.get(i);
         this.activity.txtShopType.setText(str);
         if (!StringUtil.isEmpty(str)) {
-            BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity = this.activity;
+            ShopFiveApplyActivity beiFengShopSecondApplyActivity = this.activity;
             StringBuilder sb = new StringBuilder();
             sb.append("");
             // The picked index is read from shopTypeBean.getType(), so items must keep the same

@@ -14,9 +14,9 @@ import com.tallerix.videoPlays.utils.LogUtils;
  * Handles the result of submitting this flow's application.
  */
 class BeiFengShopSecondApplySubmitCallback extends BaseResultSubscriber<BaseResult> {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
 
-    BeiFengShopSecondApplySubmitCallback(BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity, Activity activity) {
+    BeiFengShopSecondApplySubmitCallback(ShopFiveApplyActivity beiFengShopSecondApplyActivity, Activity activity) {
         super(activity);
         this.activity = beiFengShopSecondApplyActivity;
     }

@@ -9,10 +9,10 @@ import com.tallerix.videoPlays.utils.UploadPicUtils;
  * index or as a new item, and redraws the grid once uploading is done.
  */
 class BeiFengShopSecondPicUploadListener implements UploadPicUtils.returnPicListener {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
     final CameraData cameraData;
 
-    BeiFengShopSecondPicUploadListener(BeiFengShopSecondApplyActivity activity, CameraData cameraData) {
+    BeiFengShopSecondPicUploadListener(ShopFiveApplyActivity activity, CameraData cameraData) {
         this.activity = activity;
         this.cameraData = cameraData;
     }
@@ -21,16 +21,16 @@ class BeiFengShopSecondPicUploadListener implements UploadPicUtils.returnPicList
     public void getUrl(String url) {
         cameraData.setGetNetPath(url);
         // replace the picture at the selected position instead of appending a new one
-        if (activity.locationReady) {
-            activity.cameraList.set(activity.selectedTypeIndex, cameraData);
-            activity.locationReady = false;
+        if (activity.enabled) {
+            activity.cameraList.set(activity.selectedIndex, cameraData);
+            activity.enabled = false;
         } else {
             LogUtils.printD(cameraData.getNetPath + "-----");
             activity.cameraList.add(cameraData);
         }
         // Refreshes only once the activity marks the upload finished.
-        if (activity.uploadDone) {
-            activity.refreshPhotoGrid();
+        if (activity.allUploaded) {
+            activity.refreshPicList();
             LogUtils.printD("刷新成功");
         }
     }

@@ -9,11 +9,11 @@ import com.tallerix.videoPlays.utils.DialogUtil;
  * before the picture-way dialog opens.
  */
 class BenFengShopSecondPicClickListener implements View.OnClickListener {
-    final BenFengShopSecondApplyActivity.PicWaitUploadViewBinder binder;
-    final BenFengShopSecondApplyActivity.PicWaitUploadViewBinder.ViewHolder holder;
+    final ShopFiveApplyActivity.PicWaitUploadViewBinder binder;
+    final ShopFiveApplyActivity.PicWaitUploadViewBinder.ViewHolder holder;
 
-    BenFengShopSecondPicClickListener(BenFengShopSecondApplyActivity.PicWaitUploadViewBinder picWaitUploadViewBinder,
-            BenFengShopSecondApplyActivity.PicWaitUploadViewBinder.ViewHolder viewHolder) {
+    BenFengShopSecondPicClickListener(ShopFiveApplyActivity.PicWaitUploadViewBinder picWaitUploadViewBinder,
+            ShopFiveApplyActivity.PicWaitUploadViewBinder.ViewHolder viewHolder) {
         this.binder = picWaitUploadViewBinder;
         this.holder = viewHolder;
     }
@@ -22,8 +22,8 @@ class BenFengShopSecondPicClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Read at click time so the index matches the current adapter order; the dialog result
         // later uses this stored index.
-        this.binder.outer.selectedTypeIndex = this.holder.getAdapterPosition();
-        this.binder.outer.locationReady = true;
+        this.binder.outer.selectedIndex = this.holder.getAdapterPosition();
+        this.binder.outer.enabled = true;
         // The chosen way comes back to BenFengShopSecondPicWayListener, which reaches the outer
         // object through this listener.
         DialogUtil.showSelectPicWayDialog(this.binder.outer.activity, true, new BenFengShopSecondPicWayListener(this));

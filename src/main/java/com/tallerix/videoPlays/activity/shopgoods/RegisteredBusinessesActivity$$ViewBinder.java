@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tallerix.videoPlays.view.QMUIRadiusImageView;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Wires the annotated fields and click handlers of RegisteredBusinessesActivity to the views in

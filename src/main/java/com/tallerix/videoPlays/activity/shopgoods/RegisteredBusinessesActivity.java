@@ -29,7 +29,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,6 +43,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import common.image.loader.ImageLoader2;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 上传商户相片

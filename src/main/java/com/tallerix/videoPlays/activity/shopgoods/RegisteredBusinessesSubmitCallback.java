@@ -25,7 +25,7 @@ class RegisteredBusinessesSubmitCallback extends BaseResultSubscriber<BaseResult
         // On success the result is posted on the default EventBus before navigation so subscribers
         // learn of the submission.
         if (baseResult.getCode() == Constant.SuccessCode) {
-            EventBus.getDefault().b(baseResult);
+            EventBus.getDefault().post(baseResult);
 
             // With isGoOn equal to 0 the screen reports success and closes; otherwise the next
             // application step opens and this activity stays.

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced clicks are forwarded to onViewClicked on the activity.
  */
 class SecondApplyFifthClickListener extends DebouncingOnClickListener {
-    final BeiFengShopSecondApplyActivity$$ViewBinder binder;
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity$$ViewBinder binder;
+    final ShopFiveApplyActivity activity;
 
-    SecondApplyFifthClickListener(BeiFengShopSecondApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity) {
+    SecondApplyFifthClickListener(ShopFiveApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, ShopFiveApplyActivity beiFengShopSecondApplyActivity) {
         this.binder = beiFengShopSecondApplyActivity$$ViewBinder;
         this.activity = beiFengShopSecondApplyActivity;
     }

@@ -9,10 +9,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * tells them apart by the view.
  */
 class SecondApplyFirstClickListener extends DebouncingOnClickListener {
-    final BeiFengShopSecondApplyActivity$$ViewBinder binder;
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity$$ViewBinder binder;
+    final ShopFiveApplyActivity activity;
 
-    SecondApplyFirstClickListener(BeiFengShopSecondApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity) {
+    SecondApplyFirstClickListener(ShopFiveApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, ShopFiveApplyActivity beiFengShopSecondApplyActivity) {
         this.binder = beiFengShopSecondApplyActivity$$ViewBinder;
         this.activity = beiFengShopSecondApplyActivity;
     }

@@ -9,10 +9,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * control fired.
  */
 class SecondApplyFourthClickListener extends DebouncingOnClickListener {
-    final BeiFengShopSecondApplyActivity$$ViewBinder binder;
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity$$ViewBinder binder;
+    final ShopFiveApplyActivity activity;
 
-    SecondApplyFourthClickListener(BeiFengShopSecondApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity) {
+    SecondApplyFourthClickListener(ShopFiveApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, ShopFiveApplyActivity beiFengShopSecondApplyActivity) {
         this.binder = beiFengShopSecondApplyActivity$$ViewBinder;
         this.activity = beiFengShopSecondApplyActivity;
     }

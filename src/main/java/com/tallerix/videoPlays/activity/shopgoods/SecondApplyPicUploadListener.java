@@ -5,10 +5,10 @@ import com.tallerix.videoPlays.utils.LogUtils;
 import com.tallerix.videoPlays.utils.UploadPicUtils;
 
 class SecondApplyPicUploadListener implements UploadPicUtils.returnPicListener {
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity activity;
     final CameraData data;
 
-    SecondApplyPicUploadListener(BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity, CameraData cameraData) {
+    SecondApplyPicUploadListener(ShopFiveApplyActivity beiFengShopSecondApplyActivity, CameraData cameraData) {
         this.activity = beiFengShopSecondApplyActivity;
         this.data = cameraData;
     }
@@ -17,20 +17,20 @@ class SecondApplyPicUploadListener implements UploadPicUtils.returnPicListener {
     public void getUrl(String url) {
         this.data.setGetNetPath(url);
         LogUtils.printD(this.data.getNetPath + "-----");
-        // When locationReady is set, the slot at selectedTypeIndex is replaced once and the flag
+        // When enabled is set, the slot at selectedIndex is replaced once and the flag
         // is cleared; otherwise the picture is appended.
-        if (this.activity.locationReady) {
-            this.activity.cameraList.set(this.activity.selectedTypeIndex, this.data);
-            this.activity.locationReady = false;
+        if (this.activity.enabled) {
+            this.activity.cameraList.set(this.activity.selectedIndex, this.data);
+            this.activity.enabled = false;
         } else {
 
             this.activity.cameraList.add(this.data);
         }
 
-        // The photo grid is redrawn only when uploadDone is true; earlier uploads change
+        // The photo grid is redrawn only when allUploaded is true; earlier uploads change
         // cameraList without a refresh.
-        if (this.activity.uploadDone) {
-            this.activity.refreshPhotoGrid();
+        if (this.activity.allUploaded) {
+            this.activity.refreshPicList();
             LogUtils.printD("刷新成功");
         }
 

@@ -9,10 +9,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * it receives.
  */
 class SecondApplySecondClickListener extends DebouncingOnClickListener {
-    final BeiFengShopSecondApplyActivity$$ViewBinder binder;
-    final BeiFengShopSecondApplyActivity activity;
+    final ShopFiveApplyActivity$$ViewBinder binder;
+    final ShopFiveApplyActivity activity;
 
-    SecondApplySecondClickListener(BeiFengShopSecondApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, BeiFengShopSecondApplyActivity beiFengShopSecondApplyActivity) {
+    SecondApplySecondClickListener(ShopFiveApplyActivity$$ViewBinder beiFengShopSecondApplyActivity$$ViewBinder, ShopFiveApplyActivity beiFengShopSecondApplyActivity) {
         this.binder = beiFengShopSecondApplyActivity$$ViewBinder;
         this.activity = beiFengShopSecondApplyActivity;
     }

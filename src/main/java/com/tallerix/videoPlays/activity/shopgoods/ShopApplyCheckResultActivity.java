@@ -23,6 +23,8 @@ import com.tallerix.videoPlays.bean.BaseResult;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /*
     商家审核结果页面

@@ -8,7 +8,7 @@ import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
-import com.tencent.imsdk.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Fills the check result screen from the merchant application result. A non-success code leaves

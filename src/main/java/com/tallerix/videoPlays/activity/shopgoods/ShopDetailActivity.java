@@ -127,7 +127,7 @@ public class ShopDetailActivity extends BaseActivity {
 				// order would wipe the highlight.
 				resetTabs();
 				txtTab1.setBackgroundResource(2131231462);
-				txtTab1.setTextColor(getResources().getColor(com.luck.picture.lib.R.color.white));
+				txtTab1.setTextColor(getResources().getColor(R.color.white));
 				
 				break;
 			case R.id.txt_tab3://点击商品
@@ -138,7 +138,7 @@ public class ShopDetailActivity extends BaseActivity {
 				fragmentTransaction3.commit();
 				resetTabs();
 				txtTab3.setBackgroundResource(2131231463);
-				txtTab3.setTextColor(getResources().getColor(com.luck.picture.lib.R.color.white));
+				txtTab3.setTextColor(getResources().getColor(R.color.white));
 				
 				break;
 		}

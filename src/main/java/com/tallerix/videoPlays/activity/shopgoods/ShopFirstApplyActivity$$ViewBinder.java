@@ -82,7 +82,7 @@ public class ShopFirstApplyActivity$$ViewBinder<T extends ShopFirstApplyActivity
     view.setOnClickListener(new ShopFirstApplyClickListener(this, target));
     view = finder.findRequiredView(source, R.id.txt_yinye_etime, "field 'txtYinyeEtime' and method 'onViewClicked'");
     target.txtYinyeEtime = finder.castView(view, R.id.txt_yinye_etime, "field 'txtYinyeEtime'");
-    view.setOnClickListener(new PicEditListener(this, target));
+    view.setOnClickListener(new ShopFirstApplyTapListener(this, target));
     view = finder.findRequiredView(source, R.id.ll_item10, "field 'llItem10' and method 'onViewClicked'");
     target.llItem10 = finder.castView(view, R.id.ll_item10, "field 'llItem10'");
     view.setOnClickListener(new ShopFirstApplyClickListener1(this, target));

@@ -165,7 +165,7 @@ public class ShopFirstApplyActivity extends BaseLocationActivity {
         MyApplication.get((Context) activity).getAppComponent().getApiService().reqMerchantClassName()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MerchantClassNameCallback(this, activity));
+                .subscribe(new NetworkCallback(this, activity));
     }
 
     @Override

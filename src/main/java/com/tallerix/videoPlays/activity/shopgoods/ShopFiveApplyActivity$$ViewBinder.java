@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Finds each bound view by its id and puts it into the activity's field; for views with click

@@ -40,6 +40,8 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.UUID;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for the attachment step of a merchant application. Each of the seven image slots opens a
@@ -280,11 +282,11 @@ public class ShopFourthApplyActivity extends BaseActivity {
         // and slot 3 (ID back) get their own listeners; all other slots share one.
         if (view.getId() != R.id.txt_add_submit && view.getId() != R.id.btnLeft) {
             if (picType == 2) {
-                DialogUtil.showSelectPicWayDialog(activity, true, new ShopFourthSelectPhotoListener1(ShopFourthApplyActivity.this));
+                DialogUtil.showSelectPicWayDialog(activity, true, new ShopFourthDialogListener(ShopFourthApplyActivity.this));
             } else if (picType == 3) {
                 DialogUtil.showSelectPicWayDialog(activity, true, new ShopFourthSelectPhotoListener2(ShopFourthApplyActivity.this));
             } else {
-                DialogUtil.showSelectPicWayDialog(activity, true, new ShopFourthSelectPhotoListener(ShopFourthApplyActivity.this));
+                DialogUtil.showSelectPicWayDialog(activity, true, new FourthApplyDialogListener(ShopFourthApplyActivity.this));
             }
         }
     }

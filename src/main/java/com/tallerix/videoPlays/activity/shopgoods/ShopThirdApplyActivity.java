@@ -35,6 +35,8 @@ import com.lljjcoder.utils.utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 银行卡的页面

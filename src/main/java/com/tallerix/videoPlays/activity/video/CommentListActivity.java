@@ -37,6 +37,8 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class CommentListActivity extends BaseActivity {
     @Bind(R.id.txt_comment_num)

@@ -176,7 +176,7 @@ class NewMainVideoItemChildClickListener implements BaseQuickAdapter.OnItemChild
             case 2131298073:
                 if (!AndroidTools.istokenInvaid(this.activity.getBindingActivity())) {
                     // The cover is loaded first; CoverLoadTarget continues once the image arrives.
-                    Glide.with(this.activity.getBindingActivity()).load(StringUtil.getImgUrl("" + this.activity.adapter.getCurrentItem().getCover())).into(new CoverLoadTarget(this));
+                    Glide.with(this.activity.getBindingActivity()).load(StringUtil.getImgUrl("" + this.activity.adapter.getCurrentItem().getCover())).into(new ShareImageTarget(this));
                     return;
                 }
                 return;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import butterknife.ButterKnife;
 
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
-import com.tencent.liteav.common.R;
+import com.tallerix.videoPlays.R;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**

@@ -18,7 +18,7 @@ import butterknife.Bind;
 
 import com.tallerix.videoPlays.abase.BaseUIActivity;
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
-import com.tencent.liteav.common.R;
+import com.tallerix.videoPlays.R;
 import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
@@ -37,7 +37,7 @@ public class PrepareActivity extends BaseUIActivity implements ITXVodPlayListene
 
     @Bind(2131296352)
     BaseLayoutTopBar baseTopBar;
-    @Bind(com.tencent.liteav.common.R.id.video_view)
+    @Bind(R.id.video_view)
     TXCloudVideoView mTXCloudVideoView;
     @Bind(2131296848)
     FrameLayout heartContainer;

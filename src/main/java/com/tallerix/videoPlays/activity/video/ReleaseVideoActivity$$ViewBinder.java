@@ -29,7 +29,7 @@ public class ReleaseVideoActivity$$ViewBinder<T extends ReleaseVideoActivity> im
     target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
     // Each clickable view gets its own listener class, but all of them forward to the same
     // onViewClicked, which switches on the view id.
-    view.setOnClickListener(new ReleaseVideoBackClickListener(this, target));
+    view.setOnClickListener(new ReleaseVideoClickListener(this, target));
     view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
     target.tvTitle = finder.castView(view, R.id.tvTitle, "field 'tvTitle'");
     view = finder.findRequiredView(source, R.id.btn_right, "field 'btnRight'");
@@ -49,7 +49,7 @@ public class ReleaseVideoActivity$$ViewBinder<T extends ReleaseVideoActivity> im
     target.fengeView = view;
     view = finder.findRequiredView(source, R.id.imgReleaseVideo, "field 'imgReleaseVideo' and method 'onViewClicked'");
     target.imgReleaseVideo = finder.castView(view, R.id.imgReleaseVideo, "field 'imgReleaseVideo'");
-    view.setOnClickListener(new ReleaseVideoCameraClickListener(this, target));
+    view.setOnClickListener(new ReleaseVideoClickListener2(this, target));
     view = finder.findRequiredView(source, R.id.viewFengeBottom, "field 'viewFengeBottom'");
     target.viewFengeBottom = view;
     view = finder.findRequiredView(source, R.id.txtName, "field 'txtName'");
@@ -62,12 +62,12 @@ public class ReleaseVideoActivity$$ViewBinder<T extends ReleaseVideoActivity> im
     // in @OnClick.
     view = finder.findRequiredView(source, R.id.llItem1, "field 'llItem1' and method 'onViewClicked'");
     target.llItem1 = finder.castView(view, R.id.llItem1, "field 'llItem1'");
-    view.setOnClickListener(new ReleaseVideoItem1ClickListener(this, target));
+    view.setOnClickListener(new ReleaseViewClickListener(this, target));
     view = finder.findRequiredView(source, R.id.txtPackageNum, "field 'txtPackageNum'");
     target.txtPackageNum = finder.castView(view, R.id.txtPackageNum, "field 'txtPackageNum'");
     view = finder.findRequiredView(source, R.id.llItem2, "field 'llItem2' and method 'onViewClicked'");
     target.llItem2 = finder.castView(view, R.id.llItem2, "field 'llItem2'");
-    view.setOnClickListener(new ReleaseVideoItem2ClickListener(this, target));
+    view.setOnClickListener(new ReleaseVideoSecondClickListener(this, target));
     view = finder.findRequiredView(source, R.id.txtPackageCoin, "field 'txtPackageCoin'");
     target.txtPackageCoin = finder.castView(view, R.id.txtPackageCoin, "field 'txtPackageCoin'");
     view = finder.findRequiredView(source, R.id.llItem3, "field 'llItem3' and method 'onViewClicked'");

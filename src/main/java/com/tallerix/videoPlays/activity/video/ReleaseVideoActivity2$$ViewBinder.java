@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.luck.picture.lib.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Binds each field to its view by raw resource id and wires click listeners on the views listed in

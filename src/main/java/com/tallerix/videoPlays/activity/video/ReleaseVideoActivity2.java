@@ -88,7 +88,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * 发布视频第二版
@@ -428,8 +429,8 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
         // arrive only while the activity exists.
         EventBus.getDefault().register(this);//订阅
         //加载城市
-        Observable.a(new CityPickerSource(this)).b(Schedulers.newThread()).a(Schedulers.io())
-                .a(new CityPickerConsumer(this));
+        Observable.create(new MapCityPickerSubscriber(this)).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new MapCityPickerConsumer(this));
         if (locationService == null) {
             locationService = new LocationClientHelper(this);
         }

@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
 import com.tallerix.videoPlays.view.QMUIRadiusImageView;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * imageView's id comes from the uploader library's R class, and the other ids from the app's R

@@ -16,7 +16,7 @@ import com.tallerix.videoPlays.utils.QMUIDisplayHelper;
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
 import com.tallerix.videoPlays.view.QMUIRadiusImageView;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ class VipPayEventDialogCallback implements ConfirmDialogListener {
     public void onConfirm(Dialog dialog) {
         OpenVipBean o = activity.getIntent().getParcelableExtra("bean");
         // The bean is posted even when the intent carried none, so subscribers may receive null.
-        EventBus.getDefault().b(o);
+        EventBus.getDefault().post(o);
         activity.finish();
     }
 

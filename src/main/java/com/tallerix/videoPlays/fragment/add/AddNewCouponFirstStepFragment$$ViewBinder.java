@@ -2,7 +2,7 @@ package com.tallerix.videoPlays.fragment.add;
 
 import android.view.View;
 
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 /**
  * Binds each annotated field to its view and routes clicks from the six type areas and the next

@@ -22,7 +22,7 @@ import com.tallerix.videoPlays.decoration.DividerDecoration;
 import com.tallerix.videoPlays.presenter.CouponPresenter3;
 import com.tallerix.videoPlays.view.CouponView;
 import com.tallerix.videoPlays.view2.ShopView;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -122,7 +122,7 @@ public class QueryCouponsFragment extends BaseMvpHttpFragment<AssociatedShopActi
 
                 // The event is posted before finish, so anything receiving it gets the selection
                 // before this screen is gone.
-                EventBus.getDefault().b(checkedShopList);
+                EventBus.getDefault().post(checkedShopList);
                 getBindingActivity().finish();
                 break;
 

@@ -20,7 +20,7 @@ public class HomeVideoFragment$$ViewBinder<T extends HomeVideoFragment> implemen
     // after the cast.
     view = finder.findRequiredView(source, 2131297501, "field 'rightImageView' and method 'onViewClicked'");
     target.rightImageView = finder.castView(view, 2131297501, "field 'rightImageView'");
-    view.setOnClickListener(new RightImageClickListener(this, target));
+    view.setOnClickListener(new HomeVideoClickListener(this, target));
     view = finder.findRequiredView(source, 2131297817, "field 'titleConstraint'");
     target.titleConstraint = finder.castView(view, 2131297817, "field 'titleConstraint'");
     view = finder.findRequiredView(source, 2131297463, "field 'rcRelativeLayout'");

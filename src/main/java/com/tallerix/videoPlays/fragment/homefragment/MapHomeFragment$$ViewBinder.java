@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.baidu.mapapi.map.MapView;
 import com.tallerix.videoPlays.view.WrapContentHeightViewPager;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 
 public class MapHomeFragment$$ViewBinder<T extends MapHomeFragment> implements ButterKnife.ViewBinder<T> {
   @Override

@@ -62,7 +62,7 @@ import com.tallerix.videoPlays.view.WrapContentHeightViewPager;
 import com.tallerix.videoPlays.view.viewpager.GracePageTransformer;
 import com.tallerix.videoPlays.view.viewpager.GracePagerAdapter;
 import com.tallerix.videoPlays.view2.SimpleListView;
-import com.tencent.liteav.videouploader.R;
+import com.tallerix.videoPlays.R;
 import common.image.loader.ImageLoader;
 
 import java.util.List;
@@ -73,10 +73,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 import com.bumptech.glide.Glide;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.gyf.barlibrary.ImmersionBar;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, PlaceholderPresenter>
         implements SensorEventListener, OnGetDistricSearchResultListener, SimpleListView {
@@ -250,7 +251,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
                 advertisingTextView.setVisibility(View.VISIBLE);
                 advertisingTextView.setText("广告位招租（" + location.getDistrict() + ")");
                 Constant.district = location.getDistrict();
-                EventBus.getDefault().b(new DistrictBean(location.getDistrict()));
+                EventBus.getDefault().post(new DistrictBean(location.getDistrict()));
             } else {
                 advertisingTextView.setText("");
                 advertisingTextView.setVisibility(View.GONE);
@@ -513,8 +514,8 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
         if (null != pollingSubscription) return;
         // The first tick comes after 30 s, then one every 15 s.
         pollingSubscription = Observable.interval(30, 15, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(new MapHomeTickConsumer(this));
     }
 }

@@ -19,17 +19,17 @@ public class TaskFragment$$ViewBinder<T extends TaskFragment>
     // Each clickable view is looked up once and used both for the field and for the listener.
     Object view = finder.findRequiredView(source, 2131298094, "field 'txtTabVideo' and method 'onViewClicked'");
     fragment.txtTabVideo = ((TextView)finder.castView((View)view, 2131298094, "field 'txtTabVideo'"));
-    ((View)view).setOnClickListener(new TaskTabVideoClickListener(this, fragment));
+    ((View)view).setOnClickListener(new TaskViewClickListenerCa(this, fragment));
     view = finder.findRequiredView(source, 2131298079, "field 'txtShopGoods' and method 'onViewClicked'");
     fragment.txtShopGoods = ((TextView)finder.castView((View)view, 2131298079, "field 'txtShopGoods'"));
-    ((View)view).setOnClickListener(new TaskShopGoodsClickListener(this, fragment));
+    ((View)view).setOnClickListener(new TaskViewClickListenerDa(this, fragment));
     fragment.rightLayout = ((FrameLayout)finder.castView((View)finder.findRequiredView(source, 2131297506, "field 'rightLayout'"), 2131297506, "field 'rightLayout'"));
     view = finder.findRequiredView(source, 2131296735, "field 'etSearch' and method 'onViewClicked'");
     fragment.etSearch = ((TextView)finder.castView((View)view, 2131296735, "field 'etSearch'"));
-    ((View)view).setOnClickListener(new TaskSearchTextClickListener(this, fragment));
+    ((View)view).setOnClickListener(new TaskViewClickListenerEa(this, fragment));
     view = finder.findRequiredView(source, 2131297140, "field 'llSearch' and method 'onViewClicked'");
     fragment.llSearch = ((LinearLayout)finder.castView((View)view, 2131297140, "field 'llSearch'"));
-    ((View)view).setOnClickListener(new TaskSearchBarClickListener(this, fragment));
+    ((View)view).setOnClickListener(new TaskViewClickListenerFa(this, fragment));
   }
 
   /**

@@ -148,7 +148,7 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
                 updateTabStyle();
 
                 txtTabVideo.setBackgroundResource(R.drawable.bg_video_tab2_select);
-                txtTabVideo.setTextColor(getActivity().getResources().getColor(com.luck.picture.lib.R.color.white));
+                txtTabVideo.setTextColor(getActivity().getResources().getColor(R.color.white));
 
                 // The hint text also records which tab is selected; the search click reads it back
                 // to choose a screen.
@@ -166,7 +166,7 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
                 updateTabStyle();
 
                 txtShopGoods.setBackgroundResource(R.drawable.bg_video_tab_select);
-                txtShopGoods.setTextColor(getActivity().getResources().getColor(com.luck.picture.lib.R.color.white));
+                txtShopGoods.setTextColor(getActivity().getResources().getColor(R.color.white));
 
                 etSearch.setHint("请输入优惠券名称搜索");
 

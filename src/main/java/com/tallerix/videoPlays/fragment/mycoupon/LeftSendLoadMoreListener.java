@@ -16,7 +16,7 @@ class LeftSendLoadMoreListener implements OnLoadMoreListener {
         // until a refresh resets it to 1.
         fragment.page++;
         if (fragment.page <= fragment.total) {
-            fragment.loadCouponList();
+            fragment.loadCoupons();
         }
         refreshLayout.finishLoadMore(500);
     }

@@ -12,14 +12,14 @@ class LeftSendRefreshListener implements OnRefreshListener {
     }
 
     /**
-     * Pull-to-refresh resets paging to 1, so the subscriber starts a fresh dataList instead of
+     * Pull-to-refresh resets paging to 1, so the subscriber starts a fresh couponList instead of
      * appending.
      */
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         refreshLayout.finishRefresh(500);
         fragment.page = 1;
-        fragment.loadCouponList();
+        fragment.loadCoupons();
 
     }
 }

@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists released shop coupons page by page; the list is reloaded every time the fragment resumes.
@@ -183,7 +185,7 @@ public class LeftSendShopFragment extends Fragment {
             textView.setText(stringBuilder.toString());
             // The listener is created per bind so the tap refers to the coupon currently shown in
             // this row.
-            viewHolder.llItem.setOnClickListener(new ShopCouponItemClickListener(this, dataBean));
+            viewHolder.llItem.setOnClickListener(new LeftSendItemClickListener(this, dataBean));
         }
     }
 
@@ -192,14 +194,14 @@ public class LeftSendShopFragment extends Fragment {
      * to the subscriber.
      */
     final void loadCoupons() {
-        MyApplication.from((Context) getActivity()).getAppComponent().getApiService().getReleaseCouponList("" + page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftSendShopSubscriber(this));
+        MyApplication.from((Context) getActivity()).getAppComponent().getApiService().getReleaseCouponList("" + page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftSendSubscriber(this));
     }
 
     private void initView() {
         // Refresh and load-more listeners must be attached before the adapter exists; they only
         // act after data arrives.
-        srlFresh.a(new LeftSendShopRefreshListener(this));
-        srlFresh.a(new LeftSendShopLoadMoreListener(this));
+        srlFresh.setOnRefreshListener(new LeftSendRefreshListener(this));
+        srlFresh.setOnLoadMoreListener(new LeftSendLoadMoreListener(this));
         this.items = new Items();
         this.adapter = new MultiTypeAdapter(this.items);
         // Coupons, the empty page and the bottom tip share one items list, each drawn by its own
@@ -207,7 +209,7 @@ public class LeftSendShopFragment extends Fragment {
         this.adapter.register(ReleaseCouponListBean.ListsBean.DataBean.class, new RecommendVideoViewBinder());
         this.adapter.register(EmptyPage.class, new EmptyPageViewBinder());
         this.adapter.register(BottomTip.class, new BottomTipViewBinder());
-        this.rvList.setLayoutManager(new LeftSendShopLayoutManager(this, getActivity(), 1, false));
+        this.rvList.setLayoutManager(new LeftSendLayoutManager(this, getActivity(), 1, false));
         // Nested scrolling is off so the list scrolls with its parent layout.
         this.rvList.setNestedScrollingEnabled(false);
         this.rvList.setAdapter(this.adapter);

@@ -34,17 +34,17 @@ class LeftSendSubscriber extends BaseResultSubscriber<BaseResult<ReleaseCouponLi
             fragment.total = bean.getLists().getLast_page();
             fragment.txtCouponNum.setVisibility(View.VISIBLE);
             fragment.txtCouponNum.setText(bean.getLists().getTotal() + "张");
-            // "items" is rebuilt from scratch on every success. dataList keeps the earlier pages,
+            // "items" is rebuilt from scratch on every success. couponList keeps the earlier pages,
             // so appending still works.
             fragment.items.clear();
             if (bean.getLists().getTotal() == 0) {
                 fragment. items.add(EmptyPage.NOPIC);
             } else {
                 if (fragment.page == 1) {
-                    fragment.dataList = new ArrayList<>();
+                    fragment.couponList = new ArrayList<>();
                 }
-                fragment.dataList.addAll(bean.getLists().getData());
-                fragment.items.addAll(fragment.dataList);
+                fragment.couponList.addAll(bean.getLists().getData());
+                fragment.items.addAll(fragment.couponList);
                 // The bottom tip offers more only while page < total. For example, page 2 of 3
                 // shows LOADMOER, and page 3 of 3 shows LOADOVER.
                 if (fragment.page < fragment.total) {

@@ -125,13 +125,13 @@ public class NewCouponFragment extends BaseMvpHttpFragment<NewMyCouponActivity, 
         }
         recyclerView.setAdapter(adapter);
         adapter.setEmptyView(2131493246, recyclerView);
-        srlFresh.a(new CouponRefreshListener(this));
+        srlFresh.setOnRefreshListener(new NewCouponRefreshListener(this));
         // Load-more gestures on the refresh layout are disabled because the adapter handles
         // load-more itself.
         srlFresh.setEnableLoadMore(false);
-        adapter.setOnLoadMoreListener(new CouponLoadMoreListener(this), recyclerView);
-        adapter.setOnItemChildClickListener(new CouponItemChildClickListener(this));
-        adapter.setOnItemClickListener(new CouponItemClickListener(this));
+        adapter.setOnLoadMoreListener(new NewCouponLoadMoreListener(this), recyclerView);
+        adapter.setOnItemChildClickListener(new NewCouponChildClickListener(this));
+        adapter.setOnItemClickListener(new NewCouponItemClickListener(this));
     }
 
     @Override

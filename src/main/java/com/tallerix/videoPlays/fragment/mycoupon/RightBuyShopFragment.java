@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.MultiTypeAdapter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists the coupons the user has bought. Results are paged: "page" is the next page to request and

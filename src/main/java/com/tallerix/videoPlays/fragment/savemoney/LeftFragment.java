@@ -20,6 +20,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Tab page that lists video types in an indicator and shows one ShopSaveFragment per type once the
@@ -73,7 +75,7 @@ public class LeftFragment extends BaseLazyFragment {
     private void loadVideoTypes() {
         // Network work runs off the main thread and the result is delivered back on it, so
         // bindVideoTypes can touch views directly.
-        MyApplication.getInstance(getActivity()).getComponent().getApiService().getVideoTypes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftVideoTypeSubscriber(this, getActivity()));
+        MyApplication.getInstance(getActivity()).getComponent().getApiService().getVideoTypes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoTypeCallback(this, getActivity()));
     }
 
     @Override

@@ -28,15 +28,15 @@ public class ShopDescribleLeftFragment$$ViewBinder<T extends ShopDescribleLeftFr
         target.bmapView = finder.castView(view, R.id.bmapView, "field 'bmapView'");
         view = finder.findRequiredView(source, R.id.map_container, "field 'mapContainer'");
         target.mapContainer = finder.castView(view, R.id.map_container, "field 'mapContainer'");
-        view = finder.findRequiredView(source, com.luck.picture.lib.R.id.scrollView, "field 'scrollView'");
-        target.scrollView = finder.castView(view, com.luck.picture.lib.R.id.scrollView, "field 'scrollView'");
+        view = finder.findRequiredView(source, R.id.scrollView, "field 'scrollView'");
+        target.scrollView = finder.castView(view, R.id.scrollView, "field 'scrollView'");
         view = finder.findRequiredView(source, R.id.txt_shop_name, "field 'txtShopName'");
         target.txtShopName = finder.castView(view, R.id.txt_shop_name, "field 'txtShopName'");
         view = finder.findRequiredView(source, R.id.txt_coupon_type_name, "field 'txtCouponTypeName'");
         target.txtCouponTypeName = finder.castView(view, R.id.txt_coupon_type_name, "field 'txtCouponTypeName'");
         view = finder.findRequiredView(source, R.id.txt_phone, "field 'txtPhone' and method 'onViewClicked'");
         target.txtPhone = finder.castView(view, R.id.txt_phone, "field 'txtPhone'");
-        view.setOnClickListener(new ShopDescribleLeftPhoneClickListener(this, target));
+        view.setOnClickListener(new ShopDescribleLeftClickHandlerOne(this, target));
         view = finder.findRequiredView(source, R.id.txt_shop_address, "field 'txtShopAddress'");
         target.txtShopAddress = finder.castView(view, R.id.txt_shop_address, "field 'txtShopAddress'");
         view = finder.findRequiredView(source, R.id.txt_shop_describle, "field 'txtShopDescrible'");
@@ -49,13 +49,13 @@ public class ShopDescribleLeftFragment$$ViewBinder<T extends ShopDescribleLeftFr
         target.txtSortNum = finder.castView(view, R.id.txt_sort_num, "field 'txtSortNum'");
         view = finder.findRequiredView(source, R.id.ll_sort, "field 'llSort' and method 'onViewClicked'");
         target.llSort = finder.castView(view, R.id.ll_sort, "field 'llSort'");
-        view.setOnClickListener(new ShopDescribleLeftSortClickListener(this, target));
+        view.setOnClickListener(new ShopDescribleLeftClickHandlerTwo(this, target));
         view = finder.findRequiredView(source, R.id.rv_shop_pic, "field 'rvShopPic'");
         target.rvShopPic = finder.castView(view, R.id.rv_shop_pic, "field 'rvShopPic'");
         // This view is only given a click listener and is not stored in any field, so unbind has
         // nothing to clear for it.
         view = finder.findRequiredView(source, 2131297114, "method 'onViewClicked'");
-        view.setOnClickListener(new ShopDescribleLeftMapWayClickListener(this, target));
+        view.setOnClickListener(new ShopDescribleLeftClickHandlerThree(this, target));
     }
 
     /**

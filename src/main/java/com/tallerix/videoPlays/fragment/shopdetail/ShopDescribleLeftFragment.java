@@ -49,6 +49,8 @@ import java.util.ArrayList;
 import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Left-hand page of the shop detail screen. It shows a banner, a map with the shop's marker, shop
@@ -77,7 +79,7 @@ public class ShopDescribleLeftFragment extends Fragment {
     MapView bmapView;
     @Bind(R.id.map_container)
     MapContainer mapContainer;
-    @Bind(com.luck.picture.lib.R.id.scrollView)
+    @Bind(R.id.scrollView)
     ScrollView scrollView;
     @Bind(R.id.txt_shop_name)
     TextView txtShopName;

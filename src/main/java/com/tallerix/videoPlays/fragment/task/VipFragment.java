@@ -22,6 +22,8 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * One fragment serves two layouts: type 0 is the VIP page, any other type is the merchant page,

@@ -34,6 +34,8 @@ import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
 import com.bumptech.glide.Glide;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the videos of one user, whose id comes from the "id" argument, in a list that can be
@@ -124,11 +126,11 @@ public class LeftMyVideoFragment extends Fragment {
 
         @Override
         protected void onBindViewHolder(@NonNull RecommendVideoViewBinder.ViewHolder holder, @NonNull UserDetailBean.VideoBean.DataBean item) {
-            Glide.with(getActivity()).a(item.getCover()).a(holder.imgVideoCover);
+            Glide.with(getActivity()).load(item.getCover()).into(holder.imgVideoCover);
             // userBean must be set before any video row is bound, or this line throws.
             holder.txtShopName.setText(userBean.getName() + "");
             holder.txtShopContent.setText(item.getDescription() + "");
-            Glide.with(getActivity()).a(StringUtil.getImgUrl(userBean.getAvatar())).a(holder.imgShopAvatar);
+            Glide.with(getActivity()).load(StringUtil.getImgUrl(userBean.getAvatar())).into(holder.imgShopAvatar);
             holder.txtPraiseNum.setText(item.getLikes() + "");
             holder.txtCommentNum.setText(item.getComent_num() + "");
             holder.txtShareNum.setText(item.getShare_num() + "");

@@ -34,6 +34,8 @@ import me.drakeet.multitype.ItemViewBinder;
 import me.drakeet.multitype.Items;
 import me.drakeet.multitype.MultiTypeAdapter;
 import com.bumptech.glide.Glide;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows the shops of one user, whose id comes from the "id" argument, in a list that can be
@@ -124,7 +126,7 @@ public class MiddleMyShopFragment extends Fragment {
             // The cover is loaded only when a thumbnail is present, so a recycled row without one
             // keeps the image it showed before.
             if (item.getThumb() != null) {
-                Glide.with(getActivity()).a(StringUtil.getImgUrl(item.getThumb() + "")).a(holder.imgShopCover);
+                Glide.with(getActivity()).load(StringUtil.getImgUrl(item.getThumb() + "")).into(holder.imgShopCover);
             }
             holder.txtShopNum.setText(item.getName() + "");
             // The coupon count is followed by "张", so a count of 3 shows as "3张".

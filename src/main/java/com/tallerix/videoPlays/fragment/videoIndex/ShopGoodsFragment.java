@@ -291,7 +291,7 @@ public class ShopGoodsFragment extends BaseVPFragment {
             holder.txtShopName.setText(couponBean.getName());
             holder.txtChangeCoin.setText(StringUtil.isEmpty("" + couponBean.getGold())?"":couponBean.getGold()+"美豆");
             holder.txtChangeMoney.setText(StringUtil.isEmpty("" + couponBean.getPrice())?"":"￥"+couponBean.getPrice());
-            holder.llItem.setOnClickListener(new RecommendVideoViewBinderCouponListener(this,couponBean));
+            holder.llItem.setOnClickListener(new RecommendVideoBinderCouponListener(this,couponBean));
 
         }
 

@@ -3,6 +3,8 @@ package com.tallerix.videoPlays.activity.goods.presenter;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.activity.goods.view.GoodsView;
 import com.tallerix.videoPlays.presenter.BasePresenter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Each request runs on the rx.f.a_2 scheduler and delivers on rx.a.b.a_2, and every result goes to

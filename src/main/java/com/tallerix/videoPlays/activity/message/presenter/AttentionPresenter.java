@@ -5,6 +5,8 @@ import com.tallerix.videoPlays.activity.message.contract.MessageListView;
 import com.tallerix.videoPlays.presenter.BasePresenter;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.StringUtil;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class AttentionPresenter extends BasePresenter<MessageListView> {
     public AttentionPresenter(MessageListView view) {

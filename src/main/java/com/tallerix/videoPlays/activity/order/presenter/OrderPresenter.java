@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.activity.order.view.OrderView;
 import com.tallerix.videoPlays.presenter.BasePresenter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class OrderPresenter extends BasePresenter<OrderView> {
   public OrderPresenter(OrderView view) {

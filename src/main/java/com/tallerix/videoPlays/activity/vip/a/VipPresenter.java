@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.activity.vip.view.VipView;
 import com.tallerix.videoPlays.presenter.BasePresenter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads VIP data and passes each result to the bound view through its callback.

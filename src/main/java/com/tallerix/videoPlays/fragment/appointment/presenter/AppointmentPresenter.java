@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.fragment.appointment.view.AppointmentView;
 import com.tallerix.videoPlays.presenter.BasePresenter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Calls run on a background scheduler and deliver their results on the main-thread scheduler

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.fragment.associated.view.AssociatedShopView;
 import com.tallerix.videoPlays.presenter.BasePresenter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter that loads shops for an AssociatedShopView, either by keyword or by type and search

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.fragment.incomeandexpenses.view.IncomeListView;
 import com.tallerix.videoPlays.presenter.BasePresenter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the income list; it fetches the page held in the inherited page field.

@@ -3,6 +3,8 @@ package com.tallerix.videoPlays.fragment.savemoney.presenter;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.fragment.savemoney.view.SaveMoneyView;
 import com.tallerix.videoPlays.presenter.BasePresenter;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for the save-money screen. Each load runs the request on a background scheduler and

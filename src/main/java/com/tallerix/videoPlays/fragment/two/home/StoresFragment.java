@@ -15,6 +15,8 @@ import com.tallerix.videoPlays.view2.BaseView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Store category pager with six fixed tabs; it implements BaseView but leaves its callbacks empty.

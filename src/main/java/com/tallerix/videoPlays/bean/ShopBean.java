@@ -1,0 +1,35 @@
+package com.tallerix.videoPlays.bean;
+
+/**
+ * A shop row that can be ticked in a pick list.
+ */
+public class ShopBean {
+
+    private String id;
+    private String name;
+    private boolean check;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+}
