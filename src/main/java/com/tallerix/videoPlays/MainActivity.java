@@ -189,7 +189,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
             Constant.lng = "" + SpUtils.get(this, Constant.lngSP, "0");
         }
 //定位权限
-        new RxPermissions(this).request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).a(new LocationPermissionConsumer(this));
+        new RxPermissions(this).request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new LocationPermissionConsumer(this));
     }
 
     @Override

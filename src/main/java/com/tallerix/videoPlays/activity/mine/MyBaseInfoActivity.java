@@ -139,7 +139,7 @@ public class MyBaseInfoActivity extends BaseActivity {
         RxPermissions rxPermissions = new RxPermissions(activity);
         // Asks for storage permission. What happens next is up to StoragePermissionListener.
         rxPermissions.requestEach("android.permission.WRITE_EXTERNAL_STORAGE")
-                .a(new MyBaseInfoPhotoPermissionConsumer(this));
+                .subscribe(new MyBaseInfoPhotoPermissionConsumer(this));
 
     }
 

@@ -711,7 +711,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
                     DialogUtil.showSelectPicWayDialog(this, true, new DialogVideoNumListener() {
                         @Override
                         public void video_num_camera() {
-                            Intent intent = new Intent(getActivity(),ShootRecordActivity.class);
+                            Intent intent = new Intent(getActivity(),CameraReleaseActivity.class);
                             intent.putExtra("MAIN",false);
                             startActivityForResult(intent,1002);
                         }
