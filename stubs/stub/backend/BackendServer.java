@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
-import com.google.gson.internal.LazilyParsedNumber;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -250,8 +249,8 @@ public class BackendServer {
         }
         if (j.getAsJsonPrimitive().isBoolean()) return j.getAsBoolean();
         if (j.getAsJsonPrimitive().isNumber()) {
-            double d = j.getAsDouble();
-            return d == Math.rint(d) && !(j.getAsNumber() instanceof LazilyParsedNumber && j.getAsString().contains(".")) ? (Object) (long) d : d;
+            String t = j.getAsString();
+            return t.contains(".") || t.contains("e") || t.contains("E") ? (Object) j.getAsDouble() : (Object) j.getAsLong();
         }
         return j.getAsString();
     }

@@ -354,7 +354,7 @@ class Data {
             u.put("level", 1);
             u.put("level_name", "银卡会员");
             u.put("transaction_password", hash("123456"));
-            u.put("business_step", 5);
+            u.put("business_step", 1);
             u.put("business_isauth", 1);
             insert("applications", row("user_id", u.get("id"), "status", 1, "step", 5, "merchant_name", u.get("name"),
                     "merchant_alias_name", u.get("name"), "contact_name", "联系人" + n, "contact_mobile", u.get("mobile"),

@@ -1,6 +1,6 @@
 package com.tallerix.videoPlays.adapter;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -2,7 +2,7 @@ package com.tallerix.videoPlays.adapter;
 
 import android.widget.ImageView;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;

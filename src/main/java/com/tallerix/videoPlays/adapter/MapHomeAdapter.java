@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.bean.MapHomeBean;

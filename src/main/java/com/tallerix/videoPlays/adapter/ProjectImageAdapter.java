@@ -2,7 +2,7 @@ package com.tallerix.videoPlays.adapter;
 
 import android.widget.ImageView;
 
-import app.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -1,7 +1,12 @@
 package com.tallerix.videoPlays.bean;
 
 /**
- * The about-us reply; the app reads nothing from it.
+ * The about-us reply: the page as HTML, shown in a WebView.
  */
 public class AboutInfoBean {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
 }

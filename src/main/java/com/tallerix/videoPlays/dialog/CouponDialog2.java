@@ -16,6 +16,7 @@ import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.view.QMUIRadiusImageView;
 import com.github.florent37.viewanimator.ViewAnimator;
 import com.github.florent37.viewanimator.AnimationBuilder;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 /**
  * 优惠券弹窗
@@ -75,7 +76,7 @@ public final class CouponDialog2 extends BaseDialogFragment.Builder<CouponDialog
      */
     public CouponDialog2 setCoupon(VideoListBean.ListBean.CouponBean coupon) {
         this.coupon = coupon;
-        b.d.a.e_2.a(iconView, coupon.getPrice());
+        ImageLoader2.load(iconView, coupon.getPrice());
         nameView.setText(coupon.getName());
         typeView.setText(coupon.getType());
         // Type 3 shows a discount rate, so preferential 8 renders as "8折". The rule line is

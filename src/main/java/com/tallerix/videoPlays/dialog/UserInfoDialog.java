@@ -8,7 +8,7 @@ import com.tallerix.videoPlays.abase.BaseDialogFragment;
 import com.tallerix.videoPlays.bean.UserDetailBean;
 import com.tallerix.videoPlays.view.QMUIRadiusImageView;
 
-import app.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 /**
  * Full-width card showing a user's avatar, name, merchant name, address and mobile.

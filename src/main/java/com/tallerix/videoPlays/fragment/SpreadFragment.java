@@ -8,7 +8,7 @@ import android.support.constraint.ConstraintLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.d.a.e_2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import butterknife.Bind;
 
@@ -60,7 +60,7 @@ public class SpreadFragment extends BaseHttpActivity {
         nameTextVeiw.setText(getIntent().getStringExtra("name"));
         yqmTextView.setText(getIntent().getStringExtra("promCode"));
         messageTextView.setText(getIntent().getStringExtra("message"));
-        e_2.a(imageView, getIntent().getStringExtra("url"));
+        ImageLoader2.load(imageView, getIntent().getStringExtra("url"));
     }
 
     /**

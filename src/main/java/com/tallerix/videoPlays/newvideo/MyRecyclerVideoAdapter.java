@@ -27,7 +27,7 @@ import com.tallerix.videoPlays.utils.LogUtils;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.view.CircleProgress;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import java.text.NumberFormat;
 import java.util.List;

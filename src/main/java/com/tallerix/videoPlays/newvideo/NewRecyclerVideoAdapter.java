@@ -13,7 +13,7 @@ import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.utils.LogUtils;
 import com.tallerix.videoPlays.utils.StringUtil;
 
-import app.image.loader.ImageLoader;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 /**
  * Feed adapter where the first fully visible row is the selected item; the listener hears when the
@@ -70,11 +70,11 @@ public class NewRecyclerVideoAdapter extends BaseQuickAdapter<VideoListBean.List
         // Holders are keyed by layout position; a later bind at the same position replaces the
         // entry, so a lookup returns the holder last bound there.
         holders.put(helper.getLayoutPosition(), helper);
-        ImageLoader.load(helper.getView(2131296627), item.getCover());
+        ImageLoader2.load(helper.getView(2131296627), item.getCover());
         int videoType = this.videoType;
         // types 3 and 5 show no author, counters or action buttons
         if (videoType != 3 && videoType != 5) {
-            ImageLoader.load(helper.getView(2131296907), item.getAvatar());
+            ImageLoader2.load(helper.getView(2131296907), item.getAvatar());
             helper.setText(2131297643, StringUtil.toWNum(item.getLikes()))
                     .setText(2131297992, StringUtil.toWNum(item.getComent_num()))
                     .setText(2131297643, StringUtil.toWNum(item.getShare_num()))

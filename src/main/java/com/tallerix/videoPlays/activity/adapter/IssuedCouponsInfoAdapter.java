@@ -1,6 +1,6 @@
 package com.tallerix.videoPlays.activity.adapter;
 
-import common.util.image.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;

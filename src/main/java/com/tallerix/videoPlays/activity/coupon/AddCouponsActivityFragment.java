@@ -36,7 +36,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tallerix.videoPlays.R;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -41,6 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.gyf.barlibrary.ImmersionBar;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 /**
  * Coupon detail screen. It shows the header, store list and footer, and handles buy, use and share
@@ -131,7 +132,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
     bannerView.setImageLoader(new ImageLoader() {
       @Override
       public void displayImage(Context context, Object path, ImageView imageView) {
-        app.image.util.ImageLoader2.load(imageView, ((UploadCouponAddBean.Image) path).getImgsrc());
+        ImageLoader2.load(imageView, ((UploadCouponAddBean.Image) path).getImgsrc());
       }
     });
     bannerView.setOnBannerListener(new IssuedCouponsBannerListener(this));

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.util.image.ImageLoadUtils;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 import butterknife.Bind;
 import butterknife.OnClick;
 
@@ -253,7 +253,7 @@ public class GoodsInfoActivity extends BaseMvpHttpActivity<GoodsListPresenter> i
                     // The banner images are taken to be path strings; any other type fails this
                     // cast.
                     String path = (String) pathObj;
-                    ImageLoadUtils.loadImage(imageView, path);
+                    ImageLoader2.loadImage(imageView, path);
                 }
             });
             banner.setOnBannerListener(new GoodsBannerClickListener(this, goodsInfo));

@@ -4,7 +4,7 @@ import com.tallerix.videoPlays.bean.BaseBannerBean;
 import com.tallerix.videoPlays.bean.BaseOkResult;
 import com.tallerix.videoPlays.callback.JsonCallback;
 import com.lzy.okgo.OkGo;
-import lib.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 /**
  * 广告追踪 — 展示 URL 异步发送 + 广告内容加载

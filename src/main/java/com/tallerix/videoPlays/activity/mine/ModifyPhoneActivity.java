@@ -177,7 +177,8 @@ public class ModifyPhoneActivity extends BaseActivity {
      * 修改手机号
      */
     private void changePhone(String num, String code) {
-        // The request runs on the scheduler passed to b() and delivers on the one passed to a().
+        // The request runs on the scheduler passed to subscribeOn() and delivers on the one passed
+        // to observeOn().
         // ChangePhoneSubscriber handles the result, so any view work belongs there.
         MyApplication.getInstance(this)
                 .getComponent()

@@ -137,7 +137,7 @@ public class MyBaseInfoActivity extends BaseActivity {
     @SuppressLint("CheckResult")
     private void requestStoragePermission() {
         RxPermissions rxPermissions = new RxPermissions(activity);
-        // Asks for storage permission. What happens next is up to StoragePermissionListener.
+        // Asks for storage permission; MyBaseInfoPhotoPermissionConsumer takes the result.
         rxPermissions.requestEach("android.permission.WRITE_EXTERNAL_STORAGE")
                 .subscribe(new MyBaseInfoPhotoPermissionConsumer(this));
 
@@ -268,7 +268,7 @@ public class MyBaseInfoActivity extends BaseActivity {
     }
 
     /**
-     * The request runs on the Schedulers.a() thread, and the result is delivered on the main
+     * The request runs on the Schedulers.io() thread, and the result is delivered on the main
      * thread.
      */
     private void loadUserInfo() {

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import butterknife.Bind;
 
-import base.image.loader.ImageLoader;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseMvpHttpActivity;
@@ -81,7 +81,7 @@ public class NewSpread1Activity extends BaseMvpHttpActivity<SpreadPresenter2> im
 
     @Override
     public void setData(String qrcode) {
-        ImageLoader.load(newSpreadQrCode, qrcode);
+        ImageLoader2.load(newSpreadQrCode, qrcode);
     }
 
     /**

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import base.image.loader.ImageLoader;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseMvpHttpActivity;
@@ -94,7 +94,7 @@ public class NewSpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> imp
 
     @Override
     public void setData(String qrcode) {
-        ImageLoader.load(newSpreadQrCodeImageView, qrcode);
+        ImageLoader2.load(newSpreadQrCodeImageView, qrcode);
     }
 
     @Override

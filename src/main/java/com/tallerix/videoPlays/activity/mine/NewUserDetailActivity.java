@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import base.image.loader.ImageLoader;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseFragmentAdapter;
@@ -147,7 +147,7 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
         if (TextUtils.isEmpty(userBean.getAvatar())) {
             userLogoImageView.setImageResource(R.mipmap.user_logo_default);
         } else {
-            ImageLoader.load(userLogoImageView, userBean.getAvatar());
+            ImageLoader2.load(userLogoImageView, userBean.getAvatar());
         }
         likesTextView.setText(StringUtil.toWNum(userBean.getLikes() + ""));
         String money = StringUtil.toWNum(userBean.getMoney() + "");

@@ -25,7 +25,7 @@ import com.tallerix.videoPlays.utils.WechatShareManager;
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
 import com.tallerix.videoPlays.R;
 
-import image.loader.core.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 public class SpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> implements SpreadIndexView {
 

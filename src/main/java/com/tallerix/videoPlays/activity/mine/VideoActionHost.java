@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
-import com.tallerix.videoPlays.activity.video.ShootRecordActivity;
+import com.tallerix.videoPlays.activity.video.CameraReleaseActivity;
 import com.tallerix.videoPlays.utils.DialogUtil;
 import com.tallerix.videoPlays.utils.PermissionUtil;
 
@@ -23,7 +23,7 @@ class VideoActionHost implements DialogUtil.DialogItemClickLister {
     @Override
     public void onItemClick(int position) {
         if (position == 1) {
-            Intent intent = new Intent(activity.getActivity(), ShootRecordActivity.class);
+            Intent intent = new Intent(activity.getActivity(), CameraReleaseActivity.class);
             intent.putExtra("MAIN", false);
             activity.startActivityForResult(intent, 1002);
         } else if (position == 2) {

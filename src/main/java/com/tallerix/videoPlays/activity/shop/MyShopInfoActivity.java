@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.image.util.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import butterknife.Bind;
 import butterknife.OnClick;
@@ -143,7 +143,7 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
         navigator.setAdjustMode(true);
         // The navigator adapter supplies the tab views, and setAdjustMode(true) spreads the four
         // tabs evenly across the bar.
-        navigator.setAdapter(new ShopTabNavigatorAdapter(this));
+        navigator.setAdapter(new MyShopTabAdapter(this));
         indicator.setNavigator(navigator);
 
         // Binding keeps the indicator and the pager in sync in both directions, so swiping or

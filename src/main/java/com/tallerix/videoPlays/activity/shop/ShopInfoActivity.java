@@ -29,7 +29,7 @@ import com.tallerix.videoPlays.R;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import java.util.List;
 

@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
 

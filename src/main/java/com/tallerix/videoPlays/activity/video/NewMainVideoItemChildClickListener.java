@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -175,7 +175,7 @@ class NewMainVideoItemChildClickListener implements BaseQuickAdapter.OnItemChild
             case 2131297642:
             case 2131298073:
                 if (!AndroidTools.istokenInvaid(this.activity.getBindingActivity())) {
-                    // The cover is loaded first; CoverLoadTarget continues once the image arrives.
+                    // The cover is loaded first; ShareImageTarget continues once the image arrives.
                     Glide.with(this.activity.getBindingActivity()).load(StringUtil.getImgUrl("" + this.activity.adapter.getCurrentItem().getCover())).into(new ShareImageTarget(this));
                     return;
                 }

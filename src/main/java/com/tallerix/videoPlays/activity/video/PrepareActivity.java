@@ -227,7 +227,7 @@ public class PrepareActivity extends BaseUIActivity implements ITXVodPlayListene
     protected void initView() {
         setBarTitle("预览");
         baseTopBar.setRightTitle("删除");
-        baseTopBar.a();
+        baseTopBar.showRightView();
         initPlayer();
     }
 

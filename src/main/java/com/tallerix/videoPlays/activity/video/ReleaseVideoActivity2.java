@@ -82,7 +82,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.loader.util.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

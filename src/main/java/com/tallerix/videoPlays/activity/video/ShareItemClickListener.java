@@ -40,18 +40,18 @@ class ShareItemClickListener implements DialogUtil.DialogItemClickListener {
     // shared.
     WechatShareManager.ShareContentWebpage sessionPage =
         (WechatShareManager.ShareContentWebpage) imageTarget.holder.activity.shareManager.getShareContentWebpag(
-            "[" + imageTarget.holder.activity.adapter.getCurrentVideo().getName()
-                + "]" + imageTarget.holder.activity.adapter.getCurrentVideo().getDescription(),
-            imageTarget.holder.activity.adapter.getCurrentVideo().getDescription() + "",
-            Constant.ShareMIniAppUrl + imageTarget.holder.activity.adapter.getCurrentVideo().getId()
+            "[" + imageTarget.holder.activity.adapter.getCurrentItem().getName()
+                + "]" + imageTarget.holder.activity.adapter.getCurrentItem().getDescription(),
+            imageTarget.holder.activity.adapter.getCurrentItem().getDescription() + "",
+            Constant.ShareMIniAppUrl + imageTarget.holder.activity.adapter.getCurrentItem().getId()
                 + "&uid=" + Constant.GUID,
             0, bitmap);
     WechatShareManager.ShareContentWebpage timePage =
         (WechatShareManager.ShareContentWebpage) imageTarget.holder.activity.shareManager.getShareContentWebpag(
-            "[" + imageTarget.holder.activity.adapter.getCurrentVideo().getName() + "]"
-                + imageTarget.holder.activity.adapter.getCurrentVideo().getDescription(),
-            imageTarget.holder.activity.adapter.getCurrentVideo().getDescription() + "",
-            Constant.ShareMIniAppUrl + imageTarget.holder.activity.adapter.getCurrentVideo().getId()
+            "[" + imageTarget.holder.activity.adapter.getCurrentItem().getName() + "]"
+                + imageTarget.holder.activity.adapter.getCurrentItem().getDescription(),
+            imageTarget.holder.activity.adapter.getCurrentItem().getDescription() + "",
+            Constant.ShareMIniAppUrl + imageTarget.holder.activity.adapter.getCurrentItem().getId()
                 + "&uid=" + Constant.GUID,
             0, bitmap);
     switch (position) {
@@ -60,16 +60,16 @@ class ShareItemClickListener implements DialogUtil.DialogItemClickListener {
         // click.
         imageTarget.holder.activity.shareManager.shareByWebchat(sessionPage, 0);
         ((VideoPresenter) imageTarget.holder.activity.mPresenter).praiseVideo(
-            imageTarget.holder.activity.adapter.getCurrentVideo(), position, 2);
+            imageTarget.holder.activity.adapter.getCurrentItem(), position, 2);
         ((VideoPresenter) imageTarget.holder.activity.mPresenter).onVideoClick(
-            imageTarget.holder.activity.adapter.getCurrentVideo());
+            imageTarget.holder.activity.adapter.getCurrentItem());
         break;
       case 1:
         imageTarget.holder.activity.shareManager.shareByWebchat(timePage, 1);
         ((VideoPresenter) imageTarget.holder.activity.mPresenter)
-            .praiseVideo(imageTarget.holder.activity.adapter.getCurrentVideo(), position, 2);
+            .praiseVideo(imageTarget.holder.activity.adapter.getCurrentItem(), position, 2);
         ((VideoPresenter) imageTarget.holder.activity.mPresenter).onVideoClick(
-            imageTarget.holder.activity.adapter.getCurrentVideo());
+            imageTarget.holder.activity.adapter.getCurrentItem());
         break;
       case 2:
         // With no report types loaded, the report option does nothing.

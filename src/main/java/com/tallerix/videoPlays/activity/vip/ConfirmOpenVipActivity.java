@@ -20,7 +20,7 @@ import com.tallerix.videoPlays.view.QMUIRadiusImageView;
 
 import java.util.List;
 
-import app.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;

@@ -22,7 +22,7 @@ import com.tallerix.videoPlays.view.BaseLayoutTopBar;
 import com.tallerix.videoPlays.view.QMUIRadiusImageView;
 import com.tallerix.videoPlays.view2.BaseInfoDataView;
 
-import image.loader.util.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -206,7 +206,7 @@ public class HomeFragment extends TabBaseFragment  {
 
         banner.setImageLoader(new BannerLoader());
         banner.isAutoPlay(true);
-        // Supplies the image list before the banner's final a() call, with the loader and options
+        // Supplies the image list before the banner's final start() call, with the loader and options
         // set first.
         banner.setImages(bannerImages);
         banner.start();

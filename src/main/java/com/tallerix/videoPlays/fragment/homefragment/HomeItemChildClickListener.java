@@ -26,7 +26,7 @@ import com.tallerix.videoPlays.utils.StringUtil;
 
 import java.util.Objects;
 
-import lib.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 /**
  * 视频列表点击事件

@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 
 /**
  * Binds the container's views and wires the right image click to onViewClicked through
- * RightImageClickListener.
+ * HomeVideoClickListener.
  */
 public class HomeVideoFragment$$ViewBinder<T extends HomeVideoFragment> implements ButterKnife.ViewBinder<T> {
   @Override

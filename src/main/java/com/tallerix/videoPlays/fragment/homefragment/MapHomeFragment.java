@@ -63,7 +63,7 @@ import com.tallerix.videoPlays.view.viewpager.GracePageTransformer;
 import com.tallerix.videoPlays.view.viewpager.GracePagerAdapter;
 import com.tallerix.videoPlays.view2.SimpleListView;
 import com.tallerix.videoPlays.R;
-import common.image.loader.ImageLoader;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -303,7 +303,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
             MapHomeBean data = banners.get(i);
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_map_marker_view, null);
             QMUIRadiusImageView markerImageView = view.findViewById(R.id.markerImageView);
-            ImageLoader.load(markerImageView, data.getStore_thumb());
+            ImageLoader2.load(markerImageView, data.getStore_thumb());
             // The marker uses the first thumb when the list is non-empty, and falls back to the
             // store thumb when the list is null or empty.
             String markerUrl = data.getThumb() == null || data.getThumb().size() <= 0 ? data.getStore_thumb() : data.getThumb().get(0);

@@ -31,7 +31,7 @@ import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
 import com.tallerix.videoPlays.view2.BaseInfoView;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

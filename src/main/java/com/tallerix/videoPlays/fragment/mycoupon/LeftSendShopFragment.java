@@ -58,6 +58,7 @@ public class LeftSendShopFragment extends Fragment {
      * id.
      */
     class RecommendVideoViewBinder extends ItemViewBinder<ReleaseCouponListBean.ListsBean.DataBean, RecommendVideoViewBinder.ViewHolder> {
+        final LeftSendShopFragment fragment = LeftSendShopFragment.this;
 
         class ViewHolder extends RecyclerView.ViewHolder {
             @Bind({2131296912})

@@ -27,6 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 /**
  * Main savings screen: an auto-playing banner over category tabs, each tab a TimeLimitFragment.
@@ -119,7 +120,7 @@ public class SaveMoneyFragment extends BaseMvpHttpFragment<MainActivity, SaveMon
             public void displayImage(Context context, Object path, ImageView imageView) {
                 // Each image object is the BannerBean itself, so the loader casts it and reads its
                 // image.
-                b.d.a.e_2.a(imageView, ((IndexBean.BannerBean) path).getImage(), 5f);
+                ImageLoader2.load(imageView, ((IndexBean.BannerBean) path).getImage(), 5f);
             }
         });
         banner.setOnBannerListener(new BannerClickListener(this, data));

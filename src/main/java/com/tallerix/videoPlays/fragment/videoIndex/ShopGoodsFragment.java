@@ -275,6 +275,7 @@ public class ShopGoodsFragment extends BaseVPFragment {
      * fills only name, gold and price.
      */
     class RecommendVideoViewBinder extends ItemViewBinder<IndexBean.CouponBean, RecommendVideoViewBinder.ViewHolder> {
+        final ShopGoodsFragment fragment = ShopGoodsFragment.this;
         @Override
         protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
             View root = inflater.inflate(R.layout.index_shop_item, parent, false);

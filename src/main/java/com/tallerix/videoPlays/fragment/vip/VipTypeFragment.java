@@ -29,7 +29,7 @@ import com.tallerix.videoPlays.view2.BaseInfoDataView;
 import com.tallerix.videoPlays.utils.QMUIDisplayHelper;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 
-import image.loader.util.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;

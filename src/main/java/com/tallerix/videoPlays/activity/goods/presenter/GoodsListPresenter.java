@@ -7,8 +7,8 @@ import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * Each request runs on the rx.f.a_2 scheduler and delivers on rx.a.b.a_2, and every result goes to
- * the matching subscriber.
+ * Each request runs on the Schedulers.io() scheduler and delivers on
+ * AndroidSchedulers.mainThread(), and every result goes to the matching subscriber.
  */
 public class GoodsListPresenter extends BasePresenter<GoodsView> {
 

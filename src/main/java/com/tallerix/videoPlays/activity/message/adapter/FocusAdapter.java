@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.activity.message.adapter;
 import android.graphics.Color;
 import android.widget.ImageView;
 
-import app.util.image.ImageLoadUtil;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -27,7 +27,7 @@ public class FocusAdapter extends BaseQuickAdapter<AttentionListBean.ListsBean.D
 
     @Override
     protected void convert(BaseViewHolder helper, AttentionListBean.ListsBean.DataBean item) {
-        ImageLoadUtil.loadImage((ImageView) helper.getView(R.id.item_head), item.getAvatar());
+        ImageLoader2.loadImage((ImageView) helper.getView(R.id.item_head), item.getAvatar());
         // The follow button's clicks are routed through the adapter's child-click listener, so the
         // host handles follow and unfollow, not this row.
         helper.setText(R.id.focus_text, item.getUser_name()).addOnClickListener(R.id.add_attention);

@@ -18,8 +18,8 @@ public class VipPresenter extends BasePresenter<VipView> {
     }
 
     public void loadVipList() {
-        // The request runs on the scheduler chosen by b and is observed on the one chosen by a;
-        // changing this order changes where each runs.
+        // The request runs on the scheduler chosen by subscribeOn and is observed on the one chosen
+        // by observeOn; changing this order changes where each runs.
         MyApplication.getInstance((Context) view.getBindingActivity()).getComponent().getApiService().getVipList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

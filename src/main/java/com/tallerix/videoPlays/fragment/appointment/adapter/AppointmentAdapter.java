@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.fragment.appointment.adapter;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import common.util.image.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.fragment.goods.adapter;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import base.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

@@ -2,7 +2,7 @@ package com.tallerix.videoPlays.fragment.order.adapter;
 
 import android.widget.ImageView;
 
-import app.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,7 +26,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHo
                         .setText(2131297341,"￥"+item.getPrice())
                         .setText(2131297488,item.getRemark())
                         .setText(2131297260,"共计"+item.getNum()+"件商品");
-        ImageLoader2.a((ImageView) helper.getView(2131296810),item.getThumb());
+        ImageLoader2.load((ImageView) helper.getView(2131296810),item.getThumb());
     }
 
 

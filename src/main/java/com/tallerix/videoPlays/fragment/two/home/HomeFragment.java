@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import butterknife.Bind;
 
-import common.image.loader.ImageLoader2;
+import com.tallerix.videoPlays.common.image.loader.ImageLoader2;
 
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseFragmentAdapter;
