@@ -117,7 +117,6 @@ final class ShopRoutes {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> g : goodsOf(db, q, g -> num(g.get("type_id")) == 7 && (q.s("status").isEmpty() || same(g.get("status"), q.s("status")))
                     && str(g.get("name")).contains(q.s("name")))) {
-                g.put("support_store", new ArrayList<>(Collections.singletonList(g.get("store_id"))));
                 List<String> ids = new ArrayList<>();
                 for (Object o : (List<?>) db.byId("goods", g.get("id")).get("support_store")) ids.add(str(o));
                 g.put("support_store", ids);   // UploadCouponAddBean reads it as a list
@@ -302,6 +301,8 @@ final class ShopRoutes {
         int sold = num(old.get("sell_num"));
         old.putAll(g);
         old.put("sell_num", sold);
+        old.put("type", db.first("coupon_types", c -> same(c.get("id"), type)).get("name"));
+        if (dbl(old.get("gold")) <= 0) old.put("gold", String.valueOf(Math.round(dbl(old.get("price")) * Data.RTG_G)));
         old.put("updated_at", Data.now());
         return row("id", old.get("id"));
     }

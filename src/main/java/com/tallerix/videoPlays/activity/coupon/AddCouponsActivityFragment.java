@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bigkoo.pickerview.TimePickerView.Type;
+import com.tallerix.videoPlays.activity.mine.NewMyCouponActivity;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.abase.BaseMvpHttpFragment;
 import com.tallerix.videoPlays.abase.CustomCallbackView;
@@ -401,7 +402,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
             @Override
             protected void onSuccess(Object data) {
                 toast("添加成功");
-                Intent intent = new Intent(getBindingActivity(), CuoponsActivity.class);
+                Intent intent = new Intent(getBindingActivity(), NewMyCouponActivity.class);
                 startActivity(intent);
                 getBindingActivity().finish();
             }

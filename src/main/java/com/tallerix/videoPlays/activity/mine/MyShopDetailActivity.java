@@ -32,6 +32,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.bumptech.glide.Glide;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.R;
+import com.tallerix.videoPlays.activity.shop.NewShopActivity;
 import com.tallerix.videoPlays.abase.BaseLocationActivity;
 import com.tallerix.videoPlays.activity.shop.MyShopQcodeActivity;
 import com.tallerix.videoPlays.bean.ShopDetailBean;
@@ -199,7 +200,7 @@ public class MyShopDetailActivity extends BaseLocationActivity
                 finish();
                 break;
             case R.id.txtEdit:
-                startActivity(new Intent(this, EditShopActivity.class).putExtra("data", shopDetail));
+                startActivity(new Intent(this, NewShopActivity.class).putExtra("data", shopDetail).putExtra("isUpdate", true));
                 break;
             case R.id.btnRight:
             case R.id.imgQcode:

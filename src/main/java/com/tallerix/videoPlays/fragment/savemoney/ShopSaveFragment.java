@@ -11,7 +11,7 @@ import butterknife.Bind;
 import com.tallerix.videoPlays.MainActivity;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseMvpHttpFragment;
-import com.tallerix.videoPlays.activity.mine.EditShopActivity;
+import com.tallerix.videoPlays.activity.shop.NewShopActivity;
 import com.tallerix.videoPlays.activity.shopgoods.ShopApplyCheckResultActivity;
 import com.tallerix.videoPlays.adapter.StoresFragmentAdapter;
 import com.tallerix.videoPlays.bean.BaseInfoBean;
@@ -211,7 +211,7 @@ public class ShopSaveFragment extends BaseMvpHttpFragment<MainActivity, ShopPres
                 detailBean.setUpdated_at(item.getUpdated_at());
                 detailBean.setType_id(item.getType_id());
                 detailBean.setThumb(item.getThumb());
-                startActivity(new Intent(getActivity(), EditShopActivity.class).putExtra("data", detailBean));
+                startActivity(new Intent(getActivity(), NewShopActivity.class).putExtra("data", detailBean).putExtra("isUpdate", true));
                 break;
             // Rejected and pending (0) both go to the review result screen.
             case -1:

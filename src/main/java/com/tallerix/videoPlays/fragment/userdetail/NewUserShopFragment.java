@@ -10,7 +10,7 @@ import butterknife.Bind;
 import com.tallerix.videoPlays.MainActivity;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseMvpHttpFragment;
-import com.tallerix.videoPlays.activity.mine.EditShopActivity;
+import com.tallerix.videoPlays.activity.shop.NewShopActivity;
 import com.tallerix.videoPlays.activity.shopgoods.ShopApplyCheckResultActivity;
 import com.tallerix.videoPlays.adapter.StoresFragmentAdapter;
 import com.tallerix.videoPlays.bean.BaseInfoBean;
@@ -194,7 +194,7 @@ public class NewUserShopFragment extends BaseMvpHttpFragment<MainActivity, ShopP
             // review-result screen. Status 2 shows a disabled notice. Other values do nothing.
             switch (common.getBusiness().getStatus()) {
                 case 1:
-                    // Fields are copied one by one into a ShopDetailBean, because EditShopActivity
+                    // Fields are copied one by one into a ShopDetailBean, because NewShopActivity
                     // takes that type under "data".
                     ShopDetailBean shopDetailBean = new ShopDetailBean();
                     shopDetailBean.setAddress(dataBean.getAddress());
@@ -213,7 +213,7 @@ public class NewUserShopFragment extends BaseMvpHttpFragment<MainActivity, ShopP
                     shopDetailBean.setUpdated_at(dataBean.getUpdated_at());
                     shopDetailBean.setType_id(dataBean.getType_id());
                     shopDetailBean.setThumb(dataBean.getThumb());
-                    startActivity(new Intent(getActivity(), EditShopActivity.class).putExtra("data", shopDetailBean));
+                    startActivity(new Intent(getActivity(), NewShopActivity.class).putExtra("data", shopDetailBean).putExtra("isUpdate", true));
                     break;
                 case -1:
                 case 0:
