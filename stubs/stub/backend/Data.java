@@ -262,6 +262,9 @@ class Data {
         List<?> thumb = (List<?>) s.get("thumb");
         out.put("store_thumb", thumb.isEmpty() ? "" : thumb.get(0));
         out.put("lng_and_lat", s.get("lng") + "," + s.get("lat"));
+        List<String> items = new ArrayList<>();
+        for (Object o : (List<?>) s.get("service_item")) items.add(str(o));
+        out.put("service_item", String.join(",", items));   // posted as a list, read back as text
         Map<String, Object> type = byId("categories", s.get("type_id"));
         out.put("type_name", type == null ? "" : type.get("name"));
         Map<String, Object> owner = user(s.get("business_id"));
@@ -302,8 +305,8 @@ class Data {
     }
 
     Map<String, Object> newUser(String mobile, String name) {
-        String spread;
-        do spread = digits(6); while (first("users", u -> same(u.get("spread_code"), spread)) != null);
+        String spread = digits(6);
+        if (!where("users", u -> same(u.get("spread_code"), spread)).isEmpty()) return newUser(mobile, name);
         Map<String, Object> u = insert("users", row("name", name, "mobile", mobile, "avatar", file("avatar.png"), "gender", 0,
                 "birthady", "", "gold", NEW_USER_GOLD, "money", "0.00", "level", 0, "level_name", "普通用户", "type", 0, "status", 1,
                 "spread_code", spread, "is_sprog", 1, "rs_user_id", 0, "user_type", 0, "groundPromer", 0, "business_step", 0,

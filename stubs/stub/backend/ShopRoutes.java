@@ -21,7 +21,7 @@ final class ShopRoutes {
         Data db = s.db;
 
         // ---- stores, public (J20, J21) ----
-        s.get("store/index", true, q -> row("data", stores(db, q, st -> (double) db.store(st, null, q.s("lat"), q.s("lng")).get("distance") <= 10)));
+        s.get("store/index", true, q -> row("data", stores(db, q, st -> dbl(db.store(st, null, q.s("lat"), q.s("lng")).get("distance")) <= 10)));
         s.get("store/myStores", true, q -> row("lists", db.page(stores(db, q, st -> (q.s("uid").isEmpty() || same(st.get("business_id"), q.s("uid")))
                 && typeAndName(st, q.s("type_id"), q.s("store_name"))), q.page(), 10, "store/myStores").get("data")));
         s.get("economic/store/list", true, q -> row("data", db.page(stores(db, q, st -> typeAndName(st, q.s("type_id"), q.s("store_name"))),

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -161,6 +162,11 @@ public class BaseDialogFragment extends DialogFragment {
 
         public <V extends View> V findViewById(int id) {
             return contentView.findViewById(id);
+        }
+
+        public B setText(int id, CharSequence text) {
+            ((TextView) findViewById(id)).setText(text);
+            return (B) this;
         }
 
         public Context getContext() {

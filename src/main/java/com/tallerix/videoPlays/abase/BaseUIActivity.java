@@ -177,7 +177,7 @@ public abstract class BaseUIActivity extends BaseActivity1 implements ViewTreeOb
         if (baseTopView != null && baseTopView instanceof BaseLayoutTopBar) {
             ((BaseLayoutTopBar)baseTopView).setRightTitle(s);
 
-            ((BaseLayoutTopBar)baseTopView).showRightTitle();
+            ((BaseLayoutTopBar)baseTopView).showRightView();
 
         }
     }

@@ -46,7 +46,7 @@ class MapModeCheckListener implements RadioGroup.OnCheckedChangeListener {
                 activity.baiduMap.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()));
                 break;
 
-            case R.id.radio0:
+            case R.id.radio1:
                 activity.mapType = 1;
                 if (!TextUtils.isEmpty(activity.provinceName) || !TextUtils.isEmpty(activity.districtName)) {
                     activity.districtSearch.searchDistrict(new DistrictSearchOption()
@@ -61,7 +61,7 @@ class MapModeCheckListener implements RadioGroup.OnCheckedChangeListener {
                 activity.cityTextView.setText(activity.provinceName + activity.cityName + activity.districtName);
                 break;
 
-            case R.id.radio1:
+            case R.id.radio2:
                 activity.mapType = 2;
                 if (!TextUtils.isEmpty(activity.provinceName) || !TextUtils.isEmpty(activity.cityName)) {
                     activity.districtSearch.searchDistrict(new DistrictSearchOption()
@@ -78,7 +78,7 @@ class MapModeCheckListener implements RadioGroup.OnCheckedChangeListener {
                 break;
 
             // 全国
-            case R.id.radio2:
+            case R.id.radio3:
                 activity.mapType = 3;
                 // Nationwide mode uses "0" for every id and clears all overlays.
                 activity.provinceId = "0";

@@ -24,7 +24,7 @@ class PhotoItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The whole image list is passed along with the tapped position, so the viewer can page
         // between images. The cast assumes the grid data is an ArrayList of strings.
-        rightAdapter.mContext.startActivity(new Intent(rightAdapter.mContext, PhotoActivity.class)
+        view.getContext().startActivity(new Intent(view.getContext(), PhotoActivity.class)
                 .putStringArrayListExtra("imageList", (ArrayList) imageAdapter.getData())
                 .putExtra("index", position));
 

@@ -25,6 +25,7 @@ public final class ImageDescriptionDialog extends BaseDialogFragment.Builder<Ima
     EditText inputView;
     InputMethodManager inputManager;
     private InputDialogListener listener;
+    private RefreshClickListener refreshListener;
     /**
      * Nothing in this class changes it, so every button click dismisses.
      */
@@ -79,6 +80,9 @@ public final class ImageDescriptionDialog extends BaseDialogFragment.Builder<Ima
         if(dismissOnClick){
             dismiss();
         }
+        if(view == confirmView && refreshListener != null){
+            refreshListener.onRefreshListener(inputView.getText().toString());
+        }
         // Without a listener, a click only dismisses.
         if(listener == null) return;
         if(view == confirmView){
@@ -119,6 +123,11 @@ public final class ImageDescriptionDialog extends BaseDialogFragment.Builder<Ima
 
     public ImageDescriptionDialog setListener(InputDialogListener listener) {
         this.listener = listener;
+        return this;
+    }
+
+    public ImageDescriptionDialog setOnRefreshClickListener(RefreshClickListener listener) {
+        this.refreshListener = listener;
         return this;
     }
 

@@ -25,7 +25,7 @@ class VerifyClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(editText.getText().toString())) {
             if (dialog.listener != null) {
                 // The dialog is not dismissed here; the listener decides when to close it.
-                dialog.listener.onInput(dialog.getDialog(), editText.getText().toString());
+                dialog.listener.onConfirm(dialog.getDialog(), editText.getText().toString());
             }
         } else {
             // Whitespace-only input counts as non-empty and is passed on.

@@ -108,7 +108,7 @@ public final class VideoDialog$Builder extends BaseDialogFragment.Builder<VideoD
             // delete
             case 2131296657: {
                 if (listener != null) {
-                    listener.onDelete(getDialog());
+                    listener.onConfirm(getDialog());
                 }
                 break;
             }

@@ -17,7 +17,7 @@ class AddShopCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         outerPresenter.view.showToast("添加成功");
         outerPresenter.view.getBindingActivity().finish();
         // Other screens must react to the "refShop" string; renaming it stops their refresh.

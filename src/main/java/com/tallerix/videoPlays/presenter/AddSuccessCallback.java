@@ -17,8 +17,8 @@ class AddSuccessCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult payload) {
-        this.presenter.view.onAddSuccess();
+    protected void handleResult(BaseResult payload) {
+        this.presenter.view.showGoodsEmpty();
         this.presenter.view.showToast("添加成功");
         this.presenter.view.getBindingActivity().finish();
     }

@@ -21,7 +21,7 @@ class BannerCallback extends ApiSubscriber<BaseResult<List<IndexBean.BannerBean>
     }
 
     @Override
-    protected void onSuccess(BaseResult<List<IndexBean.BannerBean>> result) {
+    protected void handleResult(BaseResult<List<IndexBean.BannerBean>> result) {
         ((BannerTypeView) outerPresenter.view).showBannerList(result.getData());
     }
 }

@@ -19,7 +19,7 @@ class BaseInfoCallback extends ApiSubscriber<BaseResult<BaseInfoBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseInfoBean> payload) {
+    protected void handleResult(BaseResult<BaseInfoBean> payload) {
         ((BaseInfoView) this.presenter.view).showBaseInfo(payload);
     }
 }

@@ -18,7 +18,7 @@ class BookingCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult model) {
+    protected void handleResult(BaseResult model) {
         this.presenter.view.showToast("预约成功");
     }
 

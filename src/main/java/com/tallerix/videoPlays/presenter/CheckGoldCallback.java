@@ -25,7 +25,7 @@ class CheckGoldCallback extends ApiSubscriber<BaseResult<NeedReleaseVideoConditi
     }
 
     @Override
-    protected void onSuccess(BaseResult<NeedReleaseVideoConditionBean> model) {
+    protected void handleResult(BaseResult<NeedReleaseVideoConditionBean> model) {
         NeedReleaseVideoConditionBean bean = model.getData();
         // Both sides are parsed as doubles, so a non-numeric amount throws here. Example: amount
         // "12.5" against a balance of 10 sends the user to recharge.

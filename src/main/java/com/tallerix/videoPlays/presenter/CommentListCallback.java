@@ -25,7 +25,7 @@ class CommentListCallback extends ApiSubscriber<BaseResult<CommentItemBean>> {
      * number; with last_page 3 and pageNum 3 it is still true.
      */
     @Override
-    protected void onSuccess(BaseResult<CommentItemBean> model) {
+    protected void handleResult(BaseResult<CommentItemBean> model) {
         ((VideoDetailView) this.presenter.view).showComments(model.getData().getList().getData(), this.isRefresh, model.getData().getList().getLast_page() >= this.presenter.pageNum, model.getData().getList().getTotal());
     }
 }

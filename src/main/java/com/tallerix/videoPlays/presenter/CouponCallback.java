@@ -19,7 +19,7 @@ class CouponCallback extends ApiSubscriber<BaseResult<BaseData<CouponInfoBean>>>
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseData<CouponInfoBean>> payload) {
+    protected void handleResult(BaseResult<BaseData<CouponInfoBean>> payload) {
         this.presenter.view.showCouponDetail(payload.getData().getData());
     }
 }

@@ -17,7 +17,7 @@ class CouponGoodsCallback extends ApiSubscriber<BaseResult<GoodsBean1>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<GoodsBean1> baseResult) {
+    protected void handleResult(BaseResult<GoodsBean1> baseResult) {
         // All wrapper levels are read without null checks.
         this.presenter.view.showReleaseCoupons(baseResult.getData().getData().getData(), baseResult.getData().getData().getLast_page());
     }

@@ -18,7 +18,7 @@ class CouponInfoCallback extends ApiSubscriber<BaseResult<BaseData<CouponInfoBea
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseData<CouponInfoBean>> baseResult) {
+    protected void handleResult(BaseResult<BaseData<CouponInfoBean>> baseResult) {
         presenter.view.showCouponInfo(baseResult.getData().getData());
     }
 }

@@ -17,7 +17,7 @@ class CouponListCallback extends ApiSubscriber<BaseResult<ReleaseCouponListBean>
     }
 
     @Override
-    protected void onSuccess(BaseResult<ReleaseCouponListBean> baseResult) {
+    protected void handleResult(BaseResult<ReleaseCouponListBean> baseResult) {
         // Reads lists, then data and last page, with no null checks.
         this.presenter.view.showReleaseCoupons(baseResult.getData().getLists().getData(), baseResult.getData().getLists().getLast_page());
     }

@@ -17,7 +17,7 @@ class CouponListPageCallback extends ApiSubscriber<BaseResult<ReleaseCouponListB
     }
 
     @Override
-    protected void onSuccess(BaseResult<ReleaseCouponListBean> baseResult) {
+    protected void handleResult(BaseResult<ReleaseCouponListBean> baseResult) {
         // All wrapper levels must be non-null here.
         this.presenter.view.showReleaseCoupons(baseResult.getData().getLists().getData(), baseResult.getData().getLists().getLast_page());
     }

@@ -23,7 +23,7 @@ class CouponTypeListCallback extends ApiSubscriber<BaseResult<ArrayList<CouponVi
      * The view has to implement VideoDetailView or this cast fails.
      */
     @Override
-    protected void onSuccess(BaseResult<ArrayList<CouponViewBean.TypeBean>> model) {
+    protected void handleResult(BaseResult<ArrayList<CouponViewBean.TypeBean>> model) {
         ((VideoDetailView) this.presenter.view).showCouponTypes(model.getData());
     }
 }

@@ -23,7 +23,7 @@ class DataListCallback extends ApiSubscriber<BaseResult<BaseDataListBean<VideoLi
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseDataListBean<VideoListBean.ListBean>> result) {
+    protected void handleResult(BaseResult<BaseDataListBean<VideoListBean.ListBean>> result) {
         if (result.getCode() == Constant.SuccessCode) {
             // Reads getLists, unlike the getList used by the video list callbacks.
             List<VideoListBean.ListBean> poiList = result.getData().getLists();

@@ -17,7 +17,7 @@ class EditShopCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         outerPresenter.view.showToast("修改成功");
         outerPresenter.view.getBindingActivity().finish();
         // Posted after finish(), so this activity does not handle its own refresh.

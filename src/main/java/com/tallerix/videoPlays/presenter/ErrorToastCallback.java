@@ -16,7 +16,7 @@ class ErrorToastCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult model) {
+    protected void handleResult(BaseResult model) {
         this.presenter.view.showToast(model.getMessage());
     }
 }

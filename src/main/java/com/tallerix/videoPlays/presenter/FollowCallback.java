@@ -16,8 +16,8 @@ class FollowCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         outerPresenter.view.showToast("关注成功");
-        outerPresenter.view.updateFollowStatus(1);
+        outerPresenter.view.updateFocusState(1);
     }
 }

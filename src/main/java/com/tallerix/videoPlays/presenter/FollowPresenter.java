@@ -32,7 +32,7 @@ public class FollowPresenter extends BasePresenter<UserDetailView> {
      * No login check here; the profile loads for guests as well.
      */
     public void loadUserDetail() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserDetail(view.getUserId()).subscribeOn(Schedulers.io())
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getUserDetail(view.getDetailUserId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UserDetailCallback(this, view));
     }
@@ -46,7 +46,7 @@ public class FollowPresenter extends BasePresenter<UserDetailView> {
             view.toLogin();
             return;
         }
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addFollow(view.getUserId()).subscribeOn(Schedulers.io())
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addFollow(view.getDetailUserId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new FollowCallback(this, view));
     }
 

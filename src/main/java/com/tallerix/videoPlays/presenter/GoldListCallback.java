@@ -20,7 +20,7 @@ class GoldListCallback extends ApiSubscriber<BaseResult<List<GoldBean>>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<List<GoldBean>> model) {
+    protected void handleResult(BaseResult<List<GoldBean>> model) {
         ((VideoDetailView) this.presenter.view).showGoldList(model.getData());
     }
 }

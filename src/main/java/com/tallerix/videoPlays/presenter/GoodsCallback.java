@@ -17,7 +17,7 @@ class GoodsCallback extends ApiSubscriber<BaseResult<GoodsBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<GoodsBean> baseResult) {
+    protected void handleResult(BaseResult<GoodsBean> baseResult) {
         // The payload is read here and nothing is passed to the view.
         GoodsBean data = baseResult.getData();
     }

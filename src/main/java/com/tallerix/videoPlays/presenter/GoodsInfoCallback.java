@@ -18,7 +18,7 @@ class GoodsInfoCallback extends ApiSubscriber<BaseResult<BaseData<GoodsInfoBean>
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseData<GoodsInfoBean>> payload) {
+    protected void handleResult(BaseResult<BaseData<GoodsInfoBean>> payload) {
         this.presenter.view.showGoodsInfo(payload.getData().getData());
     }
 }

@@ -17,7 +17,7 @@ class GoodsListCallback extends ApiSubscriber<BaseResult<GoodsListBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<GoodsListBean> baseResult) {
+    protected void handleResult(BaseResult<GoodsListBean> baseResult) {
         GoodsListBean data = baseResult.getData();
         // A null payload is skipped. The nested data is assumed non-null once the payload exists.
         if (data != null) {

@@ -17,7 +17,7 @@ class GoodsListLoadingCallback extends ApiSubscriber<BaseResult<GoodsListBean>> 
     }
 
     @Override
-    protected void onSuccess(BaseResult<GoodsListBean> baseResult) {
+    protected void handleResult(BaseResult<GoodsListBean> baseResult) {
         GoodsListBean data = baseResult.getData();
         // Only the outer payload is null-checked. The nested data is read directly, so it must be
         // present.

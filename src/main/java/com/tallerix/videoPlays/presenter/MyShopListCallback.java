@@ -21,7 +21,7 @@ class MyShopListCallback extends ApiSubscriber<BaseResult<MyShopListBean>> {
      * The view is cast to ShopListView, so the presenter's view has to implement it.
      */
     @Override
-    protected void onSuccess(BaseResult<MyShopListBean> model) {
+    protected void handleResult(BaseResult<MyShopListBean> model) {
         ((ShopListView) this.presenter.view).showMyShopPage(model.getData().getLists().getData(), model.getData().getLists().getLast_page());
     }
 }

@@ -21,7 +21,7 @@ class NewVideoListCallback extends ApiSubscriber<BaseResult<VideoListBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<VideoListBean> result) {
+    protected void handleResult(BaseResult<VideoListBean> result) {
         if (result.getCode() == Constant.SuccessCode) {
             // A null data body throws here, since only the code is checked.
             List<VideoListBean.ListBean> poiList = result.getData().getList();

@@ -17,6 +17,6 @@ class NoOpCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult model) {
+    protected void handleResult(BaseResult model) {
     }
 }

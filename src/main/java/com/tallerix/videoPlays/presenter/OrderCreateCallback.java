@@ -19,7 +19,7 @@ class OrderCreateCallback extends ApiSubscriber<BaseResult<OrderBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<OrderBean> baseResult) {
+    protected void handleResult(BaseResult<OrderBean> baseResult) {
         // Type 0 needs no second payment step, so it only confirms and reloads the balance.
         if (this.payType == 0) {
             this.presenter.view.showToast("购买成功");

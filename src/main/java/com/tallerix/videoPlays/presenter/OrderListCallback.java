@@ -19,7 +19,7 @@ class OrderListCallback extends ApiSubscriber<BaseResult<BaseListBean<OrderListB
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseListBean<OrderListBean>> model) {
+    protected void handleResult(BaseResult<BaseListBean<OrderListBean>> model) {
         ((ShopListView) this.presenter.view).showOrders(model.getData().getLists().getData());
     }
 }

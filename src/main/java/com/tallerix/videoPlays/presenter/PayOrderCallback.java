@@ -24,7 +24,7 @@ class PayOrderCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult model) {
+    protected void handleResult(BaseResult model) {
         if (model.getCode() == Constant.SuccessCode) {
             // A gold payment is already settled on the server, so nothing is left to do.
             if (this.payType == 0) return;

@@ -24,7 +24,7 @@ class PlayVideoListCallback extends ApiSubscriber<BaseResult<VideoListBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<VideoListBean> result) {
+    protected void handleResult(BaseResult<VideoListBean> result) {
         if (result.getCode() == Constant.SuccessCode) {
             // Guards against a null body, a null list or zero items, since the player needs at
             // least one entry at position 0.

@@ -22,7 +22,7 @@ class RechargeCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult baseResult) {
+    protected void handleResult(BaseResult baseResult) {
         this.presenter.view.resetUpload();
         DialogUtil.showResultDialog(this.presenter.view.getBindingActivity(), "", true);
     }

@@ -23,7 +23,7 @@ class RedPacketClaimCallback extends ApiSubscriber<BaseResult<Object>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<Object> model) {
+    protected void handleResult(BaseResult<Object> model) {
         if (model.getCode() == Constant.SuccessCode) {
             this.presenter.view.showToast(model.getMessage());
             // The local count is lowered by one so the item shows the claim without a reload.

@@ -18,7 +18,7 @@ class ReleaseListCallback extends ApiSubscriber<BaseResult<ReleaseVideoListBean>
     }
 
     @Override
-    protected void onSuccess(BaseResult<ReleaseVideoListBean> result) {
+    protected void handleResult(BaseResult<ReleaseVideoListBean> result) {
             ((VideoListView) presenter.view).showVideoList(result.getData().getData().getData(),result.getData().getData() == null ? 0 : result.getData().getData().getLast_page());
 
     }

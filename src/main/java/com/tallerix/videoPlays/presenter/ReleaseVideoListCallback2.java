@@ -22,7 +22,7 @@ class ReleaseVideoListCallback2 extends ApiSubscriber<BaseResult<ReleaseVideoLis
      * page throws before the fallback of 0 is used.
      */
     @Override
-    protected void onSuccess(BaseResult<ReleaseVideoListBean> model) {
+    protected void handleResult(BaseResult<ReleaseVideoListBean> model) {
         ((VideoDetailView) this.presenter.view).showVideoItems(model.getData().getData().getData(), model.getData().getData() == null ? 0 : model.getData().getData().getLast_page());
     }
 }

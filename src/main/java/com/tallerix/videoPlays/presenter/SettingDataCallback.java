@@ -15,7 +15,7 @@ class SettingDataCallback extends ApiSubscriber<BaseResult<BaseData<String>>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseData<String>> model) {
+    protected void handleResult(BaseResult<BaseData<String>> model) {
         // Hands the view the inner string data of the settings reply.
         this.presenter.view.setData(model.getData().getData());
     }

@@ -18,7 +18,7 @@ class ShelfOffCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult baseResult) {
+    protected void handleResult(BaseResult baseResult) {
         // The toast comes before the row status update.
         presenter.view.showToast("下架成功");
         presenter.view.setCouponStatus(this.position);

@@ -16,6 +16,6 @@ class ShelfOffClickListener implements DialogUtil.DialogClickListener {
     @Override
     public void onClick(String str) {
         // Sends the callback's stored amount, with 0 as the last argument.
-        this.target.presenter.confirm(str, this.target.amount, 0);
+        this.target.presenter.createOrder(str, this.target.amount, 0);
     }
 }

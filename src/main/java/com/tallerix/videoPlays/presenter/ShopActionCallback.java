@@ -19,7 +19,7 @@ class ShopActionCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult payload) {
+    protected void handleResult(BaseResult payload) {
         this.presenter.view.setPage(this.position);
     }
 }

@@ -20,7 +20,7 @@ class ShopCoverCallback extends ApiSubscriber<BaseResult<ArrayList<ShopCoverList
     }
 
     @Override
-    protected void onSuccess(BaseResult<ArrayList<ShopCoverListbean>> model) {
+    protected void handleResult(BaseResult<ArrayList<ShopCoverListbean>> model) {
         ((ShopView) this.presenter.view).showShopCovers(model.getData());
     }
 }

@@ -17,7 +17,7 @@ class ShopDetailCallback extends ApiSubscriber<BaseResult<ShopDetailBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<ShopDetailBean> baseResult) {
+    protected void handleResult(BaseResult<ShopDetailBean> baseResult) {
         presenter.view.showShopDetailInfo(baseResult.getData());
     }
 }

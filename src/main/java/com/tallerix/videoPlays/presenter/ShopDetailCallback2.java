@@ -20,7 +20,7 @@ class ShopDetailCallback2 extends ApiSubscriber<BaseResult<BaseInfoBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseInfoBean> model) {
+    protected void handleResult(BaseResult<BaseInfoBean> model) {
         // The inner data of the base info goes to the view, not the wrapper.
         this.presenter.view.showShopPair(model.getData().getData(), this.bean);
     }

@@ -18,7 +18,7 @@ class ShopDetailCallback3 extends ApiSubscriber<BaseResult<ShopDetailBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<ShopDetailBean> payload) {
+    protected void handleResult(BaseResult<ShopDetailBean> payload) {
         this.presenter.view.showShopDetail(payload.getData());
     }
 }

@@ -17,7 +17,7 @@ class ShopGoodsCallback extends ApiSubscriber<BaseResult<GoodsBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<GoodsBean> baseResult) {
+    protected void handleResult(BaseResult<GoodsBean> baseResult) {
         GoodsBean data = baseResult.getData();
         // A null payload is skipped. The nested data is read directly.
         if (data != null) {

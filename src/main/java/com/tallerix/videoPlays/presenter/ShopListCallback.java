@@ -18,7 +18,7 @@ class ShopListCallback extends ApiSubscriber<BaseResult<ShopListBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<ShopListBean> result) {
+    protected void handleResult(BaseResult<ShopListBean> result) {
         // The view is updated only when the code equals Constant.SuccessCode. Other codes are
         // ignored here.
         if (result.getCode() == Constant.SuccessCode) {

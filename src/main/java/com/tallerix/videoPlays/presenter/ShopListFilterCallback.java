@@ -22,7 +22,7 @@ class ShopListFilterCallback extends ApiSubscriber<BaseResult<ShopListMyBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<ShopListMyBean> model) {
+    protected void handleResult(BaseResult<ShopListMyBean> model) {
         // A null list or null data shows nothing at all, not an empty list, so the view keeps what
         // it had.
         if (model.getCode() == Constant.SuccessCode) {

@@ -17,7 +17,7 @@ class ShopOpenCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult model) {
+    protected void handleResult(BaseResult model) {
         this.presenter.view.setShopState(1);
         this.presenter.loadShops();
     }

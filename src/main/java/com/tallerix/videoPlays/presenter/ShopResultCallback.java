@@ -16,7 +16,7 @@ class ShopResultCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult baseResult) {
+    protected void handleResult(BaseResult baseResult) {
         presenter.view.showShopResult(baseResult);
     }
 }

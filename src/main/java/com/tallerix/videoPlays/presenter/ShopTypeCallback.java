@@ -18,7 +18,7 @@ class ShopTypeCallback extends ApiSubscriber<BaseResult<ShopTypeViewBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<ShopTypeViewBean> result) {
+    protected void handleResult(BaseResult<ShopTypeViewBean> result) {
         ((ShopTypeView) outerPresenter.view).showShopTypes(result.getData().getType());
     }
 }

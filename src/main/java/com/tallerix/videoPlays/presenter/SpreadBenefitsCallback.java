@@ -17,7 +17,7 @@ class SpreadBenefitsCallback extends ApiSubscriber<BaseResult<SpreadBenefitsList
     }
 
     @Override
-    protected void onSuccess(BaseResult<SpreadBenefitsListBean> baseResult) {
+    protected void handleResult(BaseResult<SpreadBenefitsListBean> baseResult) {
         // Nothing is shown when the result, its data or the nested data is null.
         if (baseResult != null && !(baseResult.getData() == null || baseResult.getData().getData() == null)) {
             this.presenter.view.showSpreadBenefits(baseResult.getData().getData().getData(), baseResult.getData().getData().getLast_page());

@@ -18,7 +18,7 @@ class SpreadBenefitsPageCallback extends ApiSubscriber<BaseResult<SpreadBenefits
     }
 
     @Override
-    protected void onSuccess(BaseResult<SpreadBenefitsListBean> baseResult) {
+    protected void handleResult(BaseResult<SpreadBenefitsListBean> baseResult) {
         // The view is skipped when the result, its data or the nested data is null.
         if (baseResult != null && !(baseResult.getData() == null || baseResult.getData().getData() == null)) {
             this.presenter.view.showSpreadBenefits(baseResult.getData().getData().getData(), baseResult.getData().getData().getLast_page());

@@ -17,7 +17,7 @@ class SpreadIndexCallback extends ApiSubscriber<BaseResult<SpreadIndexBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<SpreadIndexBean> model) {
+    protected void handleResult(BaseResult<SpreadIndexBean> model) {
         this.presenter.view.showSpreadIndex(model.getData());
     }
 }

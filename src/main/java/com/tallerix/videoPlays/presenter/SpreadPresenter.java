@@ -18,7 +18,7 @@ public class SpreadPresenter extends BasePresenter<SpreadUserView> {
     public void loadSpreadBenefits() {
         // The second argument is always an empty string. Level, URL, key and page come from the
         // view.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadBenefits(view.getLevel(), "", view.getSpreadUrl(), view.getSpreadKey(), "" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadBenefitsCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadBenefits(view.getLevel(), "", view.getSpreadUrl(), view.getSpreadKey(), "" + view.getSpreadPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadBenefitsCallback(this, view));
     }
 
     public void loadSpreadUser() {
@@ -27,6 +27,6 @@ public class SpreadPresenter extends BasePresenter<SpreadUserView> {
 
     public void loadSpreadList() {
         // Only the page is sent. SpreadBenefitsPageCallback handles the response.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadList("" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadBenefitsPageCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadList("" + view.getSpreadPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadBenefitsPageCallback(this, view));
     }
 }

@@ -17,7 +17,7 @@ class SpreadUserCallback extends ApiSubscriber<BaseResult<BaseData<SpreadUserBea
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseData<SpreadUserBean>> baseResult) {
+    protected void handleResult(BaseResult<BaseData<SpreadUserBean>> baseResult) {
         // Both wrapper layers are unwrapped without checks, so both must be present.
         this.presenter.view.showSpreadUser(baseResult.getData().getData());
     }

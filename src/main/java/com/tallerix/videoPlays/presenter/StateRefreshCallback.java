@@ -16,7 +16,7 @@ class StateRefreshCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult model) {
+    protected void handleResult(BaseResult model) {
         this.presenter.loadPage(true);
         this.presenter.view.finishRefresh();
     }

@@ -16,7 +16,7 @@ class StringResultCallback extends ApiSubscriber<BaseResult<String>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<String> baseResult) {
+    protected void handleResult(BaseResult<String> baseResult) {
         presenter.view.showUploadResult(baseResult.getData());
     }
 }

@@ -16,8 +16,8 @@ class UnfollowCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         outerPresenter.view.showToast("已取消关注");
-        outerPresenter.view.updateFollowStatus(0);
+        outerPresenter.view.updateFocusState(0);
     }
 }

@@ -17,7 +17,7 @@ class UserBaseInfoCallback extends ApiSubscriber<BaseResult<BaseInfoBean.DataBea
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseInfoBean.DataBean> result) {
+    protected void handleResult(BaseResult<BaseInfoBean.DataBean> result) {
         outerPresenter.view.showBaseDataUpdate(result.getData());
     }
 }

@@ -17,7 +17,7 @@ class UserDetailCallback extends ApiSubscriber<BaseResult<UserDetailBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<UserDetailBean> result) {
+    protected void handleResult(BaseResult<UserDetailBean> result) {
         outerPresenter.view.showUserDetail(result.getData());
     }
 }

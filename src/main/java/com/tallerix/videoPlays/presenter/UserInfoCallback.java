@@ -17,7 +17,7 @@ class UserInfoCallback extends ApiSubscriber<BaseResult<BaseInfoBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseInfoBean> baseResult) {
+    protected void handleResult(BaseResult<BaseInfoBean> baseResult) {
         outerPresenter.view.showBaseData(baseResult.getData().getData());
     }
 }

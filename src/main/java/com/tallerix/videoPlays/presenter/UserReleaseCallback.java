@@ -16,7 +16,7 @@ class UserReleaseCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         outerPresenter.view.showRawData(result.getData());
 
     }

@@ -18,7 +18,7 @@ class UserShopListCallback extends ApiSubscriber<BaseResult<UserShopListBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<UserShopListBean> result) {
+    protected void handleResult(BaseResult<UserShopListBean> result) {
         // Handles only Constant.SuccessCode results.
         if (result.getCode() == Constant.SuccessCode) {
             UserShopListBean data = result.getData();

@@ -19,7 +19,7 @@ class VideoCountCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         presenter.view.setRefreshMode(position);
 
     }

@@ -18,7 +18,7 @@ class VideoCountCallbackAlt extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         presenter.view.setRefreshMode(position);
     }
 }

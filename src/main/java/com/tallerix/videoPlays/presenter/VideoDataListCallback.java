@@ -22,7 +22,7 @@ class VideoDataListCallback extends ApiSubscriber<BaseResult<List<VideoListBean.
     }
 
     @Override
-    protected void onSuccess(BaseResult<List<VideoListBean.ListBean>> result) {
+    protected void handleResult(BaseResult<List<VideoListBean.ListBean>> result) {
         if (result.getCode() == Constant.SuccessCode) {
             ((VideoListView) presenter.view).showVideoList(result.getData(),1);
         }

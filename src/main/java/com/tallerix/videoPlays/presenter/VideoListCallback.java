@@ -21,7 +21,7 @@ class VideoListCallback extends ApiSubscriber<BaseResult<VideoListBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<VideoListBean> result) {
+    protected void handleResult(BaseResult<VideoListBean> result) {
         // Non-success codes are ignored silently and the list stays unchanged.
         if (result.getCode() == Constant.SuccessCode) {
             List<VideoListBean.ListBean> poiList = result.getData().getList();

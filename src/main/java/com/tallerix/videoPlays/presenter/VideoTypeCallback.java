@@ -21,7 +21,7 @@ class VideoTypeCallback extends ApiSubscriber<BaseResult<ArrayList<VideoTypeBean
     }
 
     @Override
-    protected void onSuccess(BaseResult<ArrayList<VideoTypeBean>> result) {
+    protected void handleResult(BaseResult<ArrayList<VideoTypeBean>> result) {
         ((BannerTypeView) outerPresenter.view).showVideoTypes(result.getData());
     }
 }

@@ -30,7 +30,7 @@ class VipOrderCallback extends ApiSubscriber<BaseResult<VipOrderBean>> {
             // The price is order_cash times rtg_r, then times rtg_g, with scale 2 at each step.
             // This needs releaseCondition, which only ReleaseConditionFetchCallback sets.
             String price = BigDecimalUtils.mul1(BigDecimalUtils.mul("" + value.getData().getOrder_cash(), this.presenter.releaseCondition.getRtg_r(), 2), this.presenter.releaseCondition.getRtg_g(), 2);
-            new PasswordDialog(this.presenter.view.getBindingActivity()).setTitleText("请输入支付密码").setContentText("赠送" + this.presenter.view.getMessage()).setPriceText(price + "美豆").setOnInputListener(new VipPayDialogListener(this, value)).show();
+            new PasswordDialog(this.presenter.view.getBindingActivity()).setTitleText("请输入支付密码").setHintText("赠送" + this.presenter.view.getMessage()).setTipText(price + "美豆").setListener(new VipPayDialogListener(this, value)).show();
         } else {
             PaymentPresenter.startPay(this.presenter, value.getData().getOrder_code(), "wechatapp", "" + value.getData().getOrder_cash(), "");
         }

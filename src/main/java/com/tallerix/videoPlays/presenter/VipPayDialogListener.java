@@ -19,16 +19,16 @@ class VipPayDialogListener implements DialogInputListener {
     }
 
     @Override
-    public void onPasswordConfirm(Dialog dialog, String password) {
+    public void onComplete(Dialog dialog, String password) {
         // The dialog is closed before the payment request, so it does not stay open while the
         // request runs.
         dialog.dismiss();
         // The order cash is turned into a string by appending an empty string.
-        PaymentPresenter.submitPay(this.callback.presenter, ((VipOrderBean) this.orderBean.getData()).getOrder_code(), "gold", ((VipOrderBean) this.orderBean.getData()).getOrder_cash() + "", password);
+        PaymentPresenter.startPay(this.callback.presenter, ((VipOrderBean) this.orderBean.getData()).getOrder_code(), "gold", ((VipOrderBean) this.orderBean.getData()).getOrder_cash() + "", password);
     }
 
     @Override
-    public void onPayCancel(Dialog dialog) {
+    public void onClose(Dialog dialog) {
         dialog.dismiss();
         this.callback.presenter.view.showToast("取消支付");
     }

@@ -42,6 +42,11 @@ public class BigDecimalUtils {
     }
 
     // 提供精确的乘法运算
+    public static String mul(String v1, String v2) {
+        return new BigDecimal(v1).multiply(new BigDecimal(v2)).toString();
+    }
+
+    // 提供精确的乘法运算
     public static float mul(long v1, long v2, int scale) {
         BigDecimal b1 = new BigDecimal(v1);
         BigDecimal b2 = new BigDecimal(v2);

@@ -459,7 +459,7 @@ public class DialogUtil {
      */
     public static void showPassWordDialog(Activity activity, String coinTip, boolean canCancel, final DialogClickListener lister) {
         final PayPassDialog dialog = new PayPassDialog(activity);
-        PayPassView payView = dialog.getPayView();
+        PayPassView payView = dialog.getPayPassView();
         payView.setForgetText("");
         payView.setCoinTip(coinTip);
 
@@ -468,18 +468,18 @@ public class DialogUtil {
             @Override
             public void onPassFinish(String passContent) {
                 lister.onClick(passContent);
-                dialog.dismiss();
+                dialog.dismissDialog();
 
             }
 
             @Override
             public void onPayClose() {
-                dialog.dismiss();
+                dialog.dismissDialog();
             }
 
             @Override
             public void onPayForget() {
-                dialog.dismiss();
+                dialog.dismissDialog();
             }
         });
     }

@@ -4,12 +4,12 @@ import com.tallerix.videoPlays.bean.UserDetailBean;
 import com.tallerix.videoPlays.view2.BaseView;
 
 /**
- * Screen contract: shows user details or an empty page by style, and supplies the search keyword.
+ * Screen contract: shows user details, updates the follow state and supplies the shown user id.
  */
 public interface UserDetailView extends BaseView {
     void showUserDetail(UserDetailBean userDetailBean);
 
-    void showEmptyPage( int style);
+    void updateFocusState(int state);
 
-    String getSearchKeyword();
+    String getDetailUserId();
 }

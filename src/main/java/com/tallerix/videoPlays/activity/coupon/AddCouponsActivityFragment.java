@@ -158,6 +158,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
     String imagePath2;
     String imagePath3;
     String imagePath4;
+    String reserved;
 
 
     /**
@@ -635,7 +636,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
             case R.id.instructionsEditext1:
                 // Opens the caption dialog pre-filled with the current caption. The confirmed text
                 // replaces the label and is sent as that image's title.
-                new ImageDescriptionDialog(getBindingActivity()).setTitleText("图片说明").setHintText(instructionsEditext1.getHint()).setContentText(instructionsEditext1.getText().toString()).setOnRefreshClickListener(new ImageDescriptionDialog.RefreshClickListener() {
+                new ImageDescriptionDialog(getBindingActivity()).setTitleText("图片说明").setInputHint(instructionsEditext1.getHint()).setInputText(instructionsEditext1.getText().toString()).setOnRefreshClickListener(new ImageDescriptionDialog.RefreshClickListener() {
                     @Override
                     public void onRefreshListener(String url) {
                         instructionsEditext1.setText(url);
@@ -650,7 +651,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
                 pictureSelectionModel.forResult(189);
                 break;
             case R.id.instructionsEditext2:
-                new ImageDescriptionDialog(getBindingActivity()).setTitleText("图片说明").setHintText(instructionsEditext2.getHint()).setContentText(instructionsEditext2.getText().toString()).setOnRefreshClickListener(new ImageDescriptionDialog.RefreshClickListener() {
+                new ImageDescriptionDialog(getBindingActivity()).setTitleText("图片说明").setInputHint(instructionsEditext2.getHint()).setInputText(instructionsEditext2.getText().toString()).setOnRefreshClickListener(new ImageDescriptionDialog.RefreshClickListener() {
                     @Override
                     public void onRefreshListener(String url) {
                         instructionsEditext2.setText(url);
@@ -665,7 +666,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
                 pictureSelectionModel.forResult(190);
                 break;
             case R.id.instructionsEditext3:
-                new ImageDescriptionDialog(getBindingActivity()).setTitleText("图片说明").setHintText(instructionsEditext3.getHint()).setContentText(instructionsEditext3.getText().toString()).setOnRefreshClickListener(new ImageDescriptionDialog.RefreshClickListener() {
+                new ImageDescriptionDialog(getBindingActivity()).setTitleText("图片说明").setInputHint(instructionsEditext3.getHint()).setInputText(instructionsEditext3.getText().toString()).setOnRefreshClickListener(new ImageDescriptionDialog.RefreshClickListener() {
                     @Override
                     public void onRefreshListener(String url) {
                         instructionsEditext3.setText(url);
@@ -680,7 +681,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
                 pictureSelectionModel.forResult(191);
                 break;
             case R.id.instructionsEditext4:
-                new ImageDescriptionDialog(getBindingActivity()).setTitleText("图片说明").setHintText(instructionsEditext4.getHint()).setContentText(instructionsEditext4.getText().toString()).setOnRefreshClickListener(new ImageDescriptionDialog.RefreshClickListener() {
+                new ImageDescriptionDialog(getBindingActivity()).setTitleText("图片说明").setInputHint(instructionsEditext4.getHint()).setInputText(instructionsEditext4.getText().toString()).setOnRefreshClickListener(new ImageDescriptionDialog.RefreshClickListener() {
                     @Override
                     public void onRefreshListener(String url) {
                         instructionsEditext4.setText(url);

@@ -15,7 +15,7 @@ class AddCouponsFragmentInstructions1Listener implements InputDialogListener {
   }
 
   @Override
-  public void onTextConfirmed(Dialog dialog, String text) {
+  public void onConfirm(Dialog dialog, String text) {
     // The confirmed text replaces the field content; it is not appended.
     fragment.instructionsEditext1.setText(text);
   }
@@ -24,6 +24,6 @@ class AddCouponsFragmentInstructions1Listener implements InputDialogListener {
    * Cancelling leaves the field unchanged.
    */
   @Override
-  public void onDialogCancel(Dialog dialog) {
+  public void onCancel(Dialog dialog) {
   }
 }

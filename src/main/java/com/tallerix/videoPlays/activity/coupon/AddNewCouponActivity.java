@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.tallerix.videoPlays.MyApplication;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.abase.BaseActivity;
+import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.CouponViewBean;
 import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 import com.tallerix.videoPlays.utils.DialogUtil;
@@ -148,14 +149,14 @@ public class AddNewCouponActivity extends BaseActivity {
         MyApplication.getInstance(activity).getComponent().getApiService().getCouponStores()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseResultSubscriber<CouponViewBean>(activity) {
+                .subscribe(new BaseResultSubscriber<BaseResult<CouponViewBean>>(activity) {
                     @Override
-                    public void _onNext(CouponViewBean couponBean) {
+                    public void _onNext(BaseResult<CouponViewBean> result) {
 
 
                         // Each result replaces the previous bean, so the dialog always lists the
                         // stores from the latest response.
-                        AddNewCouponActivity.this.couponBean = couponBean;
+                        AddNewCouponActivity.this.couponBean = result.getData();
                     }
 
                     @Override

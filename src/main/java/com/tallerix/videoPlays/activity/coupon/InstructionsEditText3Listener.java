@@ -15,11 +15,11 @@ class InstructionsEditText3Listener implements InputDialogListener {
     }
 
     @Override
-    public void onTextConfirmed(Dialog dialog, String text) {
+    public void onConfirm(Dialog dialog, String text) {
         this.fragment.instructionsEditext3.setText(text);
     }
 
     @Override
-    public void onDialogCancel(Dialog dialog) {
+    public void onCancel(Dialog dialog) {
     }
 }

@@ -15,11 +15,11 @@ class InstructionsEditText4Listener implements InputDialogListener {
     }
 
     @Override
-    public void onTextConfirmed(Dialog dialog, String text) {
+    public void onConfirm(Dialog dialog, String text) {
         this.fragment.instructionsEditext4.setText(text);
     }
 
     @Override
-    public void onDialogCancel(Dialog dialog) {
+    public void onCancel(Dialog dialog) {
     }
 }

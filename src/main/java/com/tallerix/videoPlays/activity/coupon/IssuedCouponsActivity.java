@@ -347,8 +347,8 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
         } else {
             shopIds.clear();
         }
-        if (data != null && data.getShopList() != null) {
-            List<ShopBean> beans = data.getShopList();
+        if (data != null && data.getShops() != null) {
+            List<ShopBean> beans = data.getShops();
             if (beans.size() > 0) {
                 for (int i = 0; i < beans.size(); i++) {
                     ShopBean bean = beans.get(i);

@@ -23,7 +23,7 @@ class ShareImageTarget extends CustomTarget<Bitmap>
     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition)
     {
         // The loaded bitmap is handed on as the share thumbnail.
-        new ShareChoiceDialog(activity.getBindingActivity()).setShareListener(new ShareOptionListener(this, bitmap)).show();
+        new ShareChoiceDialog(activity.getBindingActivity()).setListener(new ShareOptionListener(this, bitmap)).show();
     }
 
     @Override

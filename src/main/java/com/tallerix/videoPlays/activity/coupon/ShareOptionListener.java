@@ -20,7 +20,7 @@ class ShareOptionListener implements ConfirmDialogListener
     }
 
     @Override
-    public void shareToSession(Dialog dialog)
+    public void onCancel(Dialog dialog)
     {
         // The shared page link carries the user id and coupon id as query parameters.
         String webUrl = "https://wx.share.example/Newcommon?uid=" + Constant.GUID + "&id=" + owner.activity.couponInfo.getId();
@@ -36,7 +36,7 @@ class ShareOptionListener implements ConfirmDialogListener
     }
 
     @Override
-    public void shareToTimeline(Dialog dialog)
+    public void onConfirm(Dialog dialog)
     {
         // Refetches the share manager before use, whereas the session path uses the one already
         // held by the activity.

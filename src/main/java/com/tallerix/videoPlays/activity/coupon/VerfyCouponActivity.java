@@ -165,6 +165,7 @@ public class VerfyCouponActivity extends BaseActivity {
      * Draws one coupon row; the checked look depends on whether the item is in selectedCoupons.
      */
     class RecommendVideoViewBinder extends ItemViewBinder<VerficationGoodsBean, RecommendVideoViewBinder.ViewHolder> {
+        final VerfyCouponActivity activity = VerfyCouponActivity.this;
 
         @Override
         protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {

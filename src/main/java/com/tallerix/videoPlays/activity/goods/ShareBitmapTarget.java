@@ -29,6 +29,6 @@ class ShareBitmapTarget extends CustomTarget<Bitmap> {
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
         // The dialog only opens after a successful load; a failed load shows nothing.
-        new ShareChoiceDialog(activity.getBindingActivity()).setShareListener(new ShareDialogListener(this,  resource)).show();
+        new ShareChoiceDialog(activity.getBindingActivity()).setListener(new ShareDialogListener(this,  resource)).show();
     }
 }

@@ -27,7 +27,7 @@ class ShareDialogListener implements ConfirmDialogListener {
      * Before sharing, the share is reported with type 3; goodsInfo must already be set.
      */
     @Override
-    public void onShareToFriend(Dialog dialog) {
+    public void onCancel(Dialog dialog) {
         ((GoodsListPresenter) this.target.activity.mPresenter).submitComment("", this.target.activity.goodsInfo.getId(), this.target.activity.goodsInfo.getUser_id(), 3);
         this.target.activity.wechatShareManager = WechatShareManager.getInstance(this.target.activity.getBindingActivity());
         // The link holds the goods id from the intent; the user name defaults to empty if unset.
@@ -37,7 +37,7 @@ class ShareDialogListener implements ConfirmDialogListener {
     }
 
     @Override
-    public void onShareToTimeline(Dialog dialog) {
+    public void onConfirm(Dialog dialog) {
         ((GoodsListPresenter) this.target.activity.mPresenter).submitComment("", this.target.activity.goodsInfo.getId(), this.target.activity.goodsInfo.getUser_id(), 3);
         this.target.activity.wechatShareManager = WechatShareManager.getInstance(this.target.activity.getBindingActivity());
         WechatShareManager.ShareContentWebpage data = (WechatShareManager.ShareContentWebpage) this.target.activity.wechatShareManager.getShareContentWebpag("您的好友" + SpUtils.get(this.target.activity.getBindingActivity(), Constant.USER_NAME, "") + "给你分享了一个精选好物", this.target.activity.goodsInfo.getRemark(), "https://wx.shop.example/storedetails?uid=" + Constant.GUID + "&id=" + this.target.activity.getGoodsId(), 0, this.bitmap);

@@ -18,13 +18,13 @@ class PermissionDialogListener implements ConfirmDialogListener {
     }
 
     @Override
-    public void exitApp(Dialog dialog) {
+    public void onCancel(Dialog dialog) {
         // Ends the whole process rather than just this screen.
         SophixManager.getInstance().killProcessSafely();
     }
 
     @Override
-    public void requestCallPermission(Dialog dialog) {
+    public void onConfirm(Dialog dialog) {
         new RxPermissions(this.observer.activity.getBindingActivity()).request(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.INTERNET"}).subscribe(new CallPermissionConsumer(this));
     }
 }

@@ -18,12 +18,12 @@ class PermissionDialogListener2 implements ConfirmDialogListener {
     }
 
     @Override
-    public void exitApp(Dialog dialog) {
+    public void onCancel(Dialog dialog) {
         SophixManager.getInstance().killProcessSafely();
     }
 
     @Override
-    public void requestCallPermission(Dialog dialog) {
+    public void onConfirm(Dialog dialog) {
         new RxPermissions(this.owner.activity.getBindingActivity()).request(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.INTERNET"}).subscribe(new CallPermissionConsumer2(this));
     }
 }

@@ -10,6 +10,6 @@ class SplashRequestCallback extends JsonCallback<Object> {
     }
 
     @Override
-    protected void onSuccess5(Object data) {
+    protected void handleResult(Object data) {
     }
 }

@@ -7,5 +7,5 @@ import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 /**
  * Subscriber type for the about info result; it adds nothing of its own.
  */
-class AboutInfoSubscriber extends BaseResultSubscriber<BaseResult<AboutInfoBean>> {
+abstract class AboutInfoSubscriber extends BaseResultSubscriber<BaseResult<AboutInfoBean>> {
 }

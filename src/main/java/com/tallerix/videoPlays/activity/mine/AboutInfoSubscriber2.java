@@ -7,6 +7,6 @@ import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
 /**
  * Declares only the result type and adds no handling of its own.
  */
-class AboutInfoSubscriber2 extends BaseResultSubscriber<BaseResult<AboutInfoBean>> {
+abstract class AboutInfoSubscriber2 extends BaseResultSubscriber<BaseResult<AboutInfoBean>> {
 
 }

@@ -6,9 +6,9 @@ import com.tallerix.videoPlays.utils.DialogUtil;
  * Handles the choice made in the picture action dialog.
  */
 class ActionDialogItemListener implements DialogUtil.DialogItemClickLister {
-    final PicClickListener holder;
+    final PicWaitUploadClickListener2 holder;
 
-    ActionDialogItemListener(PicClickListener picClickListener) {
+    ActionDialogItemListener(PicWaitUploadClickListener2 picClickListener) {
         this.holder = picClickListener;
     }
 
@@ -20,9 +20,9 @@ class ActionDialogItemListener implements DialogUtil.DialogItemClickLister {
     public void onItemClick(int position) {
         //拍照
         if (position == 1) {
-            holder. binder.activity. openCamera(312);
+            holder. binder.outer. openCamera(312);
         } else if (position == 2) {
-            holder.binder. activity.requestWritePermission();
+            holder.binder. outer.requestWritePermission();
         }
     }
 }

@@ -363,7 +363,7 @@ public class AddNewShopActivity extends BaseLocationActivity {
      * The map is cleared twice: here and again inside drawRadiusOverlay; both leave only the
      * circle and marker.
      */
-    private void moveMapTo(LatLng locationLatlng) {
+    void moveMapTo(LatLng locationLatlng) {
 
         baiduMap.clear();
 
@@ -424,6 +424,7 @@ public class AddNewShopActivity extends BaseLocationActivity {
      * the add background.
      */
     class PicWaitUploadViewBinder extends ItemViewBinder<CameraData, PicWaitUploadViewBinder.ViewHolder> {
+        final AddNewShopActivity outer = AddNewShopActivity.this;
         @Override
         protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
             View root = inflater.inflate(R.layout.recycler_item_house_certify, parent, false);
@@ -461,10 +462,10 @@ public class AddNewShopActivity extends BaseLocationActivity {
                         if (item.imgpath == null) {//去相机或图库选择
 
 
-                            DialogUtil.showSelectCameraDialog(activity, new DialogUtil.SelectCameraListener() {
+                            DialogUtil.showSelectPicWayDialog(activity, true, new DialogUtil.DialogItemClickLister() {
                                 @Override
-                                public void onSelect(int id) {
-                                    if (id == R.id.ll_pic) {
+                                public void onItemClick(int id) {
+                                    if (id == 2) {
 
                                         requestWritePermission();
 
@@ -760,7 +761,7 @@ public class AddNewShopActivity extends BaseLocationActivity {
                     return;
                 }
 
-                List<String> listType = new ArrayList<>();
+                ArrayList<String> listType = new ArrayList<>();
 
                 for (int i = 0; i < shopTypeBean.getType().size(); i++) {
                     listType.add(shopTypeBean.getType().get(i).getName());
@@ -771,7 +772,7 @@ public class AddNewShopActivity extends BaseLocationActivity {
                     public void onPackageSelect(int index) {
 
                         txtShopType.setText(shopTypeBean.getType().get(index).getName());
-                        shopTypeId = shopTypeBean.getType().get(index).getId();
+                        shopTypeId = "" + shopTypeBean.getType().get(index).getId();
 
 
                     }
@@ -821,7 +822,7 @@ public class AddNewShopActivity extends BaseLocationActivity {
                 }
 
 
-                List<String> list = new ArrayList<>();
+                ArrayList<String> list = new ArrayList<>();
 
                 list.add("5 km");
                 list.add("10 km");

@@ -8,9 +8,9 @@ import com.tallerix.videoPlays.utils.DialogUtil;
  */
 class DialogChoiceListener implements DialogUtil.DialogItemClickLister {
 
-    final PicWaitUploadClickListener owner;
+    final PicWaitUploadClickListener2 owner;
 
-    DialogChoiceListener(PicWaitUploadClickListener waitUploadClickListener) {
+    DialogChoiceListener(PicWaitUploadClickListener2 waitUploadClickListener) {
         owner = waitUploadClickListener;
     }
 
@@ -19,9 +19,9 @@ class DialogChoiceListener implements DialogUtil.DialogItemClickLister {
 
             if (ics == 1) {
                 // 312 is the request code the activity's result handler must match.
-                this.owner.binder.activity.openCamera(312);
+                this.owner.binder.outer.openCamera(312);
             } else if (ics == 2) {
-                this.owner.binder.activity.requestWritePermission();
+                this.owner.binder.outer.requestWritePermission();
             }
     }
 }

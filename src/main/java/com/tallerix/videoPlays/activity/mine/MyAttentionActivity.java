@@ -162,6 +162,7 @@ public class MyAttentionActivity extends BaseActivity {
      * video count and follower count, plus an unfollow button.
      */
     class SpreadIncomeViewBinder extends ItemViewBinder<AttentionListBean.ListsBean.DataBean, SpreadIncomeViewBinder.ViewHolder> {
+        final MyAttentionActivity activity = MyAttentionActivity.this;
 
         @SuppressLint("SetTextI18n")
         @Override

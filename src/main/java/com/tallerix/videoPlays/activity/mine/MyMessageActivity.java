@@ -118,6 +118,7 @@ public class MyMessageActivity extends BaseActivity {
     protected void refreshNetWork() {}
 
     public class AttentionMineViewBinder extends ItemViewBinder<MessageListBean.DataBeanX.DataBean, AttentionMineViewBinder.ViewHolder> {
+        final MyMessageActivity activity = MyMessageActivity.this;
 
         @Override
         protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {

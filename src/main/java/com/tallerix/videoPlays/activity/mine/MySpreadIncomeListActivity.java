@@ -121,6 +121,7 @@ public class MySpreadIncomeListActivity extends BaseLazyFragment {
     }
 
     class SpreadIncomeViewBinder extends ItemViewBinder<SpreadBenefitsListBean.DataBeanX.DataBean, SpreadIncomeViewBinder.ViewHolder> {
+        final MySpreadIncomeListActivity owner = MySpreadIncomeListActivity.this;
 
         @Override
         protected SpreadIncomeViewBinder.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {

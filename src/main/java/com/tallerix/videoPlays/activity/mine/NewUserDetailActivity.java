@@ -131,7 +131,7 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
 
 
     @Override
-    public String getUserId() {
+    public String getDetailUserId() {
         return getIntent().getStringExtra("id");
     }
 
@@ -163,14 +163,14 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
             tabTitles.add("折扣");
             navigator.setAdjustMode(true);
             merchantsImageView.setVisibility(View.VISIBLE);
-            baseFragmentAdapter.addFragment(NewUserVideoFragment.newInstance(getUserId()));
-            baseFragmentAdapter.addFragment(NewUserShopFragment.newInstance(getUserId()));
-            baseFragmentAdapter.addFragment(NewCouponFragment.newInstance(5, getUserId()));
+            baseFragmentAdapter.addFragment(NewUserVideoFragment.newInstance(getDetailUserId()));
+            baseFragmentAdapter.addFragment(NewUserShopFragment.newInstance(getDetailUserId()));
+            baseFragmentAdapter.addFragment(NewCouponFragment.newInstance(5, getDetailUserId()));
         } else {
             merchantsImageView.setVisibility(View.GONE);
             tabTitles.add("视频  " + userBean.getVideo_count());
             navigator.setAdjustMode(false);
-            baseFragmentAdapter.addFragment(NewUserVideoFragment.newInstance(getUserId()));
+            baseFragmentAdapter.addFragment(NewUserVideoFragment.newInstance(getDetailUserId()));
         }
 
         if (userBean.getIs_focus() == 0) {

@@ -105,7 +105,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 	}
 
 	@Override
-	public String getUserId() {
+	public String getOrderUserId() {
 		return getIntent().getStringExtra("id");
 	}
 

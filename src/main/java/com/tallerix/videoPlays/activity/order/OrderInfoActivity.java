@@ -15,7 +15,7 @@ import com.tallerix.videoPlays.view.BaseLayoutTopBar;
 
 /**
  * Read-only order detail screen. The presenter loads the order using the "orderId" extra, which is
- * returned through getUserId.
+ * returned through getOrderUserId.
  */
 public class OrderInfoActivity extends BaseMvpHttpActivity<OrderPresenter> implements OrderView {
     @Bind(R.id.base_top_bar)
@@ -106,7 +106,7 @@ public class OrderInfoActivity extends BaseMvpHttpActivity<OrderPresenter> imple
     }
 
     @Override
-    public String getUserId() {
+    public String getOrderUserId() {
         // With no "orderId" extra this returns null, and that null is what the presenter receives.
         return getIntent().getStringExtra("orderId");
     }

@@ -15,11 +15,11 @@ class PayPasswordListener implements DialogInputListener {
 		}
 
 		@Override
-		public void onInputCancel(Dialog dialog) {
+		public void onClose(Dialog dialog) {
 		}
 
 		@Override
-		public void onInputConfirm(Dialog dialog, String message) {
+		public void onComplete(Dialog dialog, String message) {
 			payTypeListener.activity.mPresenter.applyCoupon(message);
 		}
 	}

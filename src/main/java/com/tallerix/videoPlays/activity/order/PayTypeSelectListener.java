@@ -19,7 +19,7 @@ class PayTypeSelectListener implements PayTypeDialog.PayTypeListener {
 			// pay type 0 asks for the payment password first
 			if (payType == 0) {
 				new PasswordDialog(activity.getBindingActivity())
-						.setInputListener(new PayPasswordListener(this))
+						.setListener(new PayPasswordListener(this))
 						.show();
 			} else {
 				activity.mPresenter.createOrder(payType);

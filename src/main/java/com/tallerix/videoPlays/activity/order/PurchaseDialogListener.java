@@ -16,13 +16,13 @@ class PurchaseDialogListener implements ConfirmDialogListener {
 	}
 
 	@Override
-	public void onNegativeClick(Dialog dialog) {
+	public void onCancel(Dialog dialog) {
 		activity.setResult(0x2711);
 		activity.finish();
 	}
 
 	@Override
-	public void onPositiveClick(Dialog dialog) {
+	public void onConfirm(Dialog dialog) {
 		activity.setResult(0x2711);
 		activity.finish();
 	}

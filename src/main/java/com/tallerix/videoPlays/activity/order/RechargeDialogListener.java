@@ -17,11 +17,11 @@ class RechargeDialogListener implements ConfirmDialogListener {
 	}
 
 	@Override
-	public void onPositiveClick(Dialog dialog) {
+	public void onConfirm(Dialog dialog) {
 		activity.startActivity(new Intent(activity.getBindingActivity(), RechargeCoinActivity.class));
 	}
 
 	@Override
-	public void onNegativeClick(Dialog dialog) {
+	public void onCancel(Dialog dialog) {
 	}
 }

@@ -56,7 +56,7 @@ class ImageUploadCallback extends BaseResultSubscriber<BaseResult> {
                     }
                 }
             } else {
-                activity.draggableImageManager.updateImage(activity.targetIndex, path, activity.singleSelection);
+                activity.coverImageManager.updateImage(activity.targetIndex, path, activity.singleSelection);
             }
         }
     }

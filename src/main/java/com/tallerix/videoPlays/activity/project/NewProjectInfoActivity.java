@@ -12,13 +12,13 @@ import com.tallerix.videoPlays.adapter.ImageAdapter;
 import com.tallerix.videoPlays.bean.CouponInfoBean;
 import com.tallerix.videoPlays.bean.UploadCouponAddBean;
 import com.tallerix.videoPlays.view2.CouponDetailView;
-import com.tallerix.videoPlays.presenter.CouponInfoPresenter;
+import com.tallerix.videoPlays.presenter.CouponPresenter4;
 
 /**
  * 新建项目详情页
  */
 @Deprecated
-public class NewProjectInfoActivity extends BaseMvpHttpActivity<CouponInfoPresenter> implements CouponDetailView {
+public class NewProjectInfoActivity extends BaseMvpHttpActivity<CouponPresenter4> implements CouponDetailView {
     /**
      * yd and reservationMoneyTextView are bound but not filled by showCouponDetail.
      */
@@ -70,8 +70,8 @@ public class NewProjectInfoActivity extends BaseMvpHttpActivity<CouponInfoPresen
     }
 
     @Override
-    protected CouponInfoPresenter createPresenter() {
-        return new CouponInfoPresenter(this);
+    protected CouponPresenter4 createPresenter() {
+        return new CouponPresenter4(this);
     }
 
     @Override

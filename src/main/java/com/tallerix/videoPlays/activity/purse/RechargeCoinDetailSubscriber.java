@@ -42,7 +42,7 @@ class RechargeCoinDetailSubscriber
       if (activity.coinDetail.getWithdrawLog().getTotal() == 0) {
         activity.items.add(EmptyView.EmptyPage.NOPIC);
       } else {
-        if (activity.pageIndex == 1) {
+        if (activity.page == 1) {
           // An empty log bean is added once, on page 1, ahead of the entries.
           activity.items.add(new WithDrawCoinDetailBean.WithdrawLogBean.DataBean());
         }
@@ -51,7 +51,7 @@ class RechargeCoinDetailSubscriber
         activity.items.addAll(activity.logList);
         // With pageOffset 3, pages 1 and 2 end with the load-more tip and page 3 with the
         // load-over tip.
-        if (activity.pageIndex < activity.pageOffset) {
+        if (activity.page < activity.pageOffset) {
           activity.items.add(BottomTipView.BottomTip.LOADMOER);
         } else {
           activity.items.add(BottomTipView.BottomTip.LOADOVER);

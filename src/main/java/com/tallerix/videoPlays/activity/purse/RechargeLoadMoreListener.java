@@ -12,8 +12,8 @@ class RechargeLoadMoreListener implements OnLoadMoreListener {
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        activity.pageNum++;
-        if (activity.pageNum <= activity.pageOffset) {
+        activity.page++;
+        if (activity.page <= activity.pageOffset) {
             activity.loadData();
         }
         // Ends the load-more animation after 500 ms in every case.

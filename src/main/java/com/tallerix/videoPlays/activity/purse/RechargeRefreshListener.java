@@ -17,7 +17,7 @@ class RechargeRefreshListener implements OnRefreshListener {
     public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation after 500 ms, whether or not the load has finished.
         refreshLayout.finishRefresh(500);
-        activity.pageNum = 1;
+        activity.page = 1;
         activity.loadData();
     }
 }

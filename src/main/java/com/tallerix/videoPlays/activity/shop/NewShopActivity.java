@@ -406,7 +406,7 @@ public class NewShopActivity extends BaseMvpHttpActivity<ShopEditPresenter> impl
         switch (view.getId()) {
             case R.id.serviceRangeTextView:
                 //门店服务范围
-                List<String> serviceRangeList = new ArrayList<>();
+                ArrayList<String> serviceRangeList = new ArrayList<>();
                 serviceRangeList.add("不限");
                 serviceRangeList.add("5");
                 serviceRangeList.add("10");
@@ -500,7 +500,7 @@ public class NewShopActivity extends BaseMvpHttpActivity<ShopEditPresenter> impl
                 break;
             case R.id.shopTypeTextView:
                 //门店分类
-                List<String> optionsData = new ArrayList<>();
+                ArrayList<String> optionsData = new ArrayList<>();
                 for (ShopTypeViewBean.TypeBean typeBean : shopTypes) {
                     optionsData.add(typeBean.getName());
                 }
@@ -535,7 +535,7 @@ public class NewShopActivity extends BaseMvpHttpActivity<ShopEditPresenter> impl
     }
 
     PictureSelectionModel pictureSelectionModel;
-    int editPosition;
+    int selectedIndex;
 
     /**
      * Picker for up to 3 images with camera and compression on; images below 100 KB are not

@@ -42,7 +42,7 @@ class ShopTabNavigatorAdapter extends CommonNavigatorAdapter {
     LinePagerIndicator lineIndicator = new LinePagerIndicator(context);
     // The mode value 1 is passed straight to the indicator.
     lineIndicator.setMode(1);
-    lineIndicator.setColors(new int[]{Color.parseColor("#803BF2")});
+    lineIndicator.setColors(new Integer[]{Color.parseColor("#803BF2")});
     return lineIndicator;
   }
 }

@@ -22,10 +22,10 @@ class BenFengShopSecondPicClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Read at click time so the index matches the current adapter order; the dialog result
         // later uses this stored index.
-        this.binder.outer.selectedIndex = this.holder.getAdapterPosition();
-        this.binder.outer.enabled = true;
+        this.binder.owner.selectedIndex = this.holder.getAdapterPosition();
+        this.binder.owner.enabled = true;
         // The chosen way comes back to BenFengShopSecondPicWayListener, which reaches the outer
         // object through this listener.
-        DialogUtil.showSelectPicWayDialog(this.binder.outer.activity, true, new BenFengShopSecondPicWayListener(this));
+        DialogUtil.showSelectPicWayDialog(this.binder.owner.activity, true, new BenFengShopSecondPicWayListener(this));
     }
 }

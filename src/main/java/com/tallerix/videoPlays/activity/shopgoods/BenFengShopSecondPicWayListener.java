@@ -18,9 +18,9 @@ class BenFengShopSecondPicWayListener implements DialogUtil.DialogItemClickListe
         // Position 1 opens the camera with request code 312 and position 2 asks for storage
         // access; any other position does nothing.
         if (position == 1) {
-            owner.binder.outer.openCamera(312);
+            owner.binder.owner.openCamera(312);
         } else if (position == 2) {
-            owner.binder.outer.requestStoragePermission();
+            owner.binder.owner.requestStoragePermission();
         }
     }
 }

@@ -15,10 +15,10 @@ class ShopDetailDialogItemClickListener implements DialogUtil.DialogItemClickLis
         // index does nothing.
         if (i != 1) {
             if (i == 2) {
-                this.host.binder.activity.pickPhoto();
+                this.host.binder.owner.requestStoragePermission();
             }
         } else {
-            this.host.binder.activity.takePhoto(312);
+            this.host.binder.owner.openCamera(312);
         }
     }
 }

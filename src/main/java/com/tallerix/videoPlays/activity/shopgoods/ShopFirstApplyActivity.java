@@ -148,7 +148,7 @@ public class ShopFirstApplyActivity extends BaseLocationActivity {
     MerchantBean1 merchantBean;//点击提交后生成的商户实体
     List<JinyinClassName.DataBean> classNameList;//经营项目集合
     private PoiSearch poiSearch;//地址获取经纬度
-    LatLng mLatLng;//地址的经纬度
+    LatLng latLng;//地址的经纬度
     String tempValue = "";//临时数据
     OnGetPoiSearchResultListener poiSearchListener = new PoiResultListener(this);
     /**

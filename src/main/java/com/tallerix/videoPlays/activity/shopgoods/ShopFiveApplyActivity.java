@@ -499,6 +499,7 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
 
 
     class PicWaitUploadViewBinder extends ItemViewBinder<CameraData, PicWaitUploadViewBinder.ViewHolder> {
+        final ShopFiveApplyActivity owner = ShopFiveApplyActivity.this;
 
 
         @Override
@@ -614,7 +615,7 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
      * Resets the map to the given point at zoom 13, then draws the store marker and the range
      * circle again.
      */
-    private void moveMapToLocation(LatLng latLng) {
+    void moveMapToLocation(LatLng latLng) {
         baiduMap.clear();
         LogUtils.printD(latLng.latitude + "---");
 

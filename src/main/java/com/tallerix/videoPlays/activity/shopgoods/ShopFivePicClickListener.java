@@ -22,10 +22,10 @@ class ShopFivePicClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The adapter position is read at click time, not when the holder was bound, so it stays
         // right after items shift; it can be NO_POSITION during layout.
-        this.binder.outer.selectedIndex = this.holder.getAdapterPosition();
-        this.binder.outer.enabled = true;
+        this.binder.owner.selectedIndex = this.holder.getAdapterPosition();
+        this.binder.owner.enabled = true;
         // The dialog result goes to ShopApplyDialogListener, which reaches the outer object
         // through this listener's binder.
-        DialogUtil.showSelectPicWayDialog(this.binder.outer.activity, true, new ShopApplyDialogListener(this));
+        DialogUtil.showSelectPicWayDialog(this.binder.owner.activity, true, new ShopApplyDialogListener(this));
     }
 }

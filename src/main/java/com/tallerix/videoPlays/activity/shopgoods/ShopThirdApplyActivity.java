@@ -246,12 +246,12 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
                     lists.add(bankList.get(i).getBANK_NAME());
                 }
 
-                DialogUtil.shareBankDialog(activity, lists, new DialogUtil.DialogItemClickLister() {
+                DialogUtil.shareBankDialog(activity, lists, new DialogUtil.DialogSelectClickLister() {
                     @Override
-                    public void onItemClick(int index) {
+                    public void onItemClick(int index, String content) {
                         // -1 means nothing was picked, so the current bank code is kept.
                         if (index != -1) {
-                            txtBankNum.setText(bankList.get(index).getBANK_CODE());
+                            txtBankNum.setText(bankList.get(index).getBANK_NO());
                         }
                     }
                 });

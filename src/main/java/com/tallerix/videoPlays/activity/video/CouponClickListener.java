@@ -25,10 +25,10 @@ class CouponClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // The publish call reads videoUrl.getId(), so without an address the dialog never opens.
-        if (owner.activity.videoUrl == null) {
+        if (owner.activity.address == null) {
             owner.activity.toast("请先选择地址");
         } else {
-            new PasswordDialog(owner.activity.getBindingActivity()).setInputListener(new CouponPasswordListener(this)).show();
+            new PasswordDialog(owner.activity.getBindingActivity()).setListener(new CouponPasswordListener(this)).show();
         }
     }
 }

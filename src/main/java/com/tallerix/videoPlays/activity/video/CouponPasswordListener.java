@@ -16,14 +16,14 @@ class CouponPasswordListener implements DialogInputListener {
     }
 
     @Override
-    public void onPasswordConfirm(Dialog dialog, String password) {
-        ((VideoPresenter) parent.owner.activity.mPresenter).publishVideo(password, parent.coupon.getId(), parent.owner.activity.videoUrl.getId(), parent.passwordInput.getText().toString(), parent.amountView.getText().toString());
+    public void onComplete(Dialog dialog, String password) {
+        ((VideoPresenter) parent.owner.activity.mPresenter).publishVideo(password, parent.coupon.getId(), parent.owner.activity.address.getId(), parent.passwordInput.getText().toString(), parent.amountView.getText().toString());
     }
 
     /**
      * Cancelling sends nothing.
      */
     @Override
-    public void onPasswordCancel(Dialog dialog) {
+    public void onClose(Dialog dialog) {
     }
 }

@@ -27,7 +27,7 @@ class JubaoItemClickListener implements DialogUtil.DialogItemClickLister {
           "请填写举报内容", "3", true, new ModifyDialogClickListener(this, typeBean));
     } else {
       ((VideoPresenter) shareListener.imageTarget.holder.activity.mPresenter).submitReport(
-          shareListener.imageTarget.holder.activity.adapter.getCurrentVideo().getId() + "",
+          shareListener.imageTarget.holder.activity.adapter.getCurrentItem().getId() + "",
           typeBean.getId() + "", typeBean.getName() + "");
     }
   }

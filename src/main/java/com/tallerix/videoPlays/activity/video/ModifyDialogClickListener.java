@@ -26,7 +26,7 @@ class ModifyDialogClickListener implements DialogUtil.DialogModifyClickListener 
       return;
     }
     ((VideoPresenter) itemListener.shareListener.imageTarget.holder.activity.mPresenter).submitReport(
-        itemListener.shareListener.imageTarget.holder.activity.adapter.getCurrentVideo().getId() + "",
+        itemListener.shareListener.imageTarget.holder.activity.adapter.getCurrentItem().getId() + "",
         bean.getId() + "", msg + "");
   }
 }

@@ -49,15 +49,15 @@ class NewMainVideoItemChildClickListener implements BaseQuickAdapter.OnItemChild
                 return;
             case 2131296595:
                 // A red packet is claimed only when the adapter allows it and a GUID is present.
-                if (this.activity.adapter.canReceiveRedPacket() && !StringUtil.isEmpty(Constant.GUID)) {
-                    ((VideoPresenter) activity.mPresenter).receiveRedPacket(this.activity.adapter.getCurrentItem(), this.activity.currentHolder.getAdapterPosition(), this.activity.itemClickTime, this.activity.playTime, this.activity.adapter.getCurrentItem().getHb_type() + "");
+                if (this.activity.adapter.isRewardClaimed() && !StringUtil.isEmpty(Constant.GUID)) {
+                    ((VideoPresenter) activity.mPresenter).commentVideo(this.activity.adapter.getCurrentItem(), this.activity.currentHolder.getAdapterPosition(), this.activity.itemClickTime, this.activity.playTime, this.activity.adapter.getCurrentItem().getHb_type() + "");
                     return;
                 }
                 return;
             case 2131296773:
                 // Liking is skipped when the login token is invalid.
                 if (!AndroidTools.istokenInvaid(this.activity.getBindingActivity())) {
-                    ((VideoPresenter) this.activity.mPresenter).likeVideo(this.activity.adapter.getCurrentItem(), position, 3);
+                    ((VideoPresenter) this.activity.mPresenter).showVideoItem(this.activity.adapter.getCurrentItem(), position, 3);
                     return;
                 }
                 return;
@@ -132,16 +132,16 @@ class NewMainVideoItemChildClickListener implements BaseQuickAdapter.OnItemChild
                 }
                 return;
             case 2131296915:
-                ((VideoPresenter) this.activity.mPresenter).likeVideo(this.activity.adapter.getCurrentItem(), position, 3);
+                ((VideoPresenter) this.activity.mPresenter).showVideoItem(this.activity.adapter.getCurrentItem(), position, 3);
                 return;
             case 2131296916:
-                ((VideoPresenter) this.activity.mPresenter).shareVideo(this.activity.adapter.getCurrentItem());
+                ((VideoPresenter) this.activity.mPresenter).collectVideo(this.activity.adapter.getCurrentItem());
                 return;
             case 2131296920:
             case 2131298032:
                 // Two view ids share the collect action, and both need a valid login.
                 if (!AndroidTools.istokenInvaid(this.activity.getBindingActivity())) {
-                    ((VideoPresenter) this.activity.mPresenter).collectVideo(this.activity.adapter.getCurrentItem(), position, 1);
+                    ((VideoPresenter) this.activity.mPresenter).praiseVideo(this.activity.adapter.getCurrentItem(), position, 1);
                     return;
                 }
                 return;

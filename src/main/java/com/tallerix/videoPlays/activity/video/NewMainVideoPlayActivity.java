@@ -482,7 +482,7 @@ public class NewMainVideoPlayActivity
             videoPlayerHelper.release();
         }
         if (null != mVideoLoadingBar) {
-            mVideoLoadingBar.release();
+            mVideoLoadingBar.stop();
         }
         mVideoLoadingBar = null;
         super.onDestroy();

@@ -16,7 +16,7 @@ class ReleaseConfirmDialogListener implements ConfirmDialogListener {
 
     @Override
     public void onConfirm(Dialog dialog) {
-        this.activity.publishVideo();
+        this.activity.checkAndPublish();
     }
 
     @Override

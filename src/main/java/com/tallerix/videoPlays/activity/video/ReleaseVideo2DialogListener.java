@@ -22,7 +22,7 @@ class ReleaseVideo2DialogListener implements ConfirmDialogListener {
    * selected.
    */
   @Override
-  public void onSelectReleaseType(Dialog dialog) {
+  public void onCancel(Dialog dialog) {
     callback.activity.releaseVideoGroup.check(R.id.releaseCustom);
   }
 
@@ -31,7 +31,7 @@ class ReleaseVideo2DialogListener implements ConfirmDialogListener {
    * to the dialog itself.
    */
   @Override
-  public void onOpenPurse(Dialog dialog) {
+  public void onConfirm(Dialog dialog) {
     callback.activity.startActivity(new Intent(callback.activity, PurseSecretActivity.class));
   }
 }

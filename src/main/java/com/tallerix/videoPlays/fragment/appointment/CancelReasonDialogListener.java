@@ -18,7 +18,7 @@ class CancelReasonDialogListener implements InputDialogListener {
     }
 
     @Override
-    public void onConfirmText(Dialog dialog, String reason) {
+    public void onConfirm(Dialog dialog, String reason) {
         // Sends the typed reason with the id of the row at the stored position, read at confirm
         // time.
         clickListener.fragment.mPresenter.cancelWithReason(clickListener.fragment.adapter.getItem(position).getId(), reason);

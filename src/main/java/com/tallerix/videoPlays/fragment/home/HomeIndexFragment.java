@@ -151,7 +151,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, HomeInd
         // The player and the loading bar are released before super.onDestroy, while the views are
         // still bound.
         if (videoPlayer != null) videoPlayer.destroy();
-        if (mVideoLoadingBar != null) mVideoLoadingBar.release();
+        if (mVideoLoadingBar != null) mVideoLoadingBar.stop();
         mVideoLoadingBar = null;
         super.onDestroy();
     }
@@ -302,7 +302,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, HomeInd
      * @param type 1.点赞 2.分享
      */
     @Override
-    public void updateListItem(ListBean fengYunVideoBean, int position, int type) {
+    public void updateListItemCount(ListBean fengYunVideoBean, int position, int type) {
         // Replaces the bean at position in the backing list; the refresh call then redraws only
         // the matching counter.
         adapter.getData().set(position, fengYunVideoBean);

@@ -26,9 +26,9 @@ class HomeItemChildClickListener implements com.chad.library.adapter.base.BaseQu
     public void onItemChildClick(final BaseQuickAdapter baseQuickAdapter, final View view, final int index) {
         switch (view.getId()) {
             // This raw resource id has no named constant here; it sends the current item to
-            // handleVideoClick.
+            // shareVideo.
             case 2131296916:
-                ((HomeIndexPresenter) (fragment.mPresenter)).handleVideoClick(fragment.adapter.getCurrentItem());
+                ((HomeIndexPresenter) (fragment.mPresenter)).shareVideo(fragment.adapter.getCurrentItem());
                 break;
             case R.id.tvFollow://关注
                 // Follow, share and like need a valid token; comment, video and profile clicks do

@@ -16,11 +16,11 @@ class AddressSubmitDialogListener implements DialogInputListener {
         outer = couponbuyclicklistener;
     }
 
-    public void onCancel(Dialog dialog) {
+    public void onClose(Dialog dialog) {
 
     }
 
-    public void onConfirm(Dialog dialog, String s) {
+    public void onComplete(Dialog dialog, String s) {
 
         // The address is read again at confirm time, so a change made while the dialog was open is
         // used.

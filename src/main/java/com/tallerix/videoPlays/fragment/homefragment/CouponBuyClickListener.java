@@ -30,6 +30,6 @@ class CouponBuyClickListener implements View.OnClickListener {
             outer.fragment.toast("请先选择地址");
             return;
         }
-        (new PasswordDialog(outer.fragment.getBindingActivity())).setInputListener(new AddressSubmitDialogListener(this)).show();
+        (new PasswordDialog(outer.fragment.getBindingActivity())).setListener(new AddressSubmitDialogListener(this)).show();
     }
 }

@@ -296,6 +296,7 @@ public class HomeFragment extends TabBaseFragment  {
 
     class ItemMainMenuViewBinder extends
             ItemViewBinder<HomeFragment.MenuItem, ItemMainMenuViewBinder.ViewHolder> {
+        final HomeFragment homeFragment = HomeFragment.this;
         @Override
         protected ItemMainMenuViewBinder.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
             View root = inflater.inflate(R.layout.item_main_menu, parent, false);

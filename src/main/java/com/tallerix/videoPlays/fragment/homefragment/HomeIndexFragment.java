@@ -424,7 +424,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
             videoPlayHelper.release();
         }
         if (mVideoLoadingBar != null) {
-            mVideoLoadingBar.release();
+            mVideoLoadingBar.stop();
         }
         // The field is nulled so the null checks in the loading callbacks skip it from here on.
         mVideoLoadingBar = null;

@@ -94,6 +94,7 @@ public class MineFragment extends BaseMvpHttpFragment<MainActivity, MinePresente
      * 会员中心菜单控制
      */
     public class MenuRcAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final MineFragment mineFragment = MineFragment.this;
         private List<MenuItem> items = new ArrayList<>();
         private Context context;
 

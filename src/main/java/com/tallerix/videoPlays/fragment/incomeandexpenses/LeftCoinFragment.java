@@ -118,6 +118,7 @@ public class LeftCoinFragment extends BaseLazyFragment {
     }
 
     class ShopGroundPushViewBinder extends ItemViewBinder<InOutComeBean.DataBeanX.DataBean, LeftCoinFragment.ShopGroundPushViewBinder.ViewHolder> {
+        final LeftCoinFragment fragment = LeftCoinFragment.this;
 
 
         @Override

@@ -116,6 +116,7 @@ public class RightMoneyFragment extends BaseLazyFragment {
     }
 
     class ShopGroundPushViewBinder extends ItemViewBinder<InOutComeBean.DataBeanX.DataBean, ShopGroundPushViewBinder.ViewHolder> {
+        final RightMoneyFragment fragment = RightMoneyFragment.this;
 
         @Override
         protected ShopGroundPushViewBinder.ViewHolder onCreateViewHolder(LayoutInflater inflater,  ViewGroup parent) {

@@ -112,6 +112,7 @@ public class RightBuyShopFragment extends Fragment {
 
 
     class RecommendVideoViewBinder extends ItemViewBinder<ReleaseCouponListBean.ListsBean.DataBean, RecommendVideoViewBinder.ViewHolder> {
+        final RightBuyShopFragment fragment = RightBuyShopFragment.this;
 
 
         @NonNull

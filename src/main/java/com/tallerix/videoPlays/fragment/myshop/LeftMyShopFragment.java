@@ -17,7 +17,7 @@ import com.tallerix.videoPlays.adapter.MyStopLeftFragmentAdapter;
 import com.tallerix.videoPlays.bean.ShopDetailBean;
 import com.tallerix.videoPlays.bean.ShopListMyBean;
 import com.tallerix.videoPlays.decoration.DividerDecoration;
-import com.tallerix.videoPlays.presenter.ShopPresenter;
+import com.tallerix.videoPlays.presenter.ShopPresenter3;
 import com.tallerix.videoPlays.view2.ShopDetailView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists the user's own shops with pull-to-refresh and paged load-more. The list is reloaded
  * whenever a "ref" or "refShop" string arrives on the EventBus.
  */
-public class LeftMyShopFragment extends BaseMvpHttpFragment<MyShopActivity, ShopPresenter> implements ShopDetailView {
+public class LeftMyShopFragment extends BaseMvpHttpFragment<MyShopActivity, ShopPresenter3> implements ShopDetailView {
 
 
     @Bind(R.id.ll_et)
@@ -87,8 +87,8 @@ public class LeftMyShopFragment extends BaseMvpHttpFragment<MyShopActivity, Shop
     }
 
     @Override
-    protected ShopPresenter createPresenter() {
-        return new ShopPresenter(this);
+    protected ShopPresenter3 createPresenter() {
+        return new ShopPresenter3(this);
     }
 
     @Override

@@ -105,6 +105,7 @@ public class CouponSaveFragment extends BaseLazyFragment {
     }
 
     class CouponViewBinder extends ItemViewBinder<GoodsListBean.DataBeanX.DataBean, CouponViewBinder.ViewHolder> {
+        final CouponSaveFragment fragment = CouponSaveFragment.this;
 
         @Override
         protected CouponViewBinder.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup root) {

@@ -140,6 +140,7 @@ public class ShopDetailRightBuyShopFragment extends Fragment {
      * Binds one coupon row. The shop cover image is always hidden.
      */
     class RecommendVideoViewBinder extends ItemViewBinder<ShopGoodsRightBean.DataBeanX.DataBean, RecommendVideoViewBinder.ViewHolder> {
+        final ShopDetailRightBuyShopFragment fragment = ShopDetailRightBuyShopFragment.this;
 
         @NonNull
         @Override

@@ -117,6 +117,7 @@ public class LeftMyVideoFragment extends Fragment {
      * item.
      */
     class RecommendVideoViewBinder extends ItemViewBinder<UserDetailBean.VideoBean.DataBean, RecommendVideoViewBinder.ViewHolder> {
+        final LeftMyVideoFragment fragment = LeftMyVideoFragment.this;
 
         @Override
         protected RecommendVideoViewBinder.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {

@@ -114,6 +114,7 @@ public class MiddleMyShopFragment extends Fragment {
      * Binds one shop row: cover, name and coupon count, with a click listener per item.
      */
     class RecommendVideoViewBinder extends ItemViewBinder<UserDetailBean.StoreBean.DataBeanX, RecommendVideoViewBinder.ViewHolder> {
+        final MiddleMyShopFragment fragment = MiddleMyShopFragment.this;
 
         @Override
         protected RecommendVideoViewBinder.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {

@@ -107,6 +107,7 @@ public class RightMyCouponFragment extends Fragment {
     }
 
     class RecommendVideoViewBinder extends ItemViewBinder<UserDetailBean.CouponBean.DataBean, RecommendVideoViewBinder.ViewHolder> {
+        final RightMyCouponFragment fragment = RightMyCouponFragment.this;
         @Override
         protected void onBindViewHolder(ViewHolder holder, UserDetailBean.CouponBean.DataBean item) {
             // A null or unknown type_id leaves the cover and labels as they were, which a recycled

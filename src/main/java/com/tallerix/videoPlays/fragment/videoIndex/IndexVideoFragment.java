@@ -181,6 +181,7 @@ public class IndexVideoFragment extends BaseVPFragment {
      * 最新视频
      */
     class NewVideoViewBinder extends ItemViewBinder<IndexBean.NewVideoBean,NewVideoViewBinder.ViewHolder> {
+        final IndexVideoFragment fragment = IndexVideoFragment.this;
         /**
          * A new click listener is made on every bind, so a recycled holder always acts on its
          * current item.
@@ -240,6 +241,7 @@ public class IndexVideoFragment extends BaseVPFragment {
      * 推荐视频1
      */
     class RecommendVideo1 extends ItemViewBinder<IndexBean.VideoBean,RecommendVideo1.ViewHolder> {
+        final IndexVideoFragment fragment = IndexVideoFragment.this;
         @Override
         protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
             // Uses the same item layout as NewVideoViewBinder; the two binders differ only in the

@@ -182,6 +182,7 @@ public class ShopGoodsFragment extends BaseVPFragment {
      * Coupon row for the upper list, showing type, amount, threshold, validity and price.
      */
     class RecommendVideo1 extends ItemViewBinder<IndexBean.CouponBean, RecommendVideo1.ViewHolder> {
+        final ShopGoodsFragment fragment = ShopGoodsFragment.this;
 
         @Override
         protected ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {

@@ -19,7 +19,7 @@ class CommentSubscriber extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult data)
+    protected void handleResult(BaseResult data)
     {
     }
 }

@@ -22,7 +22,7 @@ class CouponListSubscriber extends ApiSubscriber<BaseResult<BaseListBean<UploadC
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseListBean<UploadCouponAddBean>> data)
+    protected void handleResult(BaseResult<BaseListBean<UploadCouponAddBean>> data)
     {
         if (data.getCode() == Constant.SuccessCode)
         {

@@ -21,7 +21,7 @@ class FavoriteSubscriber extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult data)
+    protected void handleResult(BaseResult data)
     {
         EventBus.getDefault().post(new GoodsInfoBean());
     }

@@ -21,7 +21,7 @@ class GoodsInfoSubscriber extends ApiSubscriber<BaseResult<BaseData<GoodsInfoBea
     }
 
     @Override
-    protected void onSuccess(BaseResult<BaseData<GoodsInfoBean>> data)
+    protected void handleResult(BaseResult<BaseData<GoodsInfoBean>> data)
     {
         ((GoodsView) presenter.view).showGoodsInfo(data.getData().getData());
     }

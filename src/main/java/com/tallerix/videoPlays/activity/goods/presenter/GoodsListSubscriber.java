@@ -21,7 +21,7 @@ class GoodsListSubscriber extends ApiSubscriber<BaseResult<GoodsBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<GoodsBean> data)
+    protected void handleResult(BaseResult<GoodsBean> data)
     {
         // Any code other than SuccessCode is dropped silently, so the view gets no callback.
         if (data.getCode() == Constant.SuccessCode)

@@ -16,7 +16,7 @@ class AttentionCancelCallback extends ApiSubscriber<BaseResult> {
 	}
 
 	@Override
-	protected void onSuccess(BaseResult result) {
+	protected void handleResult(BaseResult result) {
 		((MessageListView) this.presenter.view).setPageState(position);
 	}
 }

@@ -16,7 +16,7 @@ class AttentionFollowCallback extends ApiSubscriber<BaseResult> {
 	}
 
 	@Override
-	protected void onSuccess(BaseResult result) {
+	protected void handleResult(BaseResult result) {
 		((MessageListView) this.presenter.view).showToast("关注成功");
 		((MessageListView) this.presenter.view).setTotalCount(position);
 	}

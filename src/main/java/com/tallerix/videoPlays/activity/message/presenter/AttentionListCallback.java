@@ -16,7 +16,7 @@ class AttentionListCallback extends ApiSubscriber<BaseResult<AttentionListBean>>
 	}
 
 	@Override
-	protected void onSuccess(BaseResult<AttentionListBean> result) {
+	protected void handleResult(BaseResult<AttentionListBean> result) {
 		// Responses with any other code are dropped without updating the view.
 		if (result.getCode() == Constant.SuccessCode) {
 			// The bean and its nested lists are used without null checks, so a success reply must

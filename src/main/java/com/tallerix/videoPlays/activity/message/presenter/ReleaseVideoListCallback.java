@@ -19,7 +19,7 @@ class ReleaseVideoListCallback extends ApiSubscriber<BaseResult<ReleaseVideoList
 	}
 
 	@Override
-	protected void onSuccess(BaseResult<ReleaseVideoListBean> result) {
+	protected void handleResult(BaseResult<ReleaseVideoListBean> result) {
 		if (result.getCode() == Constant.SuccessCode) {
 			// The list sits two data levels deep inside the result and is assumed present on
 			// success.

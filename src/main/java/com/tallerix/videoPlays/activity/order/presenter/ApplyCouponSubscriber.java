@@ -18,7 +18,7 @@ class ApplyCouponSubscriber extends ApiSubscriber<BaseResult> {
   }
 
   @Override
-  protected void onSuccess(BaseResult result) {
+  protected void handleResult(BaseResult result) {
     ((OrderView) this.presenter.view).onCouponApplied();
   }
 }

@@ -20,7 +20,7 @@ class CouponSubscriber extends ApiSubscriber<BaseResult<BaseData<CouponInfoBean>
   }
 
   @Override
-  protected void onSuccess(BaseResult<BaseData<CouponInfoBean>> result) {
+  protected void handleResult(BaseResult<BaseData<CouponInfoBean>> result) {
     ((OrderView) this.presenter.view).showCoupon((CouponInfoBean) ((BaseData) result.getData()).getData());
   }
 }

@@ -14,7 +14,7 @@ class CreateOrderSubscriber extends ApiSubscriber<BaseResult<OrderBean>> {
   }
 
   @Override
-  protected void onSuccess(BaseResult<OrderBean> result) {
+  protected void handleResult(BaseResult<OrderBean> result) {
     // A new order goes straight to payment, using the pay type and amount from the server's reply
     // and an empty coupon code.
     this.presenter.payOrder(((OrderBean) result.getData()).getOrder_code(), ((OrderBean) result.getData()).getPayType(), ((OrderBean) result.getData()).getOrder_cash(), "");

@@ -16,7 +16,7 @@ class OrderListSubscriber extends ApiSubscriber<BaseResult<OrderListBean>> {
   }
 
   @Override
-  protected void onSuccess(BaseResult<OrderListBean> result) {
+  protected void handleResult(BaseResult<OrderListBean> result) {
     ((OrderView) this.presenter.view).showOrderList((OrderListBean) result.getData());
   }
 

@@ -25,7 +25,7 @@ class PaymentSubscriber extends ApiSubscriber<BaseResult> {
   }
 
   @Override
-  protected void onSuccess(BaseResult result) {
+  protected void handleResult(BaseResult result) {
     // Only the success code goes on to payment. Any other code ends here with no callback to the
     // view.
     if (result.getCode() == Constant.SuccessCode) {

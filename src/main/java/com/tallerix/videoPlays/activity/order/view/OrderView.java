@@ -9,7 +9,7 @@ import com.tallerix.videoPlays.view2.BaseView;
  * receive results or a session expiry.
  */
 public interface OrderView extends BaseView {
-    String getUserId();
+    String getOrderUserId();
 
     void onCouponApplied();
 

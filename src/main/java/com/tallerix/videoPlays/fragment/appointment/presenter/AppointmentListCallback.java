@@ -20,7 +20,7 @@ class AppointmentListCallback extends ApiSubscriber<BaseResult<BaseListBean<Appo
     }
 
     @Override
-    protected void onResult(BaseResult<BaseListBean<AppointmentBean>> result) {
+    protected void handleResult(BaseResult<BaseListBean<AppointmentBean>> result) {
         ((AppointmentView) presenter.view).showAppointments(result.getData().getLists().getData(), result.getData().getLists().getLast_page() > presenter.getPage());
     }
 }

@@ -17,7 +17,7 @@ class CancelCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onResult(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         // The page is reset so the reload replaces the list without the cancelled row.
         presenter.view.showToast("取消预订成功");
         presenter.page = 1;

@@ -17,7 +17,7 @@ class CancelReasonCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onResult(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         // Shows the same message as a plain cancel, then reloads from page 1 so the list replaces
         // its data.
         presenter.view.showToast("取消预订成功");

@@ -23,7 +23,7 @@ class ShopListCallback extends ApiSubscriber<BaseResult<List<ShopBean>>> {
      * The data list is passed straight to the view, so an empty list clears the shown shops.
      */
     @Override
-    protected void onSuccess(final BaseResult<List<ShopBean>> baseResult) {
+    protected void handleResult(final BaseResult<List<ShopBean>> baseResult) {
         ((AssociatedShopView) this.presenter.view).showShops(baseResult.getData());
     }
 }

@@ -20,7 +20,7 @@ class ShopPageCallback extends ApiSubscriber<BaseResult<BaseDataListBean<ShopBea
     }
 
     @Override
-    protected void onSuccess(final BaseResult<BaseDataListBean<ShopBean>> baseResult) {
+    protected void handleResult(final BaseResult<BaseDataListBean<ShopBean>> baseResult) {
         // The presenter's view is cast because the shown success path only ever shows shops on an
         // AssociatedShopView.
         AssociatedShopView associatedShopView = (AssociatedShopView) this.presenter.view;

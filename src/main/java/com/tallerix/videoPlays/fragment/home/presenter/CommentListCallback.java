@@ -22,7 +22,7 @@ class CommentListCallback extends ApiSubscriber<BaseResult<CommentItemBean>> {
      * page3 3 is still true.
      */
     @Override
-    protected void onSuccess(BaseResult<CommentItemBean> result) {
+    protected void handleResult(BaseResult<CommentItemBean> result) {
         ((HomeListView)presenter.view).showComments(result.getData().getList().getData(), refresh,
                 result.getData().getList().getLast_page() >= presenter.page3, result.getData().getList().getTotal());
     }

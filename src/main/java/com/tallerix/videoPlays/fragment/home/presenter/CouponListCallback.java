@@ -21,7 +21,7 @@ class CouponListCallback extends ApiSubscriber<BaseResult<ArrayList<CouponViewBe
     }
 
     @Override
-    protected void onSuccess(BaseResult<ArrayList<CouponViewBean.TypeBean>> result) {
+    protected void handleResult(BaseResult<ArrayList<CouponViewBean.TypeBean>> result) {
         ((HomeListView)presenter.view).showCouponTypes(result.getData());
     }
 }

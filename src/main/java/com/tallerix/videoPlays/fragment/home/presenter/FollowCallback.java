@@ -21,7 +21,7 @@ class FollowCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         ((HomeListView) presenter.view).showToast("关注成功");
         // No result code check here: any onSuccess marks the user followed and updates the row,
         // passing the caller's type through.

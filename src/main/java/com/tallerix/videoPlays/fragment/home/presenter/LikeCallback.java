@@ -22,7 +22,7 @@ class LikeCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         if (result.getCode() == Constant.SuccessCode) {
             // action 1 is a like, anything else counts as a share
             if (action == 1) {

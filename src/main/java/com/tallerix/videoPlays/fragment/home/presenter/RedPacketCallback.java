@@ -22,7 +22,7 @@ class RedPacketCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         // The packet count and the list row change only on the success code; any other code that
         // still reaches onSuccess is ignored silently.
         if (result.getCode() == Constant.SuccessCode) {

@@ -22,7 +22,7 @@ class ReleaseVideoListCallback extends ApiSubscriber<BaseResult<ReleaseVideoList
     }
 
     @Override
-    protected void onSuccess(BaseResult<ReleaseVideoListBean> result) {
+    protected void handleResult(BaseResult<ReleaseVideoListBean> result) {
         if (result.getCode() == Constant.SuccessCode) {
             // This dereference happens before the null check on the middle data level in the next
             // statement.

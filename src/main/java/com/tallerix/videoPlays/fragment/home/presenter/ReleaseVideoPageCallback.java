@@ -19,7 +19,7 @@ class ReleaseVideoPageCallback extends ApiSubscriber<BaseResult<ReleaseVideoList
     }
 
     @Override
-    protected void onSuccess(BaseResult<ReleaseVideoListBean> result) {
+    protected void handleResult(BaseResult<ReleaseVideoListBean> result) {
         ((HomeListView)presenter.view).showVideoList(result.getData().getData().getData(),
                 result.getData().getData()==null?0:result.getData().getData().getLast_page());
     }

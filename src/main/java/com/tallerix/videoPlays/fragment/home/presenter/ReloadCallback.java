@@ -17,7 +17,7 @@ class ReloadCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         // Passing true resets the presenter's comment page counter to 1 before fetching.
         presenter.loadComments(true);
         ((HomeListView)presenter.view).refreshData();

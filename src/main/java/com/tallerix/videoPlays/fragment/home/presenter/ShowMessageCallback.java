@@ -17,7 +17,7 @@ class ShowMessageCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         ((HomeListView)presenter.view).showToast(result.getMessage());
     }
 }

@@ -19,7 +19,7 @@ class ShowToastCallback extends ApiSubscriber<BaseResult> {
     }
 
     @Override
-    protected void onSuccess(BaseResult result) {
+    protected void handleResult(BaseResult result) {
         ((HomeListView)presenter.view).showToast(result.getMessage());
     }
 }

@@ -21,7 +21,7 @@ class VideoListCallback extends ApiSubscriber<BaseResult<VideoListBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<VideoListBean> result) {
+    protected void handleResult(BaseResult<VideoListBean> result) {
         if (result.getCode() != Constant.SuccessCode) {
             return;
         }

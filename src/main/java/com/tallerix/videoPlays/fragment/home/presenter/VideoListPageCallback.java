@@ -22,7 +22,7 @@ class VideoListPageCallback extends ApiSubscriber<BaseResult<VideoListBean>> {
     }
 
     @Override
-    protected void onSuccess(BaseResult<VideoListBean> result) {
+    protected void handleResult(BaseResult<VideoListBean> result) {
         if (result.getCode() != Constant.SuccessCode) {
             return;
         }

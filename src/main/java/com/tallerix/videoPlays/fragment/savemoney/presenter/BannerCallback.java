@@ -27,7 +27,7 @@ class BannerCallback extends ApiSubscriber<BaseResult<List<IndexBean.BannerBean>
     }
 
     @Override
-    protected void onSuccess(BaseResult<List<IndexBean.BannerBean>> result) {
+    protected void handleResult(BaseResult<List<IndexBean.BannerBean>> result) {
         ((SaveMoneyView) presenter.view).showBanners(result.getData());
     }
 }

@@ -27,7 +27,7 @@ class VideoTypeCallback extends ApiSubscriber<BaseResult<ArrayList<VideoTypeBean
      * list is passed on unchecked, so it may be null.
      */
     @Override
-    protected void onSuccess(BaseResult<ArrayList<VideoTypeBean>> result) {
+    protected void handleResult(BaseResult<ArrayList<VideoTypeBean>> result) {
         ((SaveMoneyView) presenter.view).showVideoTypes(result.getData());
     }
 }
