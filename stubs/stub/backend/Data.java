@@ -308,7 +308,7 @@ class Data {
         String spread = digits(6);
         if (!where("users", u -> same(u.get("spread_code"), spread)).isEmpty()) return newUser(mobile, name);
         Map<String, Object> u = insert("users", row("name", name, "mobile", mobile, "avatar", file("avatar.png"), "gender", 0,
-                "birthady", "", "gold", NEW_USER_GOLD, "money", "0.00", "level", 0, "level_name", "普通用户", "type", 0, "status", 1,
+                "birthady", "", "gold", 0, "money", "0.00", "level", 0, "level_name", "普通用户", "type", 0, "status", 1,
                 "spread_code", spread, "is_sprog", 1, "rs_user_id", 0, "user_type", 0, "groundPromer", 0, "business_step", 0,
                 "business_isauth", 0, "vip_num", 0, "is_operated", 0, "login_count", 0, "ip", "127.0.0.1",
                 "transaction_password", null, "token", null, "openid", null, "wechat_name", null, "realname", null, "card", null,
@@ -381,7 +381,7 @@ class Data {
                     "img_detail", new ArrayList<>(Arrays.asList(row("title", g[3], "imgsrc", file("cover" + n + ".png")))),
                     "support_store", new ArrayList<>(Arrays.asList(g[1])), "limitforitem", "5", "remark", "到店出示券码使用"));
         }
-        Object[][] videos = {{wang, 1, 1, 1, "深夜烤串，香到邻居来敲门", 10}, {wang, 1, 2, 2, "老王烧烤新店开业，进店有礼", 20},
+        Object[][] videos = {{wang, 1, 1, 1, "深夜烤串，香到邻居来敲门", 10}, {wang, 1, 1, 2, "老王烧烤新店开业，进店有礼", 20},
                 {li, 3, 2, 4, "春季新款美甲，约起来", 10}, {li, 3, 2, 5, "9.9元体验美甲", 0},
                 {wang, 2, 0, 0, "周末去哪儿玩", 0}, {li, 5, 0, 0, "好物分享", 10}};
         n = 0;

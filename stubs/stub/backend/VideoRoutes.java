@@ -113,7 +113,7 @@ final class VideoRoutes {
         });
         s.get("video/comment", true, q -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> c : Data.newestFirst(db.where("comments", c -> same(c.get("video_id"), q.s("id")) && type(c).equals(type(q.s("type")))))) {
+            for (Map<String, Object> c : Data.newestFirst(db.where("comments", c -> same(c.get("video_id"), q.s("id")) && type(c.get("type")).equals(type(q.s("type")))))) {
                 Map<String, Object> u = db.user(c.get("user_id"));
                 out.add(row("id", c.get("id"), "user_id", c.get("user_id"), "name", u.get("name"), "avatar", u.get("avatar"),
                         "content", c.get("content"), "created_at", c.get("created_at")));

@@ -64,8 +64,8 @@ class HomeIndexCallback extends BaseResultSubscriber<BaseResult<IndexBean>> {
                 }
             }
             fragment.menuAdapter.notifyDataSetChanged();
-            HomeFragment.firstIndexCallback.onIndexLoaded(fragment.indexBean);
-            HomeFragment.secondIndexCallback.onIndexLoaded(fragment.indexBean);
+            HomeFragment.firstCallback.onIndexLoaded(fragment.indexBean);
+            HomeFragment.secondCallback.onIndexLoaded(fragment.indexBean);
             fragment.rvMainMenu.setVisibility(fragment.rvMainMenu.getVisibility());
             // A new listener is added on every successful load, so repeated refreshes stack
             // listeners.

@@ -171,7 +171,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
     }
 
     // 按标签类型加载下一页
-    final void loadMoreVideos() {
+    final void loadByTabType() {
         // tabType picks the feed to page through. Tabs 4, 5 and 7 have no further pages, so
         // load-more is ended at once. Values outside 0 to 7 do nothing.
         switch (tabType) {
@@ -179,20 +179,20 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
                 mPresenter.getCommentKey();
                 break;
             case 1:
-                mPresenter.loadFollowVideos();
+                mPresenter.getVideoPage();
                 break;
             case 2:
-                mPresenter.loadNearbyVideos();
+                mPresenter.loadRecords();
                 break;
             case 3:
-                mPresenter.loadMyVideos();
+                mPresenter.clearComments();
                 break;
             case 4:
             case 5:
                 videoAdapter.loadMoreEnd();
                 break;
             case 6:
-                mPresenter.loadLikedVideos();
+                mPresenter.finishRefresh();
                 break;
             case 7:
                 videoAdapter.loadMoreEnd();
@@ -239,7 +239,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
         // are fetched, followed by the first feed.
         requestPermissions();
         mPresenter.getVideoType();
-        mPresenter.getVideoSort();
+        mPresenter.loadVideoType();
         int type = getArguments().getInt("type");
         // The "type" argument from newInstance decides the first request: 0 loads through
         // getCommentKey, anything else through getVideoKey. getArguments must be non-null, so the

@@ -50,9 +50,9 @@ class HomeItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
                 return;
 
             case R.id.send:
-                // A comment is sent only when the adapter says a comment is ready and the user is
+                // A comment is sent only when the adapter says the reward is claimed and the user is
                 // logged in.
-                if (fragment.videoAdapter.isCommentReady() && !StringUtil.isEmpty(Constant.GUID))
+                if (fragment.videoAdapter.isRewardClaimed() && !StringUtil.isEmpty(Constant.GUID))
                     ((VideoPresenter) fragment.mPresenter).commentVideo(fragment.videoAdapter.getCurrentItem(), fragment.selectedHolder.getAdapterPosition(), fragment.lastRefreshTime, fragment.currentTime, "" + fragment.videoAdapter.getCurrentItem().getHb_type());
                 return;
 
@@ -104,7 +104,7 @@ class HomeItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
                         coupon_name_textView.setText(couponBean.getName());
                         addressLayout.setOnClickListener(fragment);
                         fragment.buyDialog.findViewById(R.id.buy).setOnClickListener(new CouponBuyClickListener(this, couponBean, quantityInput, couponCount));
-                        (Objects.requireNonNull(fragment.buyDialog.findViewById(R.id.btn_address))).setOnClickListener(fragment);
+                        (Objects.requireNonNull((View) fragment.buyDialog.findViewById(R.id.btn_address))).setOnClickListener(fragment);
                         // A previously chosen address is filled in at once, so the user does not
                         // need to pick it again.
                         if (fragment.address != null) {

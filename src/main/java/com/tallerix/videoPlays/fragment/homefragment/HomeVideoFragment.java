@@ -48,7 +48,7 @@ public class HomeVideoFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
     /**
      * The titles follow the pager order set in initData: follow, recommend, local.
      */
-    String[] tabTitles = {"关注","推荐","同城"};
+    String[] titles = {"关注","推荐","同城"};
 
     /**
      * This container shows no videos itself, so these view callbacks return defaults or do

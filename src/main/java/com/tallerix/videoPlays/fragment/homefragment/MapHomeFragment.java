@@ -193,7 +193,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
         // scaled by ScaleTransformer while swiping.
         bannerViewPager.setOffscreenPageLimit(3);
         bannerViewPager.setPageTransformer(false, new ScaleTransformer(bannerAdapter));
-        bannerAdapter.setOnItemClickListener(new ShopItemClickListener(this));
+        bannerAdapter.setOnMapItemClickListener(new ShopItemClickListener(this));
     }
 
     @OnClick({R.id.taskImageView, R.id.imageView, R.id.advertisingTextView})

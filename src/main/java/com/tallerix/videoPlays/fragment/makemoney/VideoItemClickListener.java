@@ -24,7 +24,7 @@ class VideoItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         if (listBean != null) {
             // The player receives the whole loaded list plus page, total and store key so it can
             // continue paging from the tapped position; videoType 4 selects this store source.
-            this.fragment.startActivity(new Intent(this.fragment.getBindingActivity(), NewMainVideoPlayActivity.class).putExtra("position", i).putExtra("page", this.fragment.getPageNo()).putExtra("videoType", 4).putExtra("total", this.fragment.total).putExtra("storeId", this.fragment.getSearchKey()).putExtra("dataList", (Serializable) this.fragment.adapter.getData()));
+            this.fragment.startActivity(new Intent(this.fragment.getBindingActivity(), NewMainVideoPlayActivity.class).putExtra("position", i).putExtra("page", this.fragment.getPageNo()).putExtra("videoType", 4).putExtra("total", this.fragment.lastPage).putExtra("storeId", this.fragment.getSearchKey()).putExtra("dataList", (Serializable) this.fragment.adapter.getData()));
         }
     }
 }

@@ -111,7 +111,7 @@ public class TimeLimitFragment extends BaseMvpHttpFragment<MainActivity, GoodsPr
     }
 
     @Override
-    public String getShopKeyword() {
+    public String getGoodsKeyword() {
         // An empty keyword means no search filter is sent for this screen.
         return "";
     }

@@ -42,7 +42,7 @@ public class NewUserVideoFragment extends BaseMvpHttpFragment<MyVideoActivity, S
 
     @Override
     protected void initData() {
-        mPresenter.loadVideos();
+        mPresenter.loadShopFollowers();
     }
 
 
