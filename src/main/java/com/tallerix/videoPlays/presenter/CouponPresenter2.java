@@ -18,7 +18,7 @@ public class CouponPresenter2 extends BasePresenter<ReleaseCouponView> {
 
     public void loadCouponList() {
         // The first-page flag is true only when the view's coupon page is 1.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getCouponList("" + view.getCouponPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponListCallback(this, view.getCouponPage() == 1, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().nowPublishCoupon("" + view.getCouponPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponListCallback(this, view.getCouponPage() == 1, view));
     }
 
     public void loadCouponsByStatus() {
@@ -33,7 +33,7 @@ public class CouponPresenter2 extends BasePresenter<ReleaseCouponView> {
 
     public void offShelf(String couponId, int position) {
         // The position is kept so the view can mark that row once the call succeeds.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().offShelfCoupon(couponId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShelfOffCallback(this, view, position));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().offSaleCoupon(couponId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShelfOffCallback(this, view, position));
     }
 
     public void loadCouponGoods(String couponId) {

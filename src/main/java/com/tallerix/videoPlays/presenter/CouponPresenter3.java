@@ -15,7 +15,7 @@ public class CouponPresenter3 extends BasePresenter<ShopView> {
     }
 
     public void loadCouponList() {
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getShopCover("1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopCoverCallback(this, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().fengmianListbeans("1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopCoverCallback(this, this.view));
     }
 
     /**
@@ -23,11 +23,11 @@ public class CouponPresenter3 extends BasePresenter<ShopView> {
      * password set".
      */
     public void loadReleaseCondition() {
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getReleaseVideoCondition().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseConditionCallback(this, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getCreateCondition().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseConditionCallback(this, this.view));
     }
 
     public void loadCouponDetail() {
         // The filter argument is a single space, not an empty string.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getShopListFilter(" ").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopListFilterCallback(this, true, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().shopList(" ").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopListFilterCallback(this, true, this.view));
     }
 }

@@ -17,7 +17,7 @@ public class CouponPresenter4 extends BasePresenter<CouponDetailView> {
     public void loadCoupon() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestCouponDetail(view.getId())
+                .couponDetail(view.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CouponCallback(this, view));

@@ -46,7 +46,7 @@ public class FollowPresenter extends BasePresenter<UserDetailView> {
             view.toLogin();
             return;
         }
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addFollow(view.getDetailUserId()).subscribeOn(Schedulers.io())
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().userFollow(view.getDetailUserId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new FollowCallback(this, view));
     }
 

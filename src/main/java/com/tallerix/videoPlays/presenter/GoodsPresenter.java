@@ -24,7 +24,7 @@ public class GoodsPresenter extends BasePresenter<GoodsListView> {
 
     public void loadGoodsList() {
         // The first argument is always an empty string.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getGoodsList("", "" + view.getGoodsPage(), view.getType(), view.getGoodsKeyword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsListCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().coupons("", "" + view.getGoodsPage(), view.getType(), view.getGoodsKeyword()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsListCallback(this, view));
     }
 
     public void loadGoodsPage() {

@@ -15,7 +15,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadBanners() {
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getBannerList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BannerCallback2(this, true, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getBanners().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BannerCallback2(this, true, this.view));
     }
 
     public void loadHomeData() {

@@ -22,7 +22,7 @@ public class MinePresenter extends BasePresenter<BaseInfoView> {
 
 
     public void loadMineInfo() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBaseInfo().subscribeOn(Schedulers.io())
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().GetBasicInfo().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseInfoCallback(this, view));
     }

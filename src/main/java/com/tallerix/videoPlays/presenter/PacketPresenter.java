@@ -15,6 +15,6 @@ public class PacketPresenter extends BasePresenter<PacketDataView> {
 
     public void loadPackets() {
         // The callback is created with showLoading set to true.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getPacketData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PacketCallback(this, true, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().withdrawalCommission().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PacketCallback(this, true, this.view));
     }
 }

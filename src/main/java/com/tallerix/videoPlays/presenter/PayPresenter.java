@@ -22,7 +22,7 @@ public class PayPresenter extends BasePresenter<CouponInfoView> {
     }
 
     public void loadBalance() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getCouponInfo(view.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponInfoCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().couponDetail(view.getId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponInfoCallback(this, view));
     }
 
     /**
@@ -30,23 +30,23 @@ public class PayPresenter extends BasePresenter<CouponInfoView> {
      * the password.
      */
     public void loadPayInfo(String amount) {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getReleaseVideoCondition().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CheckGoldCallback(this, view, amount));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getCreateCondition().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CheckGoldCallback(this, view, amount));
     }
 
     public void createOrder(String amount, String couponText, int payType) {
         // Pay type 0 is sent as an empty string and any other type as its number, for example 2
         // becomes "2".
-        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().createOrder(view.getCouponText(), couponText, "", amount, String.valueOf(payType == 0 ? "" : Integer.valueOf(payType))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderCreateCallback(this, view, payType));
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().goodsBuy(view.getCouponText(), couponText, "", amount, String.valueOf(payType == 0 ? "" : Integer.valueOf(payType))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderCreateCallback(this, view, payType));
     }
 
     private void submitPayment(String orderCode, int payType, String totalPrice, String password) {
         // Every type other than 0 and 1 maps to wechatapp.
         String payTypeStr = payType == 0 ? "gold" : payType == 1 ? "alipayjs" : "wechatapp";
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().payOrder(orderCode, payTypeStr, totalPrice, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayOrderCallback(this, view, payType));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().payMemberOrder(orderCode, payTypeStr, totalPrice, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayOrderCallback(this, view, payType));
     }
 
     public void reserveVideo(String name, String integer, String id, int state) {
         // The state parameter is ignored and 2 is always sent.
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().reserveVideo(name, integer, id, 2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NoOpCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addShare(name, integer, id, 2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NoOpCallback(this, view));
     }
 }

@@ -26,7 +26,7 @@ public class PaymentPresenter extends BasePresenter<MessageView> {
      * releaseCondition.
      */
     public void loadReleaseCondition() {
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getReleaseVideoCondition().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseConditionFetchCallback(this, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getCreateCondition().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseConditionFetchCallback(this, this.view));
     }
 
     public void createVipOrder(String fanId, int payFromBalance, int typeType, int num) {
@@ -38,6 +38,6 @@ public class PaymentPresenter extends BasePresenter<MessageView> {
     private void submitPay(String orderCode, String payType, String cash, String template) {
         // The callback gets the same payType string so it can choose the Alipay, WeChat or gold
         // follow-up.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().payOrder(orderCode, payType, cash, template).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayResultCallback(this, this.view, payType));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().payMemberOrder(orderCode, payType, cash, template).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayResultCallback(this, this.view, payType));
     }
 }

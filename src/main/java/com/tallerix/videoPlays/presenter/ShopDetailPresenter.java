@@ -17,11 +17,11 @@ public class ShopDetailPresenter extends BasePresenter<GoodsView> {
 
     public void loadShopCoupons() {
         // The coupon response is delivered through ShopStatusCallback to showGoodsResult.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopCoupons(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopStatusCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().disCollect(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopStatusCallback(this, true, view));
     }
 
     public void loadShopDetail() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopDetail(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopDetailCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().userShopDetail(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopDetailCallback(this, true, view));
     }
 
     public void loadShopGoods() {
@@ -35,6 +35,6 @@ public class ShopDetailPresenter extends BasePresenter<GoodsView> {
     }
 
     public void toggleShopStatus() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().toggleShopStatus(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopResultCallback(this, true, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().collectShop(view.getShopId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopResultCallback(this, true, view));
     }
 }

@@ -35,7 +35,7 @@ public class ShopEditPresenter extends BasePresenter<ShopTypeView> {
      * Results go to ShopTypeCallback, which casts the view to ShopTypeView.
      */
     public void loadShopTypes() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getShopTypes().subscribeOn(Schedulers.io())
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getAccountLaunchData().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopTypeCallback(this, view));
     }

@@ -19,11 +19,11 @@ public class ShopListPresenter extends BasePresenter<VideoListView> {
     }
 
     public void loadShopCategories() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopCategories("" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseListCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().userVideoList("" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseListCallback(this, view));
     }
 
     public void loadShopStatus() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopStatus("" + view.getPageNo(), "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().userVideoReward("" + view.getPageNo(), "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoCallback(this, view));
     }
 
     public void loadShops() {
@@ -32,19 +32,19 @@ public class ShopListPresenter extends BasePresenter<VideoListView> {
         if (StringUtil.isEmpty(Constant.GUID)) {
             // A page size of -1 is sent as an empty string. Any other value is sent as decimal
             // text, so 20 becomes "20". The "10" argument is fixed.
-            MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopsWithoutGuid("", view.getKeyword(), view.getPageSize() == -1 ? "" : "" + view.getPageSize(), "" + Constant.lng, "" + Constant.lat, "10", "" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoListCallback(this, view));
+            MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getVideoList("", view.getKeyword(), view.getPageSize() == -1 ? "" : "" + view.getPageSize(), "" + Constant.lng, "" + Constant.lat, "10", "" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VideoListCallback(this, view));
             return;
         }
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopsWithGuid("", view.getKeyword(), view.getPageSize() == -1 ? "" : "" + view.getPageSize(), "" + Constant.lng, "" + Constant.lat, "10", "" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NewVideoListCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getVideoList("", view.getKeyword(), view.getPageSize() == -1 ? "" : "" + view.getPageSize(), "" + Constant.lng, "" + Constant.lat, "10", "" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new NewVideoListCallback(this, view));
     }
 
     public void loadShopFollowers() {
         // The flag given to the callback is true only when the view is on page 1.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getShopFollowers("" + view.getPageNo(), view.getSortKey()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoListCallback(this, view.getPageNo() == 1, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().myPublishVideo("" + view.getPageNo(), view.getSortKey()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoListCallback(this, view.getPageNo() == 1, view));
     }
 
     public void loadUserShops() {
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getUserShops("" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoPageCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().like("" + view.getPageNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoPageCallback(this, view));
     }
 
     public void loadNearbyShops() {

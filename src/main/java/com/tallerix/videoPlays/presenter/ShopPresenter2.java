@@ -37,16 +37,16 @@ public class ShopPresenter2 extends BasePresenter<ShopListView> {
 
     public void loadShopDetail(final ShopListBean.DataBeanX.DataBean bean) {
         // The bean is not sent to the server; it only rides along to the callback.
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBaseInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopDetailCallback2(this, view, bean));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().GetBasicInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopDetailCallback2(this, view, bean));
     }
 
     public void confirmOrder(String code) {
         // Once confirmed, ShopOpenCallback marks the shop state and reloads the shops.
-        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().confirmOrder(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopOpenCallback(this, view));
+        MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().disCollect(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShopOpenCallback(this, view));
     }
 
     public void loadOrders() {
         // Uses the presenter's page field, so it must be set before this call.
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getOrderList(page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderListCallback(this, view));
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().userOrderList(page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderListCallback(this, view));
     }
 }

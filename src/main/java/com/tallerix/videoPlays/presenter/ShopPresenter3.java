@@ -20,7 +20,7 @@ public class ShopPresenter3 extends BasePresenter<ShopDetailView> {
     public void deleteShop(String id, int position) {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestDeleteShop(id)
+                .deleteShop(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopActionCallback(this, true, view, position));
@@ -32,7 +32,7 @@ public class ShopPresenter3 extends BasePresenter<ShopDetailView> {
     public void loadShopList() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestShopList(view.getPage() + "")
+                .shopList(view.getPage() + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopListCallback2(this, true, view));
@@ -41,7 +41,7 @@ public class ShopPresenter3 extends BasePresenter<ShopDetailView> {
     public void loadShopDetail(String id) {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestShopDetail(id)
+                .userShopDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopDetailCallback3(this, true, view));

@@ -27,6 +27,6 @@ public class SpreadPresenter extends BasePresenter<SpreadUserView> {
 
     public void loadSpreadList() {
         // Only the page is sent. SpreadBenefitsPageCallback handles the response.
-        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().getSpreadList("" + view.getSpreadPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadBenefitsPageCallback(this, view));
+        MyApplication.get((Context) view.getBindingActivity()).getAppComponent().getApiService().spreadBenefitsList("" + view.getSpreadPage()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadBenefitsPageCallback(this, view));
     }
 }

@@ -22,7 +22,7 @@ public class UploadCouponPresenter extends BasePresenter<GoodsInfoView> {
     public void uploadCoupon(UploadCouponAddBean uploadCouponAddBean) {
         // The request runs off the main thread and the result is delivered on the Android main
         // thread.
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addCoupon(uploadCouponAddBean).subscribeOn(Schedulers.io())
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addGoodCoupon(uploadCouponAddBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new AddSuccessCallback(this, view));
     }
 
@@ -30,7 +30,7 @@ public class UploadCouponPresenter extends BasePresenter<GoodsInfoView> {
      * The id is passed to the API unchanged, so an empty id reaches the server as is.
      */
     public void loadCouponDetail(String id) {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getCouponDetail(id).
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().goodsDetail(id).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GoodsInfoCallback(this, view));
     }

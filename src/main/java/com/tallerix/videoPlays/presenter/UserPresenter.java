@@ -24,7 +24,7 @@ public class UserPresenter extends BasePresenter<BaseInfoDataView> {
     }
 
     public void loadUserBaseInfo() {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getBaseInfo().subscribeOn(Schedulers.io())
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().GetBasicInfo().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UserInfoCallback(this, view));
     }

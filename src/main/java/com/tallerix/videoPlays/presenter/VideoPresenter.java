@@ -28,7 +28,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         } else {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
-                    .requestPraise(bean.getId() + "", type + "", bean.getHb_type() + "")
+                    .videoLike(bean.getId() + "", type + "", bean.getHb_type() + "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new LikeShareCallback(this, view, type, bean, position));
@@ -54,7 +54,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
     public void getVideoPage() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestReleaseVideos(view.getVideoPage() + "", "")
+                .userVideoReward(view.getVideoPage() + "", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoListCallback3(this, false, view));
@@ -87,7 +87,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         } else {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
-                    .requestCollect(videoData.getId() + "", "100", "")
+                    .addShare(videoData.getId() + "", "100", "", 1)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ToastMessageCallback(this, false, view));
@@ -113,7 +113,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
 
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestComments(view.getCommentKey(), view.getType(), pageNum + "")
+                .comment(view.getCommentKey(), view.getType(), pageNum + "")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CommentListCallback(this, pageNum == 1, view, boo));
     }
@@ -126,7 +126,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
 
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestComment(videoData.getId() + "", reply, parentId, replyUserId)
+                .getVideoOver(videoData.getId() + "", reply, parentId, replyUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RedPacketClaimCallback(this, false, view, videoData, checked));
@@ -135,7 +135,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
     public void loadRelatedVideos(String sort, VideoListBean.ListBean videoData) {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestVideoState(videoData.getId(), videoData.getHb_type() + "", sort)
+                .postVideoComment(videoData.getId(), videoData.getHb_type() + "", sort)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new StateRefreshCallback(this, view));
@@ -151,7 +151,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         } else {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
-                    .requestFollow(videoListBean.getUser_id() + "")
+                    .userFollow(videoListBean.getUser_id() + "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new FollowCallback2(this, view, videoListBean, position, sort));
@@ -167,7 +167,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         } else {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
-                    .requestReport(enumP, reasonP, contentP)
+                    .videoReport(enumP, reasonP, contentP)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ErrorToastCallback(this, view));
@@ -180,7 +180,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
     public void publishVideo(String uiaId, String title, String url, String context, String sort) {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestPublish(title, url, sort, context, uiaId, "0")
+                .payOrder(title, url, sort, context, uiaId, "0")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PurchaseCallback(this, view));
@@ -193,7 +193,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
     public void finishRefresh() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestReleaseVideoList(view.getVideoPage() + "", view.getVideoKey())
+                .myPublishVideo(view.getVideoPage() + "", view.getVideoKey())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoListCallback2(this, view.getVideoPage() == 1, view));
@@ -202,7 +202,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
     public void loadRecords() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestFirstReleaseVideo(view.getVideoPage() + "")
+                .userVideoList(view.getVideoPage() + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoFirstCallback(this, view));
@@ -216,7 +216,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         if (StringUtil.isEmpty(Constant.GUID)) {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
-                    .requestGuestVideos("", view.getVideoSort()
+                    .getVideoList("", view.getVideoSort()
                             , view.getVideoType() == -1 ? "" : view.getVideoType() + ""
                             , Constant.lng + "", Constant.lat + "", 10 + "", view.getVideoPage() + "")
                     .subscribeOn(Schedulers.io())
@@ -225,7 +225,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         } else {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
-                    .requestVideos("", view.getVideoSort()
+                    .getVideoList("", view.getVideoSort()
                             , view.getVideoType() == -1 ? "" : view.getVideoType() + ""
                             , Constant.lng + "", Constant.lat + "", 10 + "", view.getVideoPage() + "")
                     .subscribeOn(Schedulers.io())
@@ -255,7 +255,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
         } else {
             MyApplication.getInstance(view.getBindingActivity())
                     .getComponent().getApiService()
-                    .requestCouponTypes()
+                    .reportCate()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CouponTypeListCallback(this, false, view));
@@ -269,7 +269,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
     public void clearComments() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .requestReleaseVideo(view.getVideoPage() + "")
+                .like(view.getVideoPage() + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoCallback2(this, view));

@@ -215,7 +215,7 @@ public class CommentDialog {
             allContents = new ArrayList<>();
         }
 
-        MyApplication.getInstance((Context) activity).getComponent().getApiService().getCommentList(id, type, current + "").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+        MyApplication.getInstance((Context) activity).getComponent().getApiService().comment(id, type, current + "").subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseResultSubscriber<BaseResult<CommentItemBean>>() {
                     @Override
                     public void _onNext(BaseResult<CommentItemBean> teacherIncomInfoBaseResult) {
@@ -252,7 +252,7 @@ public class CommentDialog {
     }
 
     private void commentPost(String comment) {
-        MyApplication.getInstance((Context) activity).getComponent().getApiService().postComment(id, type, comment)
+        MyApplication.getInstance((Context) activity).getComponent().getApiService().postVideoComment(id, type, comment)
                 .subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new BaseResultSubscriber<BaseResult>(activity) {
                     @Override

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -428,14 +429,16 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
         map.put("file\"; filename=\"license.png\"", requestFile);
 
 
-        MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().uploadFile(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CustomCallbackView<String, AddCouponsActivity>(this, getBindingActivity()) {
+        MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().uploadPhoto(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CustomCallbackView<Object, AddCouponsActivity>(this, getBindingActivity()) {
             @Override
             protected void onFailed(int code, String msg) {
 
             }
 
             @Override
-            protected void onSuccess(String data) {
+            protected void onSuccess(Object result) {
+                // common/upload answers {path, ...}, as the other upload screens read it.
+                String data = result instanceof Map ? String.valueOf(((Map) result).get("path")) : String.valueOf(result);
                 // This callback can land after the user deleted or replaced the slot, and it
                 // overwrites imagePathN with whatever it receives.
                 if (index == 0) {

@@ -146,7 +146,7 @@ public class AddNewCouponActivity extends BaseActivity {
     private void loadStores() {
         // The request runs on one scheduler and its result is delivered on another; the callback
         // assigns the field shown in the store dialog.
-        MyApplication.getInstance(activity).getComponent().getApiService().getCouponStores()
+        MyApplication.getInstance(activity).getComponent().getApiService().getViewCouponAdd()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResultSubscriber<BaseResult<CouponViewBean>>(activity) {

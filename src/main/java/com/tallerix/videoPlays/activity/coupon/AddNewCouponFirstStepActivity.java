@@ -475,7 +475,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
     private void loadStores() {
 
         MyApplication.getInstance(activity).getComponent().getApiService()
-                .getCouponView()
+                .getViewCouponAdd()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AddNewCouponFirstStepRequestCallback(this, activity));

@@ -322,7 +322,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
         // The map key smuggles the multipart filename into the part header, so every upload is
         // named license.png whatever the source file.
         fileList.put("file\"; filename=\"license.png\"", requestFile);
-        MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().uploadFile(fileList)
+        MyApplication.getInstance(getBindingActivity()).getComponent().getApiService().uploadPhoto(fileList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UploadImageSubscriber(this, getBindingActivity())

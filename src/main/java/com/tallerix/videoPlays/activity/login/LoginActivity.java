@@ -81,7 +81,7 @@ public class LoginActivity extends BaseHttpActivity {
      * 发送验证码
      */
     private void sendVerifyCode(final String phoneNumber) {
-        MyApplication.getInstance((Context) this).getComponent().getApiService().sendVerifyCode(phoneNumber).subscribeOn(Schedulers.io())
+        MyApplication.getInstance((Context) this).getComponent().getApiService().getVerificationCode(phoneNumber).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SendCodeObserver(this, this));
     }

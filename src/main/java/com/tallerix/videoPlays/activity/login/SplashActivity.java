@@ -81,7 +81,7 @@ public class SplashActivity extends BaseLocationActivity {
         if (StringUtil.isEmpty(Constant.GUID)) {
             MyApplication.getInstance(this).getComponent()
                     .getApiService()
-                    .getVideoListNoLogin("", "", "", Constant.lng + "", Constant.lat + "", "10", "1")
+                    .getVideoList("", "", "", Constant.lng + "", Constant.lat + "", "10", "1")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SplashVideoCallback(this, videoTypeBean));

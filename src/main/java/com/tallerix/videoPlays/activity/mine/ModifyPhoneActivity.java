@@ -197,7 +197,7 @@ public class ModifyPhoneActivity extends BaseActivity {
         // send-code reply.
         MyApplication.getInstance(this)
                 .getComponent()
-                .getApiService().sendPhoneCode(number)
+                .getApiService().getVerificationCode(number)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ModifyPhoneSubscriber(this, this));

@@ -237,7 +237,7 @@ public class MyAttentionActivity extends BaseActivity {
         }
         MyApplication.getInstance(activity)
                 .getComponent()
-                .getApiService().getFocusList(page + "", "")
+                .getApiService().focusList(page + "", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AttentionListSubscriber(this, activity));

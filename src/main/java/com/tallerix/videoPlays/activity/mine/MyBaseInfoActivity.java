@@ -275,7 +275,7 @@ public class MyBaseInfoActivity extends BaseActivity {
         MyApplication.getInstance((Context) this)
                 .getComponent()
                 .getApiService()
-                .getUserInfo()
+                .GetBasicInfo()
                 .subscribeOn(Schedulers.io())                   //请求在新的线程中执行
                 .observeOn(AndroidSchedulers.mainThread())       //请求完成后在主线程中执行
                 .subscribe(new MyBaseInfoSubscriber(this, this));

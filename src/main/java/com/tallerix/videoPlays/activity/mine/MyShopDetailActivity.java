@@ -223,7 +223,7 @@ public class MyShopDetailActivity extends BaseLocationActivity
     private void loadShopDetail() {
         // The request runs on an IO thread and its result is delivered on the main thread, so the
         // subscriber can touch views.
-        MyApplication.getInstance(activity).getComponent().getApiService().getShopDetail(shopId)
+        MyApplication.getInstance(activity).getComponent().getApiService().userShopDetail(shopId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopDetailSubscriber(this, activity));

@@ -95,7 +95,7 @@ public class MySpreadIncomeListActivity extends BaseLazyFragment {
             dataList = new ArrayList<>();
         }
         // The page number is sent as a string, and SpreadIncomeListSubscriber handles the reply.
-        MyApplication.getInstance(getActivity()).getComponent().getApiService().getSpreadIncomeList(page + "")
+        MyApplication.getInstance(getActivity()).getComponent().getApiService().spreadBenefitsList(page + "")
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SpreadIncomeListSubscriber(this, getActivity()));
     }
 

@@ -199,7 +199,7 @@ public class RealNameActivity extends BaseActivity {
                 map.put("file\"; filename=\"avater.png\"", requestBody);
                 // The upload runs on a background scheduler and delivers its result on the main
                 // thread, so the callback can update views.
-                MyApplication.getInstance(activity).getComponent().getApiService().uploadImage(map)
+                MyApplication.getInstance(activity).getComponent().getApiService().uploadPhoto(map)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new RealNameSubscriber(this, activity)); //上传图片
@@ -229,7 +229,7 @@ public class RealNameActivity extends BaseActivity {
                     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), new File("" + path));
                     Map<String, RequestBody> map = new HashMap<>();
                     map.put("file\"; filename=\"avater.png\"", requestBody);
-                    MyApplication.getInstance(activity).getComponent().getApiService().uploadImage(map)
+                    MyApplication.getInstance(activity).getComponent().getApiService().uploadPhoto(map)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new RealNameSubscriber(this, activity)); //上传图片

@@ -98,7 +98,7 @@ public class UserDetailActivity extends BaseActivity {
         MyApplication.getInstance((Context) activity)
                 .getComponent()
                 .getApiService()
-                .getUserDetail(userId, "1", Constant.lng + "", Constant.lat + "")
+                .getUserDetails(userId, "1", Constant.lng + "", Constant.lat + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UserDetailSubscriber(this, activity));

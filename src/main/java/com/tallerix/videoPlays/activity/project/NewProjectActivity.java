@@ -396,7 +396,7 @@ public class NewProjectActivity extends BaseMvpHttpActivity<UploadCouponPresente
         MyApplication.getInstance((Context) getBindingActivity())
                 .getComponent()
                 .getApiService()
-                .uploadFile(params)
+                .uploadPhoto(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImageUploadCallback(this, getBindingActivity(), type));

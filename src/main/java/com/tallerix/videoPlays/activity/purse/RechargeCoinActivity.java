@@ -195,7 +195,7 @@ public class RechargeCoinActivity extends BaseHttpActivity {
         }
 
         // Page number goes to the server as a string, e.g. page 2 sends "2".
-        MyApplication.getInstance(RechargeCoinActivity.this).getComponent().getApiService().getCoinDetail(page + "")
+        MyApplication.getInstance(RechargeCoinActivity.this).getComponent().getApiService().withdraw(page + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RechargeCoinDetailSubscriber(RechargeCoinActivity.this, RechargeCoinActivity.this));

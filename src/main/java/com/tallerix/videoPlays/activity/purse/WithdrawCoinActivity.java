@@ -331,7 +331,7 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
         if (page == 1) {
             dataList = new ArrayList<>();
         }
-        MyApplication.getInstance(this).getComponent().getApiService().getWithdrawCoinDetail("" + page)
+        MyApplication.getInstance(this).getComponent().getApiService().withdraw("" + page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new WithdrawDetailCallback(this, getBindingActivity()));

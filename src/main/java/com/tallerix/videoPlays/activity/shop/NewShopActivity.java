@@ -579,7 +579,7 @@ public class NewShopActivity extends BaseMvpHttpActivity<ShopEditPresenter> impl
         MyApplication.getInstance(getBindingActivity())
                 .getComponent()
                 .getApiService()
-                .uploadFile(params)
+                .uploadPhoto(params)
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -237,7 +237,7 @@ public class RegisteredBusinessesActivity extends BaseMvpHttpActivity<CouponPres
                 params.put("file\"; filename=\"license.png\"", image);
                 // Uploads on an rx background scheduler and delivers the result on the main-thread
                 // scheduler, so the observer can touch views.
-                MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().uploadFile(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().uploadPhoto(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new RegisteredBusinessesLicenseObserver(this, getBindingActivity()));
             }
         } else if (requestCode == 191) {
@@ -421,7 +421,7 @@ public class RegisteredBusinessesActivity extends BaseMvpHttpActivity<CouponPres
         RequestBody image = RequestBody.create(MediaType.parse("multipart/form-data"), new File("" + path));
         Map<String, RequestBody> params = new HashMap<>();
         params.put("file\"; filename=\"license.png\"", image);
-        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().uploadFile(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().uploadPhoto(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new RegisteredBusinessesNamedImageObserver(this, getBindingActivity(), key));
     }
 

@@ -702,7 +702,7 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
         MyApplication.getInstance(activity)
                 .getComponent()
                 .getApiService()
-                .getShopTypeList()
+                .getAccountLaunchData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopFiveApplyShopTypeCallback(this, activity));
@@ -719,7 +719,7 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
         MyApplication.getInstance(activity)
                 .getComponent()
                 .getApiService()
-                .addShop(merchantBean)
+                .merchantsFive(merchantBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopFiveApplySubmitCallback(this, activity));

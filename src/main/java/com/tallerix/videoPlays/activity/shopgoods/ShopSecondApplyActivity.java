@@ -232,7 +232,7 @@ public class ShopSecondApplyActivity extends BaseLocationActivity {
         // The request runs on the io scheduler, and the callback is delivered on the main thread
         // so it can touch views.
         MyApplication.getInstance(activity).getComponent().getApiService()
-                .applyMerchant(merchant)
+                .merchantsTwo(merchant)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopSecondApplyCallback(this, activity));

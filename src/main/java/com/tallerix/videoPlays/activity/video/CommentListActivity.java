@@ -173,11 +173,11 @@ public class CommentListActivity extends BaseActivity {
             commentList = new ArrayList<>();
         }
         // The page number is sent as a string, for example page 2 becomes "2".
-        MyApplication.getInstance((Context) activity).getComponent().getApiService().getCommentList(commentId, commentType, pageIndex + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommentListObserver(this));
+        MyApplication.getInstance((Context) activity).getComponent().getApiService().comment(commentId, commentType, pageIndex + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommentListObserver(this));
     }
 
     private void sendComment(String comment) {
-        MyApplication.getInstance((Context) activity).getComponent().getApiService().addComment(commentId, commentType, comment).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommentActionObserver(this, activity));
+        MyApplication.getInstance((Context) activity).getComponent().getApiService().postVideoComment(commentId, commentType, comment).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommentActionObserver(this, activity));
     }
 
     class CommentArticleViewBinder extends ItemViewBinder<CommentItemBean.ListBean.DataBean, CommentArticleViewBinder.ViewHolder> {

@@ -870,10 +870,10 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
         MyApplication.getInstance(this).getComponent().getApiService().getUserInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObjectObserver<BaseHttpResultBean<BaseInfoBean.DataBean>>() {
+                .subscribe(new HttpObjectObserver<BaseHttpResultBean<BaseInfoBean>>() {
                     @Override
-                    public void onNext(BaseHttpResultBean<BaseInfoBean.DataBean> accountBean) {
-                        userInfo = accountBean.getData();
+                    public void onNext(BaseHttpResultBean<BaseInfoBean> accountBean) {
+                        userInfo = accountBean.getData() == null ? userInfo : accountBean.getData().getData();
                     }
                 });
     }

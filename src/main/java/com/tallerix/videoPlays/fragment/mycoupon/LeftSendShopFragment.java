@@ -195,7 +195,7 @@ public class LeftSendShopFragment extends Fragment {
      * to the subscriber.
      */
     final void loadCoupons() {
-        MyApplication.from((Context) getActivity()).getAppComponent().getApiService().getReleaseCouponList("" + page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftSendSubscriber(this));
+        MyApplication.from((Context) getActivity()).getAppComponent().getApiService().nowPublishCoupon("" + page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LeftSendSubscriber(this));
     }
 
     private void initView() {

@@ -119,7 +119,7 @@ public class ShopDescribleLeftFragment extends Fragment {
      */
     private void loadShopDetail() {
         MyApplication.getInstance(getActivity()).getComponent().getApiService()
-                .getShopDetail(shopId)
+                .userShopDetail(shopId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopDescribleLeftDetailCallback(this, getActivity()));
@@ -130,7 +130,7 @@ public class ShopDescribleLeftFragment extends Fragment {
      */
     private void collectShop() {
         MyApplication.getInstance(getActivity()).getComponent().getApiService()
-                .addCollect(shopId)
+                .collectShop(shopId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopDescribleLeftCollectCallback(this, getActivity()));
@@ -141,7 +141,7 @@ public class ShopDescribleLeftFragment extends Fragment {
      */
     private void cancelCollect() {
         MyApplication.getInstance(getActivity()).getComponent().getApiService()
-                .cancelCollect(shopId)
+                .disCollect(shopId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopDescribleLeftUncollectCallback(this, getActivity()));

@@ -130,7 +130,7 @@ public class ShopDetailRightBuyShopFragment extends Fragment {
         }
         // The request runs off the main thread, and its result is delivered back on the main
         // thread.
-        MyApplication.get(getActivity()).getAppComponent().getApiService().getShopGoods("" + shopId, "" + page)
+        MyApplication.get(getActivity()).getAppComponent().getApiService().shopGoodsRight("" + shopId, "" + page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ShopDetailRightGoodsCallback(this));

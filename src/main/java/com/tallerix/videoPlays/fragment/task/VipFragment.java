@@ -71,7 +71,7 @@ public class VipFragment extends BaseHttpLazyFragment<VipActivity> {
         DialogUtil.showProgressDialog(getBindingActivity());
         // Fetches VIP info with the request off the main thread and the result on it; a progress
         // dialog stays up until the callback closes it.
-        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().getVipInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VipInfoCallback(this));
+        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().memberInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new VipInfoCallback(this));
     }
 
     @SuppressLint("SetTextI18n")
@@ -142,7 +142,7 @@ public class VipFragment extends BaseHttpLazyFragment<VipActivity> {
      */
     final void createOrder(String type, String paymentMethod, String paymentAmount) {
         DialogUtil.showProgressDialog(getBindingActivity());
-        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().createVipOrder(type, paymentMethod, paymentAmount, selectedValue + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CreateOrderCallback(this, getBindingActivity(), paymentMethod, paymentAmount));
+        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().createMemberOrder(type, paymentMethod, paymentAmount, selectedValue + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CreateOrderCallback(this, getBindingActivity(), paymentMethod, paymentAmount));
     }
 
     /**
@@ -151,6 +151,6 @@ public class VipFragment extends BaseHttpLazyFragment<VipActivity> {
      */
     final void submitPayment(String orderCode, String paymentMethod, String paymentAmount, String auser) {
         DialogUtil.showProgressDialog(getBindingActivity());
-        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().payVipOrder(orderCode, paymentMethod, paymentAmount, auser).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayOrderCallback(this, getBindingActivity(), paymentMethod));
+        MyApplication.getInstance((Context) getBindingActivity()).getComponent().getApiService().payMemberOrder(orderCode, paymentMethod, paymentAmount, auser).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayOrderCallback(this, getBindingActivity(), paymentMethod));
     }
 }

@@ -106,7 +106,7 @@ public class LeftMyVideoFragment extends Fragment {
         // The request is subscribed on one scheduler and observed on another, so
         // LeftMyVideoSubscriber handles results off the calling thread setup; the page, lng and
         // lat values are read when this call is made.
-        MyApplication.get(getActivity()).getAppComponent().getApiService().getUserDetail(userId, page + "", Constant.lng + "", Constant.lat + "")
+        MyApplication.get(getActivity()).getAppComponent().getApiService().getUserDetails(userId, page + "", Constant.lng + "", Constant.lat + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new LeftMyVideoSubscriber(this));

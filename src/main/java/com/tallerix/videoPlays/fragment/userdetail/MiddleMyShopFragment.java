@@ -104,7 +104,7 @@ public class MiddleMyShopFragment extends Fragment {
     void loadData() {
         // Uses the same getUserDetail request as the video list; MiddleShopSubscriber takes the
         // shop part of the reply for the current page.
-        MyApplication.get(getActivity()).getAppComponent().getApiService().getUserDetail(userId, page + "", Constant.lng + "", Constant.lat + "")
+        MyApplication.get(getActivity()).getAppComponent().getApiService().getUserDetails(userId, page + "", Constant.lng + "", Constant.lat + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MiddleShopSubscriber(this));

@@ -63,7 +63,7 @@ public class RightMyCouponFragment extends Fragment {
         MyApplication.getInstance(getActivity())
                 .getComponent()
                 .getApiService()
-                .getCouponList(userId, page + "", "" + Constant.lng, Constant.lat + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RightCouponSubscriber(this));
+                .getUserDetails(userId, page + "", "" + Constant.lng, Constant.lat + "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RightCouponSubscriber(this));
     }
 
     private void initView() {

@@ -22,7 +22,7 @@ public class GoodsListPresenter extends BasePresenter<GoodsView> {
      */
     public void loadGoodsList()
     {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getGoodsList(page)
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().itemsLists(page)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsListSubscriber(this, view));
     }
 
@@ -34,13 +34,13 @@ public class GoodsListPresenter extends BasePresenter<GoodsView> {
 
     public void submitComment(String commentId, String tag, String content, int status)
     {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().submitComment(commentId, tag, content, status)
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().addShare(commentId, tag, content, status)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CommentSubscriber(this, view));
     }
 
     public void loadGoodsInfo()
     {
-        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().getGoodsInfo(view.getGoodsId())
+        MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService().goodsDetail(view.getGoodsId())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GoodsInfoSubscriber(this, view));
     }
 

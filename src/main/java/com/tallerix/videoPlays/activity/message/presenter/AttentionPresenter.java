@@ -17,7 +17,7 @@ public class AttentionPresenter extends BasePresenter<MessageListView> {
         // Work is subscribed on one scheduler and observed on another; the callback is made
         // without a progress dialog.
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
-                .getReleaseVideoList("" + view.getPageIndex(), "my")
+                .userVideoReward("" + view.getPageIndex(), "my")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoListCallback(this, false, view));
@@ -33,7 +33,7 @@ public class AttentionPresenter extends BasePresenter<MessageListView> {
             return;
         }
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
-                .getAttentionList("" + view.getPageIndex(), view.getType())
+                .focusList("" + view.getPageIndex(), view.getType())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AttentionListCallback(this, view));
@@ -50,7 +50,7 @@ public class AttentionPresenter extends BasePresenter<MessageListView> {
             return;
         }
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
-                .cancelAttention(attentionUserId)
+                .cancelFocus(attentionUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AttentionCancelCallback(this, view,position));
@@ -66,7 +66,7 @@ public class AttentionPresenter extends BasePresenter<MessageListView> {
             return;
         }
         MyApplication.getInstance(view.getBindingActivity()).getComponent().getApiService()
-                .addAttention(attentionUserId)
+                .userFollow(attentionUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AttentionFollowCallback(this, view,position));

@@ -18,15 +18,15 @@ public class OrderPresenter extends BasePresenter<OrderView> {
    * reply, not this argument.
    */
   public void createOrder(int payType) {
-    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().createOrder(this.view.getOrderUserId(), this.view.getToken(), this.view.getGoodsId(), this.view.getVersion(), "", String.valueOf(payType)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CreateOrderSubscriber(this, this.view));
+    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().payOrder(this.view.getOrderUserId(), this.view.getToken(), this.view.getGoodsId(), this.view.getVersion(), "", String.valueOf(payType)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CreateOrderSubscriber(this, this.view));
   }
 
   public void loadCoupons() {
-    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getCouponInfo(this.view.getOrderUserId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponSubscriber(this, this.view));
+    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().couponDetail(this.view.getOrderUserId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponSubscriber(this, this.view));
   }
 
   public void loadOrderList() {
-    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getOrderList(this.view.getOrderUserId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderListSubscriber(this, this.view));
+    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().getUserOrderInfo(this.view.getOrderUserId()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new OrderListSubscriber(this, this.view));
   }
 
   /**
@@ -34,7 +34,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
    * gold.
    */
   public void applyCoupon(String coupon) {
-    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().createOrder(this.view.getOrderUserId(), this.view.getToken(), this.view.getGoodsId(), this.view.getVersion(), coupon, "0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApplyCouponSubscriber(this, this.view));
+    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().payOrder(this.view.getOrderUserId(), this.view.getToken(), this.view.getGoodsId(), this.view.getVersion(), coupon, "0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApplyCouponSubscriber(this, this.view));
   }
 
   /**
@@ -48,6 +48,6 @@ public class OrderPresenter extends BasePresenter<OrderView> {
     } else if (payType == 1) {
       str = "alipayjs";
     }
-    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().payOrder(orderCode, str, orderCash, couponCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PaymentSubscriber(this, this.view, payType));
+    MyApplication.getInstance((Context) this.view.getBindingActivity()).getComponent().getApiService().payMemberOrder(orderCode, str, orderCash, couponCode).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new PaymentSubscriber(this, this.view, payType));
   }
 }

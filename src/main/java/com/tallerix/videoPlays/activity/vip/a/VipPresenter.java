@@ -30,7 +30,7 @@ public class VipPresenter extends BasePresenter<VipView> {
      * Uses the same scheduling as the list request, but its result goes to the user info callback.
      */
     public void loadBaseInfo() {
-        MyApplication.getInstance((Context) view.getBindingActivity()).getComponent().getApiService().getBaseInfo()
+        MyApplication.getInstance((Context) view.getBindingActivity()).getComponent().getApiService().GetBasicInfo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VipInfoCallback(this, view));

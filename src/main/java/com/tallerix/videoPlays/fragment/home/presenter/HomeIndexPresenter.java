@@ -32,7 +32,7 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
 
         // Requests run on the io scheduler and deliver on the main thread so callbacks can touch
         // views.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().followUser("" + bean.getUser_id()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FollowCallback(this, this.view, bean, position, type));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().userFollow("" + bean.getUser_id()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FollowCallback(this, this.view, bean, position, type));
     }
 
     public void likeVideo(VideoListBean.ListBean bean, int position, int action) {
@@ -43,11 +43,11 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
 
         // The action is sent as text and LikeCallback treats 1 as a like and any other value as a
         // share.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().likeVideo(""+bean.getId(), ""+action, ""+bean.getHb_type()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LikeCallback(this, this.view, action, bean, position));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().videoLike(""+bean.getId(), ""+action, ""+bean.getHb_type()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LikeCallback(this, this.view, action, bean, position));
     }
 
     public void loadReleaseVideos() {
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getReleaseVideos(this.view.getPage()+"", "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoListCallback(this, false, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().userVideoReward(this.view.getPage()+"", "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoListCallback(this, false, this.view));
     }
 
     public void loadCouponTypes() {
@@ -56,18 +56,18 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
             return;
         }
 
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().getCouponTypes().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponListCallback(this, false, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().reportCate().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CouponListCallback(this, false, this.view));
     }
 
     public void loadMyVideos() {
         MyApplication.getInstance((this.view.getBindingActivity())).getComponent().getApiService()
-                .getMyVideos(this.view.getPage()+"", this.view.getKeyword()).subscribeOn(Schedulers.io())
+                .myPublishVideo(this.view.getPage()+"", this.view.getKeyword()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ReleaseVideoPageCallback(this, this.view.getPage() == 1, this.view));
     }
 
     public void loadReleaseVideoList() {
         MyApplication.getInstance((this.view.getBindingActivity())).getComponent().getApiService()
-                .getReleaseVideoList(this.view.getPage()+"").subscribeOn(Schedulers.io())
+                .userVideoList(this.view.getPage()+"").subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoRefreshCallback(this, this.view));
     }
@@ -85,7 +85,7 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
         }
         else {
             MyApplication.getInstance((this.view.getBindingActivity())).getComponent().getApiService()
-                    .getUserVideoList("", this.view.getSortOrder(), this.view.getTabIndex() == -1?"":(this.view.getTabIndex()+""), Constant.lng+"", Constant.lat+"", "10", this.view.getPage()+"")
+                    .getVideoList("", this.view.getSortOrder(), this.view.getTabIndex() == -1?"":(this.view.getTabIndex()+""), Constant.lng+"", Constant.lat+"", "10", this.view.getPage()+"")
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new VideoListPageCallback(this, this.view.getPage() == 1, this.view));
         }
@@ -93,7 +93,7 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
 
     public void refreshList() {
         MyApplication.getInstance((this.view.getBindingActivity())).getComponent().getApiService()
-                .getReleaseVideoLoad("" + this.view.getPage()).subscribeOn(Schedulers.io())
+                .like("" + this.view.getPage()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoLoadCallback(this, this.view));
     }
@@ -108,7 +108,7 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
         }
 
         MyApplication.getInstance((this.view.getBindingActivity())).getComponent().getApiService()
-                .getComments(this.view.getSearchText(), this.view.getType(), "" + this.page3)
+                .comment(this.view.getSearchText(), this.view.getType(), "" + this.page3)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CommentListCallback(this, this.page3 == 1, this.view, refresh));
     }
@@ -119,14 +119,14 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
             return;
         }
         // The fixed argument 100 is sent as given; the toast shows the server reply.
-        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().shareContent("" + bean.getId(), "100", "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShowToastCallback(this, false, this.view));
+        MyApplication.getInstance(this.view.getBindingActivity()).getComponent().getApiService().addShare("" + bean.getId(), "100", "", 1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShowToastCallback(this, false, this.view));
     }
 
     /**
      * No login check here; the three parameters go to the server unchanged after the video id.
      */
     public void receiveRedPacket(VideoListBean.ListBean bean, int position, String firstParam, String secondParam, String thirdParam) {
-        MyApplication.getInstance((this.view.getBindingActivity())).getComponent().getApiService().receiveRedPacket("" + bean.getId(), firstParam, secondParam, thirdParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RedPacketCallback(this, false, this.view, bean, position));
+        MyApplication.getInstance((this.view.getBindingActivity())).getComponent().getApiService().getVideoOver("" + bean.getId(), firstParam, secondParam, thirdParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new RedPacketCallback(this, false, this.view, bean, position));
     }
 
     /**
@@ -135,7 +135,7 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
     public void commentVideo(String content, VideoListBean.ListBean bean) {
         MyApplication.getInstance((this.view.getBindingActivity()))
                 .getComponent().getApiService()
-                .comment(bean.getId(), bean.getHb_type()+"", content)
+                .postVideoComment(bean.getId(), bean.getHb_type()+"", content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReloadCallback(this, this.view));
@@ -149,7 +149,7 @@ public class HomeIndexPresenter extends BasePresenter<HomeListView> {
         }
 
         MyApplication.getInstance((this.view.getBindingActivity()))
-                .getComponent().getApiService().report(firstParam, secondParam, thirdParam)
+                .getComponent().getApiService().videoReport(firstParam, secondParam, thirdParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ShowMessageCallback(this, this.view));
     }

@@ -10,6 +10,7 @@ import com.tallerix.videoPlays.bean.AttentionListBean;
 import com.tallerix.videoPlays.bean.BaseData;
 import com.tallerix.videoPlays.bean.BaseDataBean;
 import com.tallerix.videoPlays.bean.BaseDataListBean;
+import com.tallerix.videoPlays.bean.BaseHttpResultBean;
 import com.tallerix.videoPlays.bean.BaseInfoBean;
 import com.tallerix.videoPlays.bean.BaseListBean;
 import com.tallerix.videoPlays.bean.BaseResult;
@@ -153,23 +154,23 @@ public interface VideoApi {
     //5.12 提现接口
     @FormUrlEncoded
     @POST("user/finance/sendMessage")
-    Observable<BaseResult> sendVerCode(@Field("mobile") String mobile
+    Observable<BaseResult> sendSmsCode(@Field("mobile") String mobile
     );
 
     //5.13 意见反馈接口
     @FormUrlEncoded
     @POST("video/suggest")
-    Observable<BaseResult> suggest(@Field("content") String content
+    Observable<BaseResult> postFeedback(@Field("content") String content
     );
 
     //5.14 删除打赏
     @GET("user/video/rewardDelete")
-    Observable<BaseResult> rewardDelete(@Query("id") String id
+    Observable<BaseResult> cancelFavorite(@Query("id") String id
     );
 
     //5.15 帮助中心
     @GET("user/help/index")
-    Observable<BaseResult<HelpListBean>> help(@Query("page") String page
+    Observable<BaseResult<HelpListBean>> getHelpList(@Query("page") String page
     );
 
     //5.16 商品信息
@@ -184,22 +185,22 @@ public interface VideoApi {
     //5.16 用户 code 登录注册
     @FormUrlEncoded
     @POST("oauthLogin")
-    Observable<BaseResult<LoginInfoBean>> oauthLogin(@Field("code") String code
+    Observable<BaseResult<LoginInfoBean>> checkPhone(@Field("code") String code
     );
 
     //5.17 用户地址列表
     @GET("user/indexAddress")
-    Observable<BaseResult<BaseListBean<AddressBean>>> addressLists();
+    Observable<BaseResult<BaseListBean<AddressBean>>> getAddressList();
 
 
     //5.18 用户 收益
     @GET("user/focus/leastFinace")
-    Observable<BaseResult<List<GoldBean>>> leastFinace(@Query("page") int page);
+    Observable<BaseResult<List<GoldBean>>> requestGoldList(@Query("page") int page);
 
 
     //5.19 用户  设置在线状态
     @POST("user/online")
-    Observable<BaseResult<Object>> setOnline(@Query("status") int status,
+    Observable<BaseResult<Object>> setFavorite(@Query("status") int status,
                                       @Query("id") String id);
 
 
@@ -213,16 +214,16 @@ public interface VideoApi {
 
     // 商家申请信息
     @GET("user/applyMerchantInfo")
-    Observable<BaseResult<ApplyMerchantResultBean>> applyMerchantInfo();
+    Observable<BaseResult<ApplyMerchantResultBean>> getShopApplyCheckResult();
 
     // 商家经营类目
     @GET("user/merchantCategory")
-    Observable<BaseResult<JinyinClassName>> merchantCategory();
+    Observable<BaseResult<JinyinClassName>> reqMerchantClassName();
 
 
     //5.22 移商家接口 第一步 类目
     @POST("user/applyMerchants")
-    Observable<BaseResult> merchantsOne(@Body MerchantBean1 merchantBean1);
+    Observable<BaseResult> registerMerchant(@Body MerchantBean1 merchantBean1);
 
     //5.23 移商家接口 第二步 类目
     @POST("user/applyMerchant/2")
@@ -230,11 +231,11 @@ public interface VideoApi {
 
     //5.24 移商家接口 第三步
     @POST("user/applyMerchant/3")
-    Observable<BaseResult> merchantsThree(@Body MerchantBean3 merchantBea3);
+    Observable<BaseResult> addMerchantBank(@Body MerchantBean3 merchantBea3);
 
     //5.24 移商家接口 第四步
     @POST("user/applyMerchant/4")
-    Observable<BaseResult> merchantsFour(@Body MerchantBean4 merchantBea4);
+    Observable<BaseResult> submitMerchantInfo(@Body MerchantBean4 merchantBea4);
 
     //5.25 移商家接口 第五步
     @POST("user/applyMerchant/5")
@@ -247,11 +248,15 @@ public interface VideoApi {
 
     //5.27 视频发布
     @POST("video/create")
-    Observable<BaseResult> createVideoRelease(@Body UploadVideoReleaseBean uploadVideoReleaseBean);
+    Observable<BaseResult> uploadVideo(@Body UploadVideoReleaseBean uploadVideoReleaseBean);
 
     // 视频发布条件
     @GET("video/getCreate")
     Observable<BaseResult<NeedReleaseVideoConditionBean>> getCreateCondition();
+
+    // 视频发布条件, read by ReleaseVideoActivity2 through BaseHttpResultBean
+    @GET("video/getCreate")
+    Observable<BaseHttpResultBean<NeedReleaseVideoConditionBean>> getReleaseVideoCondition();
 
     //5.28 店铺上传
     @POST("user/shop/add")
@@ -259,16 +264,16 @@ public interface VideoApi {
 
     //5.29 预约退款
     @GET("user/focus/refundBook")
-    Observable<BaseResult> refundBook(@Query("id") String ids);
+    Observable<BaseResult> cancelAppointment(@Query("id") String ids);
 
     //5.30 我的预约
     @GET("user/focus/bookList")
-    Observable<BaseResult<BaseListBean<AppointmentBean>>> bookLists(@Query("type") String type,
+    Observable<BaseResult<BaseListBean<AppointmentBean>>> getAppointmentList(@Query("type") String type,
                                                              @Query("page") int page);
 
     //会员 创建购买会员订单
     @POST("user/member/buyMemberOrder")
-    Observable<BaseResult<VipOrderBean>> buyMemberOrder(
+    Observable<BaseResult<VipOrderBean>> createVipOrder(
             @Query("mobile") String mobile,
             @Query("level") int level,
             @Query("payType") int payType,
@@ -279,25 +284,25 @@ public interface VideoApi {
 
     //5.31百姓发布
     @GET("user/getPublist")
-    Observable<BaseResult<BaseListBean<UploadCouponAddBean>>> getPubLists(@Query("status") String status,
+    Observable<BaseResult<BaseListBean<UploadCouponAddBean>>> getCouponList(@Query("status") String status,
                                                                    @Query("page") int page,
                                                                    @Query("name") String name);
 
     //5.32 地推店铺 列表
     @GET("user/groundpush/list")
-    Observable<BaseResult<GroundPushListBean>> getGroundPushLists(@Query("type") String status,
+    Observable<BaseResult<GroundPushListBean>> getGroundPushList(@Query("type") String status,
                                                            @Query("page") String page);
 
     //5.33 app 提现申请
     @FormUrlEncoded
     @POST("video/appWithdraw")
-    Observable<BaseResult> appWithdraw(@Field("cash") String cash,
+    Observable<BaseResult> createRechargeOrder(@Field("cash") String cash,
                                 @Field("pay_type") String payType,
                                 @Field("type") int type);
 
     //5.34 店铺商品列表
     @GET("economic/store/goodsList")
-    Observable<BaseResult<GoodsBean>> goodsLists(@Query("id") String ids,
+    Observable<BaseResult<GoodsBean>> getShopGoods(@Query("id") String ids,
                                           @Query("page") String page,
                                           @Query("type_id") String typeId);
 
@@ -319,7 +324,7 @@ public interface VideoApi {
 
     //5.45 视频搜索
     @GET("searchVideoList")
-    Observable<BaseResult<List<VideoListBean.ListBean>>> searchVideo(@Query("name") String name,
+    Observable<BaseResult<List<VideoListBean.ListBean>>> getNearbyList(@Query("name") String name,
                                                               @Query("lng") String lng,
                                                               @Query("lat") String lat,
                                                               @Query("paginate") String paginate,
@@ -358,7 +363,7 @@ public interface VideoApi {
     //5.59 重新设置 修改用户信息
     @FormUrlEncoded
     @POST("user/updateBasicInfo")
-    Observable<BaseResult<UpdateUserInfoReturnBean>> updateBasicInfoAgain(
+    Observable<BaseResult<UpdateUserInfoReturnBean>> updateUserInfo(
             @Field("name") String name,
             @Field("birthady") String birthady,
             @Field("avatar") String avatar,
@@ -372,39 +377,39 @@ public interface VideoApi {
     //5.16 上传图片
     @Multipart
     @POST("common/upload")
-    Observable<BaseResult> uploadPhoto(@PartMap() Map<String, RequestBody> params);
+    Observable<BaseResult<Object>> uploadPhoto(@PartMap() Map<String, RequestBody> params);
 
     //5.59 会员等级列表
     @GET("user/getLevelList")
-    Observable<BaseResult<List<OpenVipBean>>> levelList();
+    Observable<BaseResult<List<OpenVipBean>>> getVipList();
 
     //5.60 代理会员申请
     @POST("user/agentApply")
-    Observable<BaseResult> agentApply(@Query("level") int level
+    Observable<BaseResult> getUserReleases(@Query("level") int level
     );
 
     //5.61 店铺列表
     @GET("user/store/list")
-    Observable<BaseResult<BaseDataListBean<ShopBean>>> storeList(@Query("type") int type,
+    Observable<BaseResult<BaseDataListBean<ShopBean>>> getShopsByType(@Query("type") int type,
                                                           @Query("name") String name);
 
     //设置默认地址
     @POST("user/uptAddress")
-    Observable<BaseResult> setDefaultAddress(@Body AddressBean addressBean);
+    Observable<BaseResult> updateAddress(@Body AddressBean addressBean);
 
     //5.80 移商家再次提交基本资料
     @POST("user/applyMerchant/1")
-    Observable<BaseResult> applyMerchantAgain(@Body MerchantBean1 merchantBea1);
+    Observable<BaseResult> submitMerchantApply(@Body MerchantBean1 merchantBea1);
 
 
     //5.76 卡券上传
     @POST("user/good/add")
-    Observable<BaseResult> uploadCoupon(@Body UploadCouponAddBean uploadCouponAddBean);
+    Observable<BaseResult<Object>> addCoupon(@Body UploadCouponAddBean uploadCouponAddBean);
 
 
     //5.67 修改店铺
     @POST("user/shop/edit")
-    Observable<BaseResult> updateShopInfo(@Body uploadShopAddBean uploadShopAddBea);
+    Observable<BaseResult> editShop(@Body uploadShopAddBean uploadShopAddBea);
 
     //5.68 封面列表
     @GET("user/good/fengmianList")
@@ -414,7 +419,7 @@ public interface VideoApi {
     //5.69 余额提现
     @FormUrlEncoded
     @POST("user/finance/withdraw")
-    Observable<BaseResult> withdrawBalance(@Field("gold") String gold,
+    Observable<BaseResult> withdrawCoin(@Field("gold") String gold,
                                     @Field("cash") String cash);
 
 
@@ -428,7 +433,7 @@ public interface VideoApi {
 
     //5.6 获取首页列表
     @GET("getVideoList")
-    Observable<BaseResult<HomeFragmentBean>> getHomeVideoLists(
+    Observable<BaseResult<HomeFragmentBean>> getHomeTypeList(
             @Query("lng") String lng,
             @Query("lat") String lat,
             @Query("type") String type,
@@ -437,12 +442,12 @@ public interface VideoApi {
 
     // 店铺优惠列表
     @GET("getStoreDiscount")
-    Observable<BaseResult<HomeFragmentBean>> getStoreDiscount(@Query("lng") String lng,
+    Observable<BaseResult<HomeFragmentBean>> getHomeData(@Query("lng") String lng,
                                                        @Query("lat") String lat);
 
     //5.8 商家获取身份证信息
     @GET("user/getInfoByWhere")
-    Observable<BaseResult<BaseInfoBean.DataBean>> getInfoByWhere(@Query("mobile") String mobile
+    Observable<BaseResult<BaseInfoBean.DataBean>> getUserPageInfo(@Query("mobile") String mobile
     );
 
 
@@ -462,24 +467,24 @@ public interface VideoApi {
 
     //5.11商家端获取已使用卷的列表
     @GET("user/good/buylists")
-    Observable<BaseResult<ReleaseCouponListBean>> getUsedCouponELists(@Query("page") String page,
+    Observable<BaseResult<ReleaseCouponListBean>> getCouponsByStatus(@Query("page") String page,
                                                                @Query("status") String status);
 
 
     //5.13入驻协议
     @GET("user/about/info")
-    Observable<BaseResult<AboutInfoBean>> aboutInfo();
+    Observable<BaseResult<AboutInfoBean>> getAboutUs();
 
 
     //5.14 微信绑定
     @FormUrlEncoded
     @POST("user/wxbind")
-    Observable<BaseResult> weiXinBind(@Field("code") String code);
+    Observable<BaseResult> getDetail(@Field("code") String code);
 
 
     //5.19 预约验证
     @GET("user/focus/verifyBook")
-    Observable<BaseResult> yuYueVerification(@Query("id") String id,
+    Observable<BaseResult> cancelAppointmentWithReason(@Query("id") String id,
                                       @Query("code") String code);
 
 
@@ -489,7 +494,7 @@ public interface VideoApi {
 
     //5.27 删除点赞视频
     @GET("user/video/laudDelete")
-    Observable<BaseResult> deleteLike(@Query("id") String videoId);
+    Observable<BaseResult> removeShop(@Query("id") String videoId);
 
 
     //5.29 当商家级别为地推时 商家申请承接地推店铺
@@ -500,12 +505,12 @@ public interface VideoApi {
 
     //5.30 新人视频列表
     @GET("video/newList")
-    Observable<BaseResult<NewPeopleVideosBean>> newVideoList();
+    Observable<BaseResult<NewPeopleVideosBean>> getNewPeopleVideos();
 
 
     //5.31 获取视频提现详情
     @GET("video/withdraw")
-    Observable<BaseResult<VideoWithdrawBean>> withdrawDetail();
+    Observable<BaseResult<VideoWithdrawBean>> getCoinRate();
 
     //5.32 店铺类型列表
     @GET("common/getStoreType")
@@ -514,7 +519,7 @@ public interface VideoApi {
 
     //5.33 关注预约
     @GET("user/focus/addBook")
-    Observable<BaseResult> followToAppointment(@Query("video_id") String videoId,
+    Observable<BaseResult> requestBooking(@Query("video_id") String videoId,
                                         @Query("user_id") String userId);
 
 
@@ -527,7 +532,7 @@ public interface VideoApi {
 
     //5.11 获取附近商家门店接口
     @GET("store/myStores")
-    Observable<BaseResult<UserShopListBean>> myStores(@Query("type_id") String typeId,
+    Observable<BaseResult<UserShopListBean>> getNearbyShopList(@Query("type_id") String typeId,
                                                @Query("store_name") String name,
                                                @Query("lng") String lng,
                                                @Query("lat") String lat,
@@ -550,14 +555,14 @@ public interface VideoApi {
     //5.17 设置密码
     @FormUrlEncoded
     @POST("user/finance/secret")
-    Observable<BaseResult> setPwd(@Field("mobile") String mobile,
+    Observable<BaseResult> setPurseSecret(@Field("mobile") String mobile,
                            @Field("code") String code,
                            @Field("secret") String secret,
                            @Field("re_secret") String pwdCopy);
 
     //5.21 店铺列表接口 地图里
     @GET("economic/store/list")
-    Observable<BaseResult<ShopListBean>> getShopList(@Query("type_id") String type_id,
+    Observable<BaseResult<ShopListBean>> searchShopList(@Query("type_id") String type_id,
                                               @Query("store_name") String store_name,
                                               @Query("lng") String lng,
                                               @Query("lat") String lat,
@@ -565,7 +570,7 @@ public interface VideoApi {
 
     //5.22 关注预约列表
     @GET("user/focus/getFocusVides")
-    Observable<BaseResult<VideoListBean>> getVideoLikeList(
+    Observable<BaseResult<VideoListBean>> requestFollowVideos(
             @Query("id") String userId,
             @Query("name") String name,
             @Query("cate_id") String cateId,
@@ -596,12 +601,12 @@ public interface VideoApi {
     //5.38验证手机号码
     @FormUrlEncoded
     @POST("user/verifyOldMobile")
-    Observable<BaseResult> verNumber(@Field("mobile") String mobile,
+    Observable<BaseResult> modifyPhone(@Field("mobile") String mobile,
                               @Field("code") String code);
 
     //5.42 店铺弹窗显示
     @GET("economic/store/goodsList")
-    Observable<BaseResult<GoodsBean1>> pullWindow(@Query("id") String ids,
+    Observable<BaseResult<GoodsBean1>> getCouponGoods(@Query("id") String ids,
                                            @Query("page") String page,
                                            @Query("type_id") String typeId);
 
@@ -624,7 +629,7 @@ public interface VideoApi {
     //5.53 : 用户 商家核销
     @FormUrlEncoded
     @POST("user/good/verification")
-    Observable<BaseResult> userVer(@Field("user_coupon_id") String couponId,
+    Observable<BaseResult> verifyUserCoupon(@Field("user_coupon_id") String couponId,
                             @Field("storeId") String storeId,
                             @Field("cash") String cash,
                             @Field("type") String type);
@@ -632,7 +637,7 @@ public interface VideoApi {
 
     //5.91 : 商品列表
     @GET("economic/goods/list")
-    Observable<BaseResult<GoodsListBean>> economicGoodsList(@Query("type_id") String typeId,
+    Observable<BaseResult<GoodsListBean>> getGoodsPage(@Query("type_id") String typeId,
                                                      @Query("lng") String lng,
                                                      @Query("lat") String lat,
                                                      @Query("goods_name") String name,
@@ -653,7 +658,7 @@ public interface VideoApi {
 
     //5.66 : 移商家端移动到店 获取动到店商品列表
     @GET("economic/store/videolist")
-    Observable<BaseResult<BaseDataListBean<VideoListBean.ListBean>>> shopVideosList(@Query("lng") String lng,
+    Observable<BaseResult<BaseDataListBean<VideoListBean.ListBean>>> getNearbyShops(@Query("lng") String lng,
                                                                              @Query("lat") String lat,
                                                                              @Query("store_id") String storeId);
 
@@ -684,12 +689,12 @@ public interface VideoApi {
 
     //9.1 5.收益流水
     @GET("user/finance/list")
-    Observable<BaseResult<InOutComeBean>> financeList(@Query("type") String id,
+    Observable<BaseResult<InOutComeBean>> getInOutComeList(@Query("type") String id,
                                                @Query("page") String page);
 
     // 收益流水详情
     @GET("user/finance/detail")
-    Observable<BaseResult<InOutComeDetailBean>> financeDetail(@Query("id") String id);
+    Observable<BaseResult<InOutComeDetailBean>> getInOutComeDetail(@Query("id") String id);
 
     // 发表评论
     @FormUrlEncoded
@@ -710,22 +715,26 @@ public interface VideoApi {
     @GET("user/basicInfo")
     Observable<BaseResult<BaseInfoBean>> GetBasicInfo();
 
+    // 个人信息, read by ReleaseVideoActivity2 through BaseHttpResultBean
+    @GET("user/basicInfo")
+    Observable<BaseHttpResultBean<BaseInfoBean>> getUserInfo();
+
 
     // 实名认证
     @FormUrlEncoded
     @POST("user/realnameAuth")
-    Observable<BaseResult> rennrenauth(
+    Observable<BaseResult> realNameAuth(
             @Field("filePath") String imgurl
     );
 
     // 首页
     @GET("index")
-    Observable<BaseResult<IndexBean>> getHomeIndex(@Query("lng") String lng,
+    Observable<BaseResult<IndexBean>> getGuestIndex(@Query("lng") String lng,
                                             @Query("lat") String lat);
 
     // 认证首页
     @GET("authIndex")
-    Observable<BaseResult<IndexBean>> getAuthIndex(@Query("lng") String lng,
+    Observable<BaseResult<IndexBean>> getUserIndex(@Query("lng") String lng,
                                             @Query("lat") String lat);
 
     //11.8 获取评论主界面信息
@@ -749,7 +758,7 @@ public interface VideoApi {
 
     //7.6 1商家端获取已购买的卷的列表
     @GET("user/good/buylist")
-    Observable<BaseResult<ReleaseCouponListBean>> getUsedCouponLists(@Query("page") String page);
+    Observable<BaseResult<ReleaseCouponListBean>> getBuyCouponList(@Query("page") String page);
 
     //10.16.关注列表展示
     @GET("user/focus/list")
@@ -758,27 +767,27 @@ public interface VideoApi {
 
     //7.10 获取用户二维码
     @GET("user/getQrcode")
-    Observable<BaseResult<BaseData<String>>> userGetQrcode();
+    Observable<BaseResult<BaseData<String>>> getSpreadData();
 
 
     //13.1 验证码登录
     @FormUrlEncoded
     @POST("login_message")
-    Observable<BaseResult<LoginInfoBean>> loginMessage(@Field("mobile") String mobile,
+    Observable<BaseResult<LoginInfoBean>> login(@Field("mobile") String mobile,
                                                 @Field("code") String code);
 
 
     //11.4.删除视频
     @GET("video/delete")
-    Observable<BaseResult> videoDelete(@Query("id") String id);
+    Observable<BaseResult> addFavorite(@Query("id") String id);
 
     //11.5.视频和店铺类型列表
     @GET("common/getVideoType")
-    Observable<BaseResult<ArrayList<VideoTypeBean>>> getVideoType();
+    Observable<BaseResult<ArrayList<VideoTypeBean>>> getVideoTypes();
 
     //12.4.推广首页
     @GET("user/spread/index")
-    Observable<BaseResult<SpreadIndexBean>> spreadIndex();
+    Observable<BaseResult<SpreadIndexBean>> getSpreadIndex();
 
     //12.2.推广用户 类显
     @GET("user/spread/getSpreadUser")
@@ -786,12 +795,12 @@ public interface VideoApi {
 
     // 推广收益详情
     @GET("user/spread/benefitsInfo")
-    Observable<BaseResult<BenefitsInfoBean>> benefitsInfo(@Query("id") String id);
+    Observable<BaseResult<BenefitsInfoBean>> getSpreadIncomeDetail(@Query("id") String id);
 
 
     //7.12七个人我的发布卡劵
     @GET("good/myGoods")
-    Observable<BaseResult<ReleaseCouponListBean>> myPublishCoupon(@Query("page") String page,
+    Observable<BaseResult<ReleaseCouponListBean>> getCouponUsage(@Query("page") String page,
                                                            @Query("uid") String uid);
 
 
@@ -802,7 +811,7 @@ public interface VideoApi {
 
     //7.16 商铺收藏列表
     @GET("user/shop/collected")
-    Observable<BaseResult<MyShopListBean>> collectLists(@Query("page") String page,
+    Observable<BaseResult<MyShopListBean>> getMyShopList(@Query("page") String page,
                                                  @Query("name") String name);
 
 
@@ -825,7 +834,7 @@ public interface VideoApi {
 
     // 消息列表
     @GET("user/message/index")
-    Observable<BaseResult<MessageListBean>> messageList(@Query("page") String page);
+    Observable<BaseResult<MessageListBean>> getMessageList(@Query("page") String page);
 
 
     //12.3 会员收益
@@ -840,24 +849,24 @@ public interface VideoApi {
 
     //店铺商品列表
     @GET("user/good/goodList")
-    Observable<BaseResult<List<ShopBean>>> userShopList(@Query("store_id") String store_id);
+    Observable<BaseResult<List<ShopBean>>> getShops(@Query("store_id") String store_id);
 
 
     //获取签名
     @GET("getSignature")
-    Observable<BaseResult<String>> getSignaturePlay();
+    Observable<BaseResult<String>> getRechargeOptions();
 
 
     //地图首页
     @GET("store/index")
-    Observable<BaseResult<BaseDataBean<MapHomeBean>>> getMapHome(
+    Observable<BaseResult<BaseDataBean<MapHomeBean>>> getMapHomeList(
             @Query("lng") String lng,
             @Query("lat") String lat
     );
 
     //推广关系列表
     @GET("user/spread/relation")
-    Observable<BaseResult<SpreadBenefitsListBean>> getListJsonHui(
+    Observable<BaseResult<SpreadBenefitsListBean>> getSpreadBenefits(
             @Query("level") String level,
             @Query("spread_name") String spreadName,
             @Query("start_date") String start_date,
