@@ -68,7 +68,7 @@ final class AccountRoutes {
         s.post("user/updateBasicInfo", false, q -> {
             Map<String, Object> data = row();
             for (String k : new String[]{"name", "birthady", "avatar", "gender", "company_name", "linkman", "linkmobile", "address"}) {
-                if (q.p.containsKey(k) && !(k.equals("name") && q.s(k).isEmpty()))
+                if (q.p.containsKey(k) && !((k.equals("name") || k.equals("avatar")) && q.s(k).isEmpty()))
                     q.me().put(k, k.equals("gender") ? (Object) num(q.p.get(k)) : q.s(k));
                 data.put(k, str(q.me().get(k)));
             }
@@ -77,7 +77,8 @@ final class AccountRoutes {
         s.get("user/getInfoByWhere", false, q -> {
             Map<String, Object> u = db.first("users", r -> same(q.s("mobile"), r.get("mobile")));
             if (u == null) throw fail(400, "该手机号未注册");
-            return db.userInfo(u);
+            return row("id", u.get("id"), "name", u.get("name"), "avatar", u.get("avatar"), "mobile", u.get("mobile"),
+                    "level", u.get("level"), "level_name", u.get("level_name"), "type", u.get("type"));
         });
         s.post("user/realnameAuth", false, q -> {
             if (q.s("filePath").isEmpty()) throw fail(400, "请上传身份证照片");
@@ -200,6 +201,7 @@ final class AccountRoutes {
         if (!mobile.matches("1\\d{10}")) throw fail(400, "请输入正确的手机号");
         String code = db.digits(6);
         db.sms.put(mobile, code);
+        db.smsSent.put(mobile, code);
         System.out.println("[sms] " + mobile + " code " + code);
     }
 
@@ -262,6 +264,7 @@ final class AccountRoutes {
         a.put("step", Math.max(n, num(a.get("step"))));
         a.put("updated_at", Data.now());
         if (n == 5) {
+            db.t("stores").removeAll(db.where("stores", r -> same(r.get("business_id"), me.get("id")) && num(r.get("status")) == 0));
             Map<String, Object> st = db.insert("stores", row("business_id", me.get("id"), "name", q.s("shop_name"),
                     "type_id", num(q.p.get("type_id")), "lat", q.s("shop_lat"), "lng", q.s("shop_lng"), "address", q.s("shop_address"),
                     "province_id", q.s("shop_province_id"), "city_id", q.s("shop_city_id"), "area_id", q.s("shop_area_id"),

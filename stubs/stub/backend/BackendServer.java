@@ -137,7 +137,7 @@ public class BackendServer {
 
     /** The code the SMS gateway last sent to this number (null if none). */
     public synchronized String lastSmsCode(String mobile) {
-        return db.sms.get(mobile);
+        return db.smsSent.get(mobile);
     }
 
     /** WeChat's authorisation: a one-time code the app's oauthLogin / user/wxbind can trade for this openid. */

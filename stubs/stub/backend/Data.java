@@ -30,7 +30,8 @@ class Data {
 
     final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     final Map<String, byte[]> files = new LinkedHashMap<>();
-    final Map<String, String> sms = new HashMap<>();
+    final Map<String, String> sms = new HashMap<>();      // codes still valid
+    final Map<String, String> smsSent = new HashMap<>();  // last code sent to each number
     final Random random = new Random();
     String base = "";   // http://127.0.0.1:PORT/
     private final Map<String, Integer> seq = new HashMap<>();
@@ -193,7 +194,7 @@ class Data {
         v.put("transaction_password", u.get("transaction_password") == null ? "" : "1");   // only whether it is set
         v.put("followers", where("follows", f -> same(f.get("object_user_id"), u.get("id"))).size());
         Map<String, Object> app = first("applications", a -> same(a.get("user_id"), u.get("id")));
-        v.put("business", app == null ? null : application(app));
+        v.put("business", app == null || num(app.get("status")) == -2 ? null : application(app));   // -2: not handed in yet
         return v;
     }
 

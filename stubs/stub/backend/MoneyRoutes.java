@@ -109,8 +109,9 @@ final class MoneyRoutes {
             double cash = dbl(q.p.get("cash"));
             if (cash <= 0) throw fail(400, "请输入充值金额");
             Map<String, Object> o = db.insert("orders", row("kind", "recharge", "order_code", db.code("R"), "user_id", q.me().get("id"),
-                    "order_cash", money(cash), "order_gold", (int) Math.round(cash * Data.RTG_G), "status", 0, "pay_type", payType(q.s("pay_type"))));
-            if (q.i("type") != 1) return payData(db, o, payType(q.s("pay_type")) == 2 ? 2 : 1);
+                    "order_cash", money(cash), "order_gold", (int) Math.round(cash * Data.RTG_G), "status", 0,
+                    "pay_type", payType(q.s("pay_type")) == 2 ? 2 : 1));
+            if (q.i("type") != 1) return payData(db, o, num(o.get("pay_type")));
             if (dbl(q.me().get("money")) < cash) throw fail(420, "余额不足");
             db.finance(q.me(), 2, -cash, "余额充值美豆", o.get("id"));
             o.put("pay_type", 3);

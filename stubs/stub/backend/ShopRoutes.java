@@ -75,7 +75,9 @@ final class ShopRoutes {
         s.post("user/shop/delete", false, q -> {
             Map<String, Object> st = myStore(db, q, q.s("id"));
             st.put("status", -1);
-            for (Map<String, Object> g : db.t("goods")) ((List<?>) g.get("support_store")).remove((Object) num(st.get("id")));
+            for (Map<String, Object> g : db.t("goods"))
+                if (((List<?>) g.get("support_store")).remove((Object) num(st.get("id"))) && ((List<?>) g.get("support_store")).isEmpty())
+                    g.put("status", -1);   // no store left to use it in
             return null;
         });
 
@@ -132,7 +134,7 @@ final class ShopRoutes {
         });
         s.get("user/good/goodList", false, q -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> g : goodsOf(db, q, g -> num(g.get("status")) == 1 && ((List<?>) g.get("support_store")).contains(q.i("store_id"))))
+            for (Map<String, Object> g : goods(db, q, g -> ((List<?>) g.get("support_store")).contains(q.i("store_id"))))
                 out.add(row("id", g.get("id"), "name", g.get("name"), "type_id", g.get("type_id"), "price", g.get("price"), "check", false));
             return out;
         });
@@ -227,7 +229,7 @@ final class ShopRoutes {
     private static List<Map<String, Object>> goods(Data db, BackendServer.Req q, Predicate<Map<String, Object>> p) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : Data.newestFirst(db.t("goods")))
-            if (num(g.get("status")) == 1 && num(g.get("stock")) >= 0 && p.test(g)) out.add(db.goods(g, q.user));
+            if (num(g.get("status")) == 1 && p.test(g)) out.add(db.goods(g, q.user));
         return out;
     }
 

@@ -113,20 +113,18 @@ final class VideoRoutes {
         });
         s.get("video/comment", true, q -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> c : Data.newestFirst(db.where("comments", c -> same(c.get("video_id"), q.s("id")) && type(c.get("type")).equals(type(q.s("type")))))) {
+            for (Map<String, Object> c : Data.newestFirst(db.where("comments", c -> same(c.get("video_id"), q.s("id"))))) {
                 Map<String, Object> u = db.user(c.get("user_id"));
                 out.add(row("id", c.get("id"), "user_id", c.get("user_id"), "name", u.get("name"), "avatar", u.get("avatar"),
                         "content", c.get("content"), "created_at", c.get("created_at")));
             }
             return row("list", db.page(out, q.page(), 10, "video/comment"), "count", out.size());
         });
-        s.post("video/commentPost", false, q -> {
+        s.post("video/commentPost", false, q -> {   // type is the video's hb_type as the app sends it
             if (q.s("content").isEmpty()) throw fail(400, "请输入评论内容");
-            Map<String, Object> v = null;
-            if (type(q.s("type")).equals("1")) v = live(db, q.s("id"));
-            else if (db.byId("goods", q.s("id")) == null) throw fail(400, "商品不存在");
-            Map<String, Object> c = db.insert("comments", row("video_id", q.s("id"), "type", type(q.s("type")), "user_id", q.me().get("id"), "content", q.s("content")));
-            if (v != null) v.put("coment_num", num(v.get("coment_num")) + 1);
+            Map<String, Object> v = live(db, q.s("id"));
+            Map<String, Object> c = db.insert("comments", row("video_id", v.get("id"), "type", q.s("type"), "user_id", q.me().get("id"), "content", q.s("content")));
+            v.put("coment_num", num(v.get("coment_num")) + 1);
             return row("id", c.get("id"));
         });
         s.post("video/report", false, q -> {
@@ -135,7 +133,7 @@ final class VideoRoutes {
             return row("id", db.insert("reports", row("user_id", q.me().get("id"), "video_id", v.get("id"),
                     "cate_id", q.i("cate_id"), "content", q.s("content"))).get("id"));
         });
-        s.get("user/focus/leastFinace", false, q -> {
+        s.get("user/focus/leastFinace", true, q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> c : Data.newestFirst(db.t("claims"))) {
                 String name = str(db.user(c.get("user_id")).get("name"));
@@ -240,10 +238,6 @@ final class VideoRoutes {
         if (b == null) throw fail(400, "预约不存在");
         if (num(b.get("status")) != status) throw fail(400, "该预约已处理");
         return b;
-    }
-
-    private static String type(Object t) {
-        return str(t).isEmpty() || "1".equals(str(t)) ? "1" : str(t);
     }
 
     static Map<String, Object> live(Data db, String id) {
