@@ -188,6 +188,7 @@ public class BackendServer {
             synchronized (this) {
                 env = answer(key, q, ex.getRequestHeaders().getFirst("Authorization"));
             }
+            if (Boolean.getBoolean("videoPlays.backend.log")) System.out.println("[backend] " + key + " " + q.p + " -> " + env.get("code"));
             send(ex, 200, "application/json; charset=utf-8", gson.toJson(env).getBytes("UTF-8"));
         } catch (Exception e) {
             e.printStackTrace();

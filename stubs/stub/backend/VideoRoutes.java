@@ -22,7 +22,8 @@ final class VideoRoutes {
         // ---- feeds (J7, J8) ----
         s.get("video/list", true, q -> feed(db, q, v -> true));
         s.get("video/authList", false, q -> feed(db, q, v -> true));
-        s.get("user/focus/getFocusVides", false, q -> feed(db, q, v -> db.following(q.me(), v.get("user_id"))));
+        // A guest follows nobody: the 关注 tab, which the home page opens beside 推荐, lists nothing for them.
+        s.get("user/focus/getFocusVides", true, q -> feed(db, q, v -> q.user != null && db.following(q.user, v.get("user_id"))));
         s.get("searchVideoList", true, q -> {
             int per = q.i("paginate") > 0 ? q.i("paginate") : 10;
             return db.page(videos(db, q, matches(db, q.s("name"))), q.page(), per, "searchVideoList").get("data");

@@ -1,0 +1,34 @@
+package com.tallerix.videoPlays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: the splash screen leaves for the main screen, whose first page shows the backend's videos. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashLeadsToMainScreenWithTheFeed() throws Exception {
+        AppHarness.backend();
+        AppHarness.grantPermissions();
+        Activity splash = AppHarness.launch();
+        assertEquals("SplashActivity", splash.getClass().getSimpleName());
+
+        AppHarness.waitFor(() -> false, 500);
+        AppHarness.advance(5000);
+        Activity main = AppHarness.follow(splash);
+        assertEquals(MainActivity.class, main.getClass());
+
+        // The feed's rows name the videos' authors, the two merchants the backend stand-in holds.
+        assertTrue(AppHarness.screen(main), AppHarness.waitFor(() -> {
+            String shown = AppHarness.texts(main.getWindow().getDecorView());
+            return shown.contains("@老王烧烤") || shown.contains("@丽人美甲");
+        }, 5000));
+    }
+}
