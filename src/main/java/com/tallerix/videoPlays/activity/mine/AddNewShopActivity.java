@@ -293,29 +293,17 @@ public class AddNewShopActivity extends BaseLocationActivity {
     }
 
     /**
-     * Posts the shop on an IO thread and handles the reply on the main thread; any reply reaching
-     * _onNext shows its message and closes the screen.
+     * Posts the shop on an IO thread and handles the reply on the main thread; a successful reply
+     * shows a toast and closes the screen.
      */
     private void submitShop(uploadShopAddBean shopAddBean) {
 
         MyApplication.getInstance(activity).getComponent()
-                .repositoryManager()
-                .submitShop(shopAddBean)
+                .getApiService()
+                .addShop(shopAddBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ProgressSubscriber<BaseResp>(activity) {
-
-                    @Override
-                    protected void _onNext(BaseResp response) {
-
-
-                        ToastUtil.show(activity, response.getMsg());
-                        finish();
-
-
-                    }
-
-                });
+                .subscribe(new AddShopSubscriber(this, activity));
 
     }
 
@@ -325,19 +313,11 @@ public class AddNewShopActivity extends BaseLocationActivity {
     private void loadShopTypeData() {
 
         MyApplication.getInstance(activity).getComponent()
-                .repositoryManager()
-                .getShopTypeData()
+                .getApiService()
+                .getAccountLaunchData()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ProgressSubscriber<ShopTypeViewBean>(activity) {
-                    @Override
-                    protected void _onNext(ShopTypeViewBean provinceBean) {
-
-                        shopTypeBean = provinceBean;
-
-                    }
-
-                });
+                .subscribe(new ShopTypeSubscriber(this, activity));
 
     }
 
