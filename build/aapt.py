@@ -14,7 +14,7 @@
 import os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(ROOT, 'target')
+T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
 AARS = os.path.join(T, 'aars')
 EXPLODED = os.path.join(T, 'aar-exploded')
 CLASSES = os.path.join(T, 'classes')

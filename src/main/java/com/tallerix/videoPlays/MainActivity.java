@@ -77,11 +77,11 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
     VerticalLayout vlOrderCourse;
     @Bind(R.id.rl_start_release)
     ImageView rlStartRelease;
-    @Bind(R.id.bottom_linearLayout)
+    @Bind(R.id.bottomLinearLayout)
     ConstraintLayout bottomLinearLayout;
-    @Bind(R.id.coupon_linearLayout)
+    @Bind(R.id.couponLinearLayout)
     LinearLayout couponLinearLayout;
-    @Bind(R.id.video_linearLayout)
+    @Bind(R.id.videoLinearLayout)
     LinearLayout videoLinearLayout;
 
     /**
@@ -339,16 +339,16 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
             case R.id.rl_start_release: // 底部点击
                 toggleBottomBar();
                 break;
-            case R.id.bottom_linearLayout: // 隐藏底部
+            case R.id.bottomLinearLayout: // 隐藏底部
                 hideBottomBar();
                 break;
-            case R.id.coupon_linearLayout: // 优惠券
+            case R.id.couponLinearLayout: // 优惠券
                 hideBottomBar();
                 if (AndroidTools.istokenInvaid(this)) return;
 
                 startActivity(new Intent(getBindingActivity(), IssuedCouponsActivity.class));
                 break;
-            case R.id.video_linearLayout: // 点击视频
+            case R.id.videoLinearLayout: // 点击视频
                 hideBottomBar();
                 if (AndroidTools.istokenInvaid(this)) return;
                 DialogUtil.showSelectPicWayDialog(this, true, new PicWaySelectListener(this));

@@ -9,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the splash screen leaves for the main screen, whose first page shows the backend's videos. */
+/**
+ * The start: the splash screen leaves for the main screen, whose first page shows the backend's videos; a guest
+ * who taps a page that needs a login is sent to log in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -30,5 +33,10 @@ public class StartTest {
             String shown = AppHarness.texts(main.getWindow().getDecorView());
             return shown.contains("@老王烧烤") || shown.contains("@丽人美甲");
         }, 5000));
+
+        // A guest who taps the mine tab is sent to log in.
+        main.findViewById(R.id.vl_order_course).performClick();
+        AppHarness.idle();
+        assertEquals("LoginActivity", AppHarness.follow(main).getClass().getSimpleName());
     }
 }

@@ -15,26 +15,26 @@ public class CommonListActivity$$ViewBinder<T extends CommonListActivity> implem
     View view;
     // castView fails if the view's class does not match the field type, for example if btnLeft is
     // not an ImageButton.
-    view = finder.findRequiredView(source, R.id.btnLeft, "field 'btnLeft'");
-    target.btnLeft = finder.castView(view, R.id.btnLeft, "field 'btnLeft'");
+    view = finder.findRequiredView(source, R.id.btn_left, "field 'btnLeft'");
+    target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
     view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
     target.tvTitle = finder.castView(view, R.id.tvTitle, "field 'tvTitle'");
-    view = finder.findRequiredView(source, R.id.btnRight, "field 'btnRight'");
-    target.btnRight = finder.castView(view, R.id.btnRight, "field 'btnRight'");
-    view = finder.findRequiredView(source, R.id.imgBellStatus, "field 'imgBellStatus'");
-    target.imgBellStatus = finder.castView(view, R.id.imgBellStatus, "field 'imgBellStatus'");
-    view = finder.findRequiredView(source, R.id.btnRightTxt, "field 'btnRightTxt'");
-    target.btnRightTxt = finder.castView(view, R.id.btnRightTxt, "field 'btnRightTxt'");
-    view = finder.findRequiredView(source, R.id.tvRight, "field 'tvRight'");
-    target.tvRight = finder.castView(view, R.id.tvRight, "field 'tvRight'");
-    view = finder.findRequiredView(source, R.id.rlToolBar, "field 'rlToolBar'");
-    target.rlToolBar = finder.castView(view, R.id.rlToolBar, "field 'rlToolBar'");
-    view = finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'");
-    target.toolBar = finder.castView(view, R.id.toolBar, "field 'toolBar'");
-    view = finder.findRequiredView(source, R.id.rvList, "field 'rvList'");
-    target.rvList = finder.castView(view, R.id.rvList, "field 'rvList'");
-    view = finder.findRequiredView(source, R.id.srlFresh, "field 'srlFresh'");
-    target.srlFresh = finder.castView(view, R.id.srlFresh, "field 'srlFresh'");
+    view = finder.findRequiredView(source, R.id.btn_right, "field 'btnRight'");
+    target.btnRight = finder.castView(view, R.id.btn_right, "field 'btnRight'");
+    view = finder.findRequiredView(source, R.id.img_bell_status, "field 'imgBellStatus'");
+    target.imgBellStatus = finder.castView(view, R.id.img_bell_status, "field 'imgBellStatus'");
+    view = finder.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt'");
+    target.btnRightTxt = finder.castView(view, R.id.btn_right_txt, "field 'btnRightTxt'");
+    view = finder.findRequiredView(source, R.id.tv_right, "field 'tvRight'");
+    target.tvRight = finder.castView(view, R.id.tv_right, "field 'tvRight'");
+    view = finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'");
+    target.rlToolBar = finder.castView(view, R.id.rl_tool_bar, "field 'rlToolBar'");
+    view = finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'");
+    target.toolBar = finder.castView(view, R.id.tool_bar, "field 'toolBar'");
+    view = finder.findRequiredView(source, R.id.rv_list, "field 'rvList'");
+    target.rvList = finder.castView(view, R.id.rv_list, "field 'rvList'");
+    view = finder.findRequiredView(source, R.id.srl_fresh, "field 'srlFresh'");
+    target.srlFresh = finder.castView(view, R.id.srl_fresh, "field 'srlFresh'");
   }
 
   /**

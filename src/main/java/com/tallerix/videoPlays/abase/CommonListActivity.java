@@ -35,25 +35,25 @@ import me.drakeet.multitype.MultiTypeAdapter;
  */
 @Deprecated
 public class CommonListActivity extends BaseActivity {
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton  btnLeft;
     @Bind(R.id.tvTitle)
     TextView     tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton  btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView    imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button       btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView     tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar        toolBar;
-    @Bind(R.id.rvList)
+    @Bind(R.id.rv_list)
     RecyclerView   rvList;
-    @Bind(R.id.srlFresh)
+    @Bind(R.id.srl_fresh)
     SmartRefreshLayout srlFresh;
 
     /**

@@ -66,9 +66,9 @@ public class MapActivity extends BaseUIActivity implements SensorEventListener, 
      * ARGB value with alpha 0xAA, so the dashed district border is drawn partly transparent.
      */
     private final int color = 0xAA00FF00;
-    @Bind(R.id.city_textView)
+    @Bind(R.id.cityTextView)
     TextView cityTextView;
-    @Bind(R.id.determine_button)
+    @Bind(R.id.determineButton)
     Button determineButton;
     LocationClient locationClient;
     public MapLocationListener locationListener = new MapLocationListener();
@@ -406,13 +406,13 @@ public class MapActivity extends BaseUIActivity implements SensorEventListener, 
         lastSensorValue = x;
     }
 
-    @OnClick({R.id.city_textView, R.id.determine_button})
+    @OnClick({R.id.cityTextView, R.id.determineButton})
     public void onViewClicked(View v) {
         switch (v.getId()) {
-            case R.id.city_textView:
+            case R.id.cityTextView:
                 cityPicker.showCityPicker();
                 break;
-            case R.id.determine_button:
+            case R.id.determineButton:
                 Intent intent = new Intent();
                 // currentLatLng stays null until a location or geocode result arrives, so
                 // confirming earlier than that throws.

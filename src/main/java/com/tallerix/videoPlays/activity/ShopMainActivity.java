@@ -39,7 +39,7 @@ public class ShopMainActivity extends BaseHttpActivity {
         tabTitle.add("tab2");
         tabTitle.add("tab3");
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         viewPager = (ViewPager) findViewById(R.id.shopPager);
 
         TypePageAdapter adapter = new TypePageAdapter(getSupportFragmentManager());

@@ -58,7 +58,7 @@ public final class PasswordDialog extends BaseDialogFragment.Builder<PasswordDia
         titleView = findViewById(R.id.password_title);
         hintView = findViewById(R.id.hint);
         tipView = findViewById(R.id.tip);
-        closeView = findViewById(R.id.ivClose);
+        closeView = findViewById(R.id.iv_close);
         closeView.setOnClickListener(this);
 
 

@@ -31,7 +31,7 @@ import java.util.List;
 public class TestActivity extends BaseUIActivity {
 
 
-    @Bind(R.id.base_recycler_view)
+    @Bind(R.id.baseRecyclerView)
     RecyclerView baseRecyclerView;
 
 
@@ -40,9 +40,9 @@ public class TestActivity extends BaseUIActivity {
     ImageView leftImageView;
 
 
-    @Bind(R.id.title_constraint)
+    @Bind(R.id.titleConstraint)
     ConstraintLayout titleConstraint;
-    @Bind(R.id.tTestTitle)
+    @Bind(R.id.t_test_title)
     Toolbar tTestTitle;
     @Bind(R.id.banner)
     Banner banner;
@@ -60,7 +60,7 @@ public class TestActivity extends BaseUIActivity {
 
     @Override
     protected int getTitleId() {
-        return R.id.title_constraint;
+        return R.id.titleConstraint;
     }
 
     @Override

@@ -177,25 +177,25 @@ public class CommentDialog {
 
 
     class ViewHolder {
-        @Bind(R.id.txtCommentNum)
+        @Bind(R.id.txt_comment_num)
         TextView txtCommentNum;
-        @Bind(R.id.imgFinish)
+        @Bind(R.id.img_finish)
         ImageView imgFinish;
-        @Bind(R.id.fengeView)
+        @Bind(R.id.fenge_view)
         View fengeView;
-        @Bind(R.id.rvList)
+        @Bind(R.id.rv_list)
         RecyclerView rvList;
-        @Bind(R.id.srlFresh)
+        @Bind(R.id.srl_fresh)
         SmartRefreshLayout srlFresh;
-        @Bind(R.id.etComment)
+        @Bind(R.id.et_comment)
         TextView etComment;
-        @Bind(R.id.llBottomComment)
+        @Bind(R.id.ll_bottom_comment)
         LinearLayout llBottomComment;
-        @Bind(R.id.editInput)
+        @Bind(R.id.edit_input)
         EditText editInput;
-        @Bind(R.id.txtSend)
+        @Bind(R.id.txt_send)
         TextView txtSend;
-        @Bind(R.id.llSendMessage)
+        @Bind(R.id.ll_send_message)
         LinearLayout llSendMessage;
 
 
@@ -300,15 +300,15 @@ public class CommentDialog {
          * Row holder; fields are set by the matching ViewBinder class.
          */
         class ViewHolder extends RecyclerView.ViewHolder {
-            @Bind(R.id.imgUserHead)
+            @Bind(R.id.img_user_head)
             CircleImageView imgUserHead;
-            @Bind(R.id.txtName)
+            @Bind(R.id.txt_name)
             TextView txtName;
-            @Bind(R.id.txtDate)
+            @Bind(R.id.txt_date)
             TextView txtDate;
-            @Bind(R.id.txtComment)
+            @Bind(R.id.txt_comment)
             TextView txtComment;
-            @Bind(R.id.fengeView)
+            @Bind(R.id.fenge_view)
             View fengeView;
 
             ViewHolder(View view) {

@@ -57,7 +57,7 @@ public class BaseLayoutTopBar extends LinearLayout implements View.OnClickListen
 
         backLayout = view.findViewById(R.id.back_layout);
         titleView = view.findViewById(R.id.bar_title);
-        rightView = view.findViewById(R.id.right_title);
+        rightView = view.findViewById(R.id.rightTitle);
         if (backLayout != null){
             backLayout.setOnClickListener(this);
         }

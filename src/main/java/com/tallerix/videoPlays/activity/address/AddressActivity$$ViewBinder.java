@@ -39,7 +39,7 @@ public class AddressActivity$$ViewBinder<T extends AddressActivity> implements B
         target.linearLayout3 = finder.castView((View) finder
                 .findRequiredView(source, R.id.linearLayout3, "field 'linearLayout3'"), R.id.linearLayout3, "field 'linearLayout3'");
         target.sbTestSwitch = finder.castView((View) finder
-                .findRequiredView(source, R.id.sbTestSwitch, "field 'sbTestSwitch'"), R.id.sbTestSwitch, "field 'sbTestSwitch'");
+                .findRequiredView(source, R.id.sb_test_switch, "field 'sbTestSwitch'"), R.id.sb_test_switch, "field 'sbTestSwitch'");
         target.linearLayout4 = finder.castView((View) finder
                 .findRequiredView(source, R.id.linearLayout4, "field 'linearLayout4'"), R.id.linearLayout4, "field 'linearLayout4'");
         view = (View) finder.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'onViewClicked'");

@@ -57,7 +57,7 @@ public class AddressActivity extends BaseMvpHttpActivity<AddressPresenter> imple
     @Bind(R.id.linearLayout3)
     LinearLayout linearLayout3;
 
-    @Bind(R.id.sbTestSwitch)
+    @Bind(R.id.sb_test_switch)
     SwitchButton sbTestSwitch;
 
     @Bind(R.id.linearLayout4)

@@ -29,49 +29,49 @@ import rx.schedulers.Schedulers;
 public class InComeAndExpensesDetailActivity extends BaseActivity {
 
 
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.txtMoney)
+    @Bind(R.id.txt_money)
     TextView txtMoney;
-    @Bind(R.id.txtTypeTitle)
+    @Bind(R.id.txt_type_title)
     TextView txtTypeTitle;
-    @Bind(R.id.txtUnit)
+    @Bind(R.id.txt_unit)
     TextView txtUnit;
-    @Bind(R.id.txtName1)
+    @Bind(R.id.txt_name1)
     TextView txtName1;
-    @Bind(R.id.txtValue1)
+    @Bind(R.id.txt_value1)
     TextView txtValue1;
-    @Bind(R.id.txtName2)
+    @Bind(R.id.txt_name2)
     TextView txtName2;
-    @Bind(R.id.txtValue2)
+    @Bind(R.id.txt_value2)
     TextView txtValue2;
-    @Bind(R.id.txtName3)
+    @Bind(R.id.txt_name3)
     TextView txtName3;
-    @Bind(R.id.txtValue3)
+    @Bind(R.id.txt_value3)
     TextView txtValue3;
-    @Bind(R.id.txtName4)
+    @Bind(R.id.txt_name4)
     TextView txtName4;
-    @Bind(R.id.txtValue4)
+    @Bind(R.id.txt_value4)
     TextView txtValue4;
-    @Bind(R.id.txtName5)
+    @Bind(R.id.txt_name5)
     TextView txtName5;
-    @Bind(R.id.txtValue5)
+    @Bind(R.id.txt_value5)
     TextView txtValue5;
-    @Bind(R.id.llItem5)
+    @Bind(R.id.ll_item5)
     LinearLayout llItem5;
     private String detailId = "";
     String billType = "";
@@ -125,9 +125,9 @@ public class InComeAndExpensesDetailActivity extends BaseActivity {
      * btnLeft is the only id registered for this handler, so the id check only ever matches the
      * back button.
      */
-    @OnClick(R.id.btnLeft)
+    @OnClick(R.id.btn_left)
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.btnLeft) {
+        if (view.getId() == R.id.btn_left) {
             finish();
 
         }

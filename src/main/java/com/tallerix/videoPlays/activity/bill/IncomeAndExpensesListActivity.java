@@ -26,29 +26,29 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
     /**
      * The toolbar fields match those of the detail screen. Only btnLeft and tvTitle are used here.
      */
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.txtTab1)
+    @Bind(R.id.txt_tab_1)
     TextView txtTab1;
-    @Bind(R.id.txtTab3)
+    @Bind(R.id.txt_tab_3)
     TextView txtTab3;
-    @Bind(R.id.viewBottom)
+    @Bind(R.id.view_bottom)
     View viewBottom;
-    @Bind(R.id.txtAddGroundPush)
+    @Bind(R.id.txt_add_ground_push)
     TextView txtAddGroundPush;
     /**
      * Both fragments are created once in showFragments. The tab handlers later switch between
@@ -117,13 +117,13 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
      * txtAddGroundPush is registered here but has no case in the switch, so its clicks fall
      * through with no effect. It is also hidden in initView.
      */
-    @OnClick({R.id.btnLeft, R.id.txtTab1, R.id.txtTab3, R.id.txtAddGroundPush})
+    @OnClick({R.id.btn_left, R.id.txt_tab_1, R.id.txt_tab_3, R.id.txt_add_ground_push})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 break;
-            case R.id.txtTab1:
+            case R.id.txt_tab_1:
                 // Shows one fragment and hides the other instead of replacing it, so each fragment
                 // keeps its state across tab switches.
                 FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
@@ -138,7 +138,7 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
                 txtTab1.setTextColor(getResources().getColor(R.color.white));
 
                 break;
-            case R.id.txtTab3:
+            case R.id.txt_tab_3:
                 FragmentTransaction mTransactions = getSupportFragmentManager().beginTransaction();
                 mTransactions.show(rightMoneyFragment);
                 mTransactions.hide(leftCoinFragment);

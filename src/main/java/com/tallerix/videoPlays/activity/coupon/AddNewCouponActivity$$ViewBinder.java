@@ -31,9 +31,9 @@ public class AddNewCouponActivity$$ViewBinder<T extends AddNewCouponActivity> im
         target.btnRightTxt = finder.castView(finder.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt'"), R.id.btn_right_txt, "field 'btnRightTxt'");
         target.tvRight = finder.castView(finder.findRequiredView(source, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'");
         target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'"), R.id.rl_tool_bar, "field 'rlToolBar'");
-        target.toolBar = finder.castView(finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'"), R.id.toolBar, "field 'toolBar'");
+        target.toolBar = finder.castView(finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'"), R.id.tool_bar, "field 'toolBar'");
         // No cast here because the field is declared as a plain View.
-        target.fengeView = finder.findRequiredView(source, R.id.fengeView, "field 'fengeView'");
+        target.fengeView = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
         target.llItem = finder.castView(finder.findRequiredView(source, R.id.ll_item, "field 'llItem'"), R.id.ll_item, "field 'llItem'");
         target.txtShopGoodsType = finder.castView(finder.findRequiredView(source, R.id.txt_shop_goods_type, "field 'txtShopGoodsType'"), R.id.txt_shop_goods_type, "field 'txtShopGoodsType'");
         target.llItem1 = finder.castView(finder.findRequiredView(source, R.id.ll_item1, "field 'llItem1'"), R.id.ll_item1, "field 'llItem1'");

@@ -59,7 +59,7 @@ public class AddNewCouponActivity extends BaseActivity {
     LinearLayout llItem5;
     @Bind(R.id.ll_item6)
     LinearLayout llItem6;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
     @Bind(R.id.btn_right)
     ImageButton btnRight;
@@ -69,7 +69,7 @@ public class AddNewCouponActivity extends BaseActivity {
     TextView tvRight;
     @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
     @Bind(R.id.tv_title)
     TextView tvTitle;

@@ -13,10 +13,10 @@ public class AddNewCouponFirstStepActivity$GoodsSelectShopViewBinder$ViewHolder$
      */
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.cbBox = finder.castView(finder.findRequiredView(source, R.id.cbBox, "field 'cbBox'"), R.id.cbBox, "field 'cbBox'");
-        target.txtShopName = finder.castView(finder.findRequiredView(source, R.id.txtShopName, "field 'txtShopName'"), R.id.txtShopName, "field 'txtShopName'");
-        target.fengeView = finder.findRequiredView(source, R.id.fengeView, "field 'fengeView'");
-        target.llItem = finder.castView(finder.findRequiredView(source, R.id.llItem, "field 'llItem'"), R.id.llItem, "field 'llItem'");
+        target.cbBox = finder.castView(finder.findRequiredView(source, R.id.cb_box, "field 'cbBox'"), R.id.cb_box, "field 'cbBox'");
+        target.txtShopName = finder.castView(finder.findRequiredView(source, R.id.txt_shop_name, "field 'txtShopName'"), R.id.txt_shop_name, "field 'txtShopName'");
+        target.fengeView = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
+        target.llItem = finder.castView(finder.findRequiredView(source, R.id.ll_item, "field 'llItem'"), R.id.ll_item, "field 'llItem'");
     }
 
     /**

@@ -56,101 +56,101 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
      */
     private int step = 1;
 
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
 
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
 
 
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
-    @Bind(R.id.llItem)
+    @Bind(R.id.ll_item)
     LinearLayout llItem;
-    @Bind(R.id.txtShopGoodsType)
+    @Bind(R.id.txt_shop_goods_type)
     TextView txtShopGoodsType;
-    @Bind(R.id.llItem1)
+    @Bind(R.id.ll_item1)
     LinearLayout llItem1;
 
-    @Bind(R.id.etShopName)
+    @Bind(R.id.et_shop_name)
     EditText etShopName;
-    @Bind(R.id.llItem2)
+    @Bind(R.id.ll_item2)
     LinearLayout llItem2;
-    @Bind(R.id.etCoinChangeNum)
+    @Bind(R.id.et_coin_change_num)
     EditText etCoinChangeNum;
-    @Bind(R.id.llItem3)
+    @Bind(R.id.ll_item3)
     LinearLayout llItem3;
-    @Bind(R.id.etBuyPrice)
+    @Bind(R.id.et_buy_price)
     EditText etBuyPrice;
-    @Bind(R.id.llItem4)
+    @Bind(R.id.ll_item4)
     LinearLayout llItem4;
-    @Bind(R.id.txtSelectShop)
+    @Bind(R.id.txt_select_shop)
     TextView txtSelectShop;
-    @Bind(R.id.llItem5)
+    @Bind(R.id.ll_item5)
     LinearLayout llItem5;
-    @Bind(R.id.etCouponDescrible)
+    @Bind(R.id.et_coupon_describle)
     EditText etCouponDescrible;
-    @Bind(R.id.llItem6)
+    @Bind(R.id.ll_item6)
     LinearLayout llItem6;
-    @Bind(R.id.txtAddSubmit)
+    @Bind(R.id.txt_add_submit)
     TextView txtAddSubmit;
-    @Bind(R.id.llFirstStep)
+    @Bind(R.id.ll_first_step)
     LinearLayout llFirstStep;
 
 
-    @Bind(R.id.etMostBootomPrice)
+    @Bind(R.id.et_most_bootom_price)
     EditText etMostBootomPrice;
-    @Bind(R.id.llItem8)
+    @Bind(R.id.ll_item8)
     LinearLayout llItem8;
-    @Bind(R.id.llDeductFrom)
+    @Bind(R.id.ll_deduct_from)
     LinearLayout llDeductFrom;
-    @Bind(R.id.etDiscountPoint)
+    @Bind(R.id.et_discount_point)
     EditText etDiscountPoint;
-    @Bind(R.id.llItem13)
+    @Bind(R.id.ll_item13)
     LinearLayout llItem13;
-    @Bind(R.id.etCanUseProject)
+    @Bind(R.id.et_can_use_project)
     EditText etCanUseProject;
-    @Bind(R.id.llItem14)
+    @Bind(R.id.ll_item14)
     LinearLayout llItem14;
-    @Bind(R.id.llDiscount)
+    @Bind(R.id.ll_discount)
     LinearLayout llDiscount;
-    @Bind(R.id.etCanBuyNum)
+    @Bind(R.id.et_can_buy_num)
     EditText etCanBuyNum;
-    @Bind(R.id.llItem9)
+    @Bind(R.id.ll_item9)
     LinearLayout llItem9;
-    @Bind(R.id.txtSaleStartTime)
+    @Bind(R.id.txt_sale_start_time)
     TextView txtSaleStartTime;
-    @Bind(R.id.llItem10)
+    @Bind(R.id.ll_item10)
     LinearLayout llItem10;
-    @Bind(R.id.txtSaleEndTime)
+    @Bind(R.id.txt_sale_end_time)
     TextView txtSaleEndTime;
-    @Bind(R.id.llItem11)
+    @Bind(R.id.ll_item11)
     LinearLayout llItem11;
-    @Bind(R.id.txtCanUseDate)
+    @Bind(R.id.txt_can_use_date)
     TextView txtCanUseDate;
-    @Bind(R.id.llItem12)
+    @Bind(R.id.ll_item12)
     LinearLayout llItem12;
-    @Bind(R.id.llSecondStep)
+    @Bind(R.id.ll_second_step)
     LinearLayout llSecondStep;
 
 
-    @Bind(R.id.rvShop)
+    @Bind(R.id.rv_shop)
     RecyclerView rvShop;
 
 
-    @Bind(R.id.imgShopCover)
+    @Bind(R.id.img_shop_cover)
     ImageView imgShopCover;
 
     /**
@@ -179,13 +179,13 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
      * empty.
      */
     private String coverUrl = "";
-    @Bind(R.id.cbBox1)
+    @Bind(R.id.cb_box1)
     CheckBox cbBox1;
-    @Bind(R.id.llCheck1)
+    @Bind(R.id.ll_check1)
     LinearLayout llCheck1;
-    @Bind(R.id.cbBox2)
+    @Bind(R.id.cb_box2)
     CheckBox cbBox2;
-    @Bind(R.id.llCheck2)
+    @Bind(R.id.ll_check2)
     LinearLayout llCheck2;
 
     @Override
@@ -277,21 +277,21 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.btnLeft, R.id.btnRightTxt,
-            R.id.llCheck1, R.id.cbBox1, R.id.cbBox2, R.id.llCheck2,
+    @OnClick({R.id.btn_left, R.id.btn_right_txt,
+            R.id.ll_check1, R.id.cb_box1, R.id.cb_box2, R.id.ll_check2,
 
-            R.id.txtCanUseDate,
-            R.id.txtSaleEndTime,
-            R.id.txtSaleStartTime,
-            R.id.txtAddSubmit,
-            R.id.llItem10, R.id.llItem11, R.id.llItem12,
-            R.id.llItem, R.id.llItem1, R.id.txtShopGoodsType,
-            R.id.llItem2, R.id.llItem4, R.id.llItem5})
+            R.id.txt_can_use_date,
+            R.id.txt_sale_end_time,
+            R.id.txt_sale_start_time,
+            R.id.txt_add_submit,
+            R.id.ll_item10, R.id.ll_item11, R.id.ll_item12,
+            R.id.ll_item, R.id.ll_item1, R.id.txt_shop_goods_type,
+            R.id.ll_item2, R.id.ll_item4, R.id.ll_item5})
     public void onViewClicked(View view) {
 
 
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 if (step == 1) {
                     finish();
                     return;
@@ -302,7 +302,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                 llSecondStep.setVisibility(View.GONE);
 
                 break;
-            case R.id.btnRightTxt:
+            case R.id.btn_right_txt:
                 // Step 1 only validates and switches panels. Nothing is uploaded until step 2.
                 if (step == 1) {
 
@@ -357,8 +357,8 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                 submit();
 
                 break;
-            case R.id.llCheck1:
-            case R.id.cbBox1:
+            case R.id.ll_check1:
+            case R.id.cb_box1:
                 // The row and the box share a handler, so tapping either one selects "recommend".
                 // Both icons are set each time so only one looks checked.
                 recommend = 1;
@@ -366,16 +366,16 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                 cbBox1.setBackgroundResource(2131624106);
                 cbBox2.setBackgroundResource(2131624081);
                 break;
-            case R.id.llCheck2:
-            case R.id.cbBox2:
+            case R.id.ll_check2:
+            case R.id.cb_box2:
                 recommend = 0;
                 cbBox1.setBackgroundResource(2131624081);
                 cbBox2.setBackgroundResource(2131624106);
 
                 break;
 
-            case R.id.llItem12:
-            case R.id.txtCanUseDate:
+            case R.id.ll_item12:
+            case R.id.txt_can_use_date:
                 // The three date pickers work the same way: a chosen date is written into its
                 // field only if the IsBig check passes. Otherwise a toast is shown and the field
                 // keeps its old value.
@@ -398,8 +398,8 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                 timePickerView3.show();
                 break;
 
-            case R.id.llItem11:
-            case R.id.txtSaleEndTime:
+            case R.id.ll_item11:
+            case R.id.txt_sale_end_time:
                 TimePickerView timePickerView2 = new TimePickerView(activity, Type.YEAR_MONTH_DAY);
                 timePickerView2.setCyclic(true);
                 timePickerView2.setCancelable(true);
@@ -419,8 +419,8 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                 timePickerView2.show();
                 break;
 
-            case R.id.llItem10:
-            case R.id.txtSaleStartTime:
+            case R.id.ll_item10:
+            case R.id.txt_sale_start_time:
                 TimePickerView timePickerView = new TimePickerView(activity, Type.YEAR_MONTH_DAY);
                 timePickerView.setCyclic(true);
                 timePickerView.setCancelable(true);
@@ -442,13 +442,13 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                 timePickerView.show();
                 break;
 
-            case R.id.llItem:
+            case R.id.ll_item:
 
                 startActivityForResult(new Intent(activity, ShopCoverListActivity.class), 10001);
 
                 break;
-            case R.id.llItem1:
-            case R.id.txtShopGoodsType:
+            case R.id.ll_item1:
+            case R.id.txt_shop_goods_type:
                 ArrayList<String> arrayList = new ArrayList<>();
                 // Type names are listed in server order. The selection listener is expected to map
                 // the chosen position back to typeId.
@@ -461,7 +461,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                 DialogUtil.sharePackageDialog(activity, arrayList, new AddNewCouponFirstStepTypeSelectListener(this));
 
                 break;
-            case R.id.txtAddSubmit:
+            case R.id.txt_add_submit:
                 submit();
 
                 break;
@@ -513,13 +513,13 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
 
 
         class ViewHolder extends RecyclerView.ViewHolder {
-            @Bind(R.id.cbBox)
+            @Bind(R.id.cb_box)
             CheckBox cbBox;
-            @Bind(R.id.txtShopName)
+            @Bind(R.id.txt_shop_name)
             TextView txtShopName;
-            @Bind(R.id.fengeView)
+            @Bind(R.id.fenge_view)
             View fengeView;
-            @Bind(R.id.llItem)
+            @Bind(R.id.ll_item)
             LinearLayout llItem;
 
             ViewHolder(View itemView) {

@@ -19,7 +19,7 @@ class DeleteItemClickListener implements BaseQuickAdapter.OnItemChildClickListen
     {
         // Only a tap on the delete text removes the row; other child views with click handling do
         // nothing here.
-        if (view.getId() == R.id.delete_textView)
+        if (view.getId() == R.id.deleteTextView)
         {
             activity.adapter.remove(position);
         }

@@ -67,63 +67,63 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
      * Index of the last chosen option in a selection dialog; starts at the first entry.
      */
     int selectedIndex = 0;
-    @Bind(R.id.type_name)
+    @Bind(R.id.typeName)
     TextView typeName;
-    @Bind(R.id.type_name_editext)
+    @Bind(R.id.typeNameEditext)
     TextView typeNameEditext;
-    @Bind(R.id.project_name)
+    @Bind(R.id.projectName)
     TextView projectName;
-    @Bind(R.id.project_name_editext)
+    @Bind(R.id.projectNameEditext)
     EditText projectNameEditext;
-    @Bind(R.id.discount_rate_editext)
+    @Bind(R.id.discountRateEditext)
     TextView discountRateEditext;
-    @Bind(R.id.reduction_editext)
+    @Bind(R.id.reductionEditext)
     EditText reductionEditext;
-    @Bind(R.id.exchange_project_name)
+    @Bind(R.id.exchangeProjectName)
     TextView exchangeProjectName;
-    @Bind(R.id.project_content_editext)
+    @Bind(R.id.projectContentEditext)
     EditText projectContentEditext;
-    @Bind(R.id.content_layout4)
+    @Bind(R.id.contentLayout4)
     ConstraintLayout contentLayout4;
-    @Bind(R.id.project_price_editext)
+    @Bind(R.id.projectPriceEditext)
     EditText projectPriceEditext;
-    @Bind(R.id.mj_price_editext)
+    @Bind(R.id.mjPriceEditext)
     EditText mjPriceEditext;
-    @Bind(R.id.coupon_number_editext)
+    @Bind(R.id.couponNumberEditext)
     EditText couponNumberEditext;
-    @Bind(R.id.sales_start_time)
+    @Bind(R.id.salesStartTime)
     AppCompatTextView salesStartTime;
-    @Bind(R.id.sales_end_time)
+    @Bind(R.id.salesEndTime)
     AppCompatTextView salesEndTime;
-    @Bind(R.id.effective_start_time)
+    @Bind(R.id.effectiveStartTime)
     AppCompatTextView effectiveStartTime;
-    @Bind(R.id.effective_end_time)
+    @Bind(R.id.effectiveEndTime)
     AppCompatTextView effectiveEndTime;
-    @Bind(R.id.associated_layout)
+    @Bind(R.id.associatedLayout)
     LinearLayout associatedLayout;
-    @Bind(R.id.recommended_layout)
+    @Bind(R.id.recommendedLayout)
     LinearLayout recommendedLayout;
-    @Bind(R.id.instructions_editext)
+    @Bind(R.id.instructionsEditext)
     EditText instructionsEditext;
     @Bind(2131296884)
     RecyclerView recyclerView;
     @Bind(2131297483)
     Button previewButton;
-    @Bind(R.id.associated_text_view)
+    @Bind(R.id.associatedTextView)
     TextView associatedTextView;
-    @Bind(R.id.recommended_text_view)
+    @Bind(R.id.recommendedTextView)
     TextView recommendedTextView;
     @Bind(R.id.group)
     Group group;
     @Bind(R.id.group2)
     Group group2;
-    @Bind(R.id.recommended_linear_layout)
+    @Bind(R.id.recommendedLinearLayout)
     LinearLayout recommendedLinearLayout;
-    @Bind(R.id.commission_layout)
+    @Bind(R.id.commissionLayout)
     LinearLayout commissionLayout;
-    @Bind(R.id.recommended_editext)
+    @Bind(R.id.recommendedEditext)
     EditText recommendedEditext;
-    @Bind(R.id.commission_editext)
+    @Bind(R.id.commissionEditext)
     EditText commissionEditext;
     @Bind(R.id.hl)
     TextView hl;
@@ -152,9 +152,9 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
      * The raw numeric ids belong to views bound by the generated binder. Every id listed here
      * needs a listener registered there, or the click never reaches this method.
      */
-    @OnClick({2131298144, 2131297483, R.id.sales_start_time,
-            R.id.sales_end_time, R.id.effective_start_time, R.id.effective_end_time,
-            R.id.associated_layout, R.id.recommended_layout, 2131298196})
+    @OnClick({2131298144, 2131297483, R.id.salesStartTime,
+            R.id.salesEndTime, R.id.effectiveStartTime, R.id.effectiveEndTime,
+            R.id.associatedLayout, R.id.recommendedLayout, 2131298196})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case 2131298144:
@@ -167,7 +167,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 dataList.add("折扣券");
                 DialogUtil.sharePackageDialog(this, dataList, new CouponTypeSelectListener(this, dataList));
                 break;
-            case R.id.associated_layout:
+            case R.id.associatedLayout:
                 // The "是" and "否" labels are matched as exact strings in submitCoupon to set
                 // is_relation and is_transmit, so renaming them silently sends 0.
                 ArrayList<String> dataList3 = new ArrayList<>();
@@ -175,7 +175,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 dataList3.add("否");
                 DialogUtil.sharePackageDialog(this, dataList3, new AssociatedSelectListener(this));
                 break;
-            case R.id.recommended_layout:
+            case R.id.recommendedLayout:
                 ArrayList<String> dataList4 = new ArrayList<>();
                 dataList4.add("是");
                 dataList4.add("否");
@@ -186,7 +186,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 // not as an activity result.
                 startActivity(new Intent(this, AssociatedShopActivity.class).putExtra("isMain", true));
                 break;
-            case R.id.sales_start_time:
+            case R.id.salesStartTime:
                 // Picker configuration is the same for all four date fields. setCancelable(true)
                 // is overridden by setCancelable(false) just before show, so the dialog cannot be
                 // dismissed from outside.
@@ -201,7 +201,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 pvTime.setCancelable(false);
                 pvTime.show();
                 break;
-            case R.id.sales_end_time:
+            case R.id.salesEndTime:
                 TimePickerView pvTime2 = new TimePickerView(getBindingActivity(), Type.YEAR_MONTH_DAY);
                 pvTime2.setCancelable(true);
                 pvTime2.setCyclic(true);
@@ -211,7 +211,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 pvTime2.setCancelable(false);
                 pvTime2.show();
                 break;
-            case R.id.effective_start_time:
+            case R.id.effectiveStartTime:
                 TimePickerView pvTime3 = new TimePickerView(getBindingActivity(), Type.YEAR_MONTH_DAY);
                 pvTime3.setCancelable(true);
                 pvTime3.setCyclic(true);
@@ -221,7 +221,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 pvTime3.setCancelable(false);
                 pvTime3.show();
                 break;
-            case R.id.effective_end_time:
+            case R.id.effectiveEndTime:
                 TimePickerView pvTime4 = new TimePickerView(getBindingActivity(), Type.YEAR_MONTH_DAY);
                 pvTime4.setCancelable(true);
                 pvTime4.setCyclic(true);
@@ -581,7 +581,7 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
                 imageUrls.add(bean.getImage());
                 // The caption is read from the visible item view. An item scrolled off screen has
                 // no view, so its title stays unset.
-                View view = adapter.getViewByPosition(recyclerView, i, R.id.instructions_editext);
+                View view = adapter.getViewByPosition(recyclerView, i, R.id.instructionsEditext);
                 if (view instanceof EditText) {
                     image.setTitle(((EditText) view).getText().toString());
                 }

@@ -29,7 +29,7 @@ public class SearchCouponListActivity extends BaseMvpHttpActivity<GoodsPresenter
     LinearLayout linearLayout;
     @Bind(R.id.moreAndMoreImageView)
     TextView moreAndMoreImageView;
-    @Bind(R.id.base_top_bar)
+    @Bind(R.id.baseTopBar)
     ConstraintLayout baseTopBar;
     @Bind(R.id.rv_list)
     RecyclerView rvList;
@@ -43,7 +43,7 @@ public class SearchCouponListActivity extends BaseMvpHttpActivity<GoodsPresenter
 
     @Override
     protected int getTitleId() {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class SearchShopListActivity extends BaseMvpHttpActivity<ShopPresenter2> 
 
     @Override
     protected int getTitleId() {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override

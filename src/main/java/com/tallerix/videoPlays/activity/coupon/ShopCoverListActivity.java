@@ -37,9 +37,9 @@ public class ShopCoverListActivity extends BaseActivity {
 
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.rvList)
+    @Bind(R.id.rv_list)
     RecyclerView rvList;
-    @Bind(R.id.srlFresh)
+    @Bind(R.id.srl_fresh)
     SmartRefreshLayout srlFresh;
     Items items;
     MultiTypeAdapter adapter;
@@ -84,7 +84,7 @@ public class ShopCoverListActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.btnLeft})
+    @OnClick({R.id.btn_left})
     public void onViewClicked(View view) {
         finish();
     }

@@ -46,29 +46,29 @@ import rx.schedulers.Schedulers;
  */
 
 public class VerfyCouponActivity extends BaseActivity {
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.txtLoginName)
+    @Bind(R.id.txt_login_name)
     EditText txtLoginName;
-    @Bind(R.id.llItem1)
+    @Bind(R.id.ll_item1)
     LinearLayout llItem1;
-    @Bind(R.id.rvCoupon)
+    @Bind(R.id.rv_coupon)
     RecyclerView rvCoupon;
-    @Bind(R.id.txtAddSubmit)
+    @Bind(R.id.txt_add_submit)
     TextView txtAddSubmit;
 
     Items items;
@@ -130,13 +130,13 @@ public class VerfyCouponActivity extends BaseActivity {
 
     }
 
-    @OnClick({R.id.btnLeft, R.id.txtAddSubmit})
+    @OnClick({R.id.btn_left, R.id.txt_add_submit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 break;
-            case R.id.txtAddSubmit:
+            case R.id.txt_add_submit:
                 // An empty or blank amount stops here, before Double.valueOf could throw on it.
                 if (StringUtil.isEmpty(txtLoginName.getText().toString().trim())) {
                     ToastUtil.show(activity, "请输入您的支付金额");
@@ -231,29 +231,29 @@ public class VerfyCouponActivity extends BaseActivity {
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
-            @Bind(R.id.imgCouponCover)
+            @Bind(R.id.img_coupon_cover)
             ImageView imgCouponCover;
-            @Bind(R.id.txtCouponMoney)
+            @Bind(R.id.txt_coupon_money)
             TextView txtCouponMoney;
-            @Bind(R.id.txtCouponTypeName)
+            @Bind(R.id.txt_coupon_type_name)
             TextView txtCouponTypeName;
-            @Bind(R.id.txtCouponMoneyAll)
+            @Bind(R.id.txt_coupon_money_all)
             TextView txtCouponMoneyAll;
-            @Bind(R.id.txtUseDate)
+            @Bind(R.id.txt_use_date)
             TextView txtUseDate;
-            @Bind(R.id.imgShopCover)
+            @Bind(R.id.img_shop_cover)
             ImageView imgShopCover;
-            @Bind(R.id.txtShopName)
+            @Bind(R.id.txt_shop_name)
             TextView txtShopName;
-            @Bind(R.id.txtChangeCoin)
+            @Bind(R.id.txt_change_coin)
             TextView txtChangeCoin;
-            @Bind(R.id.txtChangeMoney)
+            @Bind(R.id.txt_change_money)
             TextView txtChangeMoney;
-            @Bind(R.id.llItem)
+            @Bind(R.id.ll_item)
             RelativeLayout llItem;
-            @Bind(R.id.cbBox)
+            @Bind(R.id.cb_box)
             CheckBox cbBox;
-            @Bind(R.id.txtZhe)
+            @Bind(R.id.txt_zhe)
             TextView txtZhe;
 
             ViewHolder(View root) {

@@ -26,10 +26,10 @@ public class GoodsInfoActivity$$ViewBinder<T extends GoodsInfoActivity> implemen
         target.btnLeft = (LinearLayout) finder.castView(view, R.id.btn_left, "field 'btnLeft'");
         view.setOnClickListener(new BtnLeftClickListener(this, target));
         target.title = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
-        view = (View) finder.findRequiredView(source, R.id.more_and_more_image_view, "field 'moreAndMoreImageView' and method 'onViewClicked'");
-        target.moreAndMoreImageView = (ImageView) finder.castView(view, R.id.more_and_more_image_view, "field 'moreAndMoreImageView'");
+        view = (View) finder.findRequiredView(source, R.id.moreAndMoreImageView, "field 'moreAndMoreImageView' and method 'onViewClicked'");
+        target.moreAndMoreImageView = (ImageView) finder.castView(view, R.id.moreAndMoreImageView, "field 'moreAndMoreImageView'");
         view.setOnClickListener(new MoreClickListener(this, target));
-        target.goodsDetailsRecyclerView = (RecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.goods_details_recycler_view, "field 'goodsDetailsRecyclerView'"), R.id.goods_details_recycler_view, "field 'goodsDetailsRecyclerView'");
+        target.goodsDetailsRecyclerView = (RecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.goodsDetailsRecyclerView, "field 'goodsDetailsRecyclerView'"), R.id.goodsDetailsRecyclerView, "field 'goodsDetailsRecyclerView'");
 
         view = (View) finder.findRequiredView(source, R.id.CustomerServiceTextView, "field 'CustomerServiceTextView' and method 'onViewClicked'");
         target.CustomerServiceTextView = (TextView) finder.castView(view, R.id.CustomerServiceTextView, "field 'CustomerServiceTextView'");

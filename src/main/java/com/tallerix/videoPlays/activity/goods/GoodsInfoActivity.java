@@ -53,9 +53,9 @@ public class GoodsInfoActivity extends BaseMvpHttpActivity<GoodsListPresenter> i
      LinearLayout btnLeft;
     @Bind(R.id.title)
      TextView title;
-    @Bind(R.id.more_and_more_image_view)
+    @Bind(R.id.moreAndMoreImageView)
      ImageView moreAndMoreImageView;
-    @Bind(R.id.goods_details_recycler_view)
+    @Bind(R.id.goodsDetailsRecyclerView)
      RecyclerView goodsDetailsRecyclerView;
     private Banner banner;
     private TextView remarkTextView;
@@ -102,16 +102,16 @@ public class GoodsInfoActivity extends BaseMvpHttpActivity<GoodsListPresenter> i
         // first.
         View inflate = LayoutInflater.from(this).inflate(R.layout.item_goods_info_head, null);
         banner = inflate.findViewById(R.id.banner);
-        remarkTextView = inflate.findViewById(R.id.remark_text_view);
-        preferentialTextView = inflate.findViewById(R.id.preferential_text_view);
+        remarkTextView = inflate.findViewById(R.id.remarkTextView);
+        preferentialTextView = inflate.findViewById(R.id.preferentialTextView);
         soldNumTextView = inflate.findViewById(R.id.sold_num_text_view);
-        stockTextView = inflate.findViewById(R.id.stock_text_view);
-        storeNameTextView = inflate.findViewById(R.id.store_name_text_view);
-        storeAddressTextView = inflate.findViewById(R.id.store_address_text_view);
-        shareImageView = inflate.findViewById(R.id.share_image_view);
-        selfCommissionTextView = inflate.findViewById(R.id.self_commission_text_view);
+        stockTextView = inflate.findViewById(R.id.stockTextView);
+        storeNameTextView = inflate.findViewById(R.id.storeNameTextView);
+        storeAddressTextView = inflate.findViewById(R.id.storeAddressTextView);
+        shareImageView = inflate.findViewById(R.id.shareImageView);
+        selfCommissionTextView = inflate.findViewById(R.id.selfCommissionTextView);
         shareImageView.setOnClickListener(this);
-        doorsillTextView = inflate.findViewById(R.id.doorsill_text_view);
+        doorsillTextView = inflate.findViewById(R.id.doorsillTextView);
         filmCommissionTextView = inflate.findViewById(R.id.film_commission_text_view);
         adapter.addHeaderView(inflate);
 
@@ -141,7 +141,7 @@ public class GoodsInfoActivity extends BaseMvpHttpActivity<GoodsListPresenter> i
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.share_image_view://拨打店铺电话
+            case R.id.shareImageView://拨打店铺电话
                 // supportStoreName stays null until data with at least one store has arrived, so
                 // early taps do nothing.
                 if (supportStoreName == null) {
@@ -170,7 +170,7 @@ public class GoodsInfoActivity extends BaseMvpHttpActivity<GoodsListPresenter> i
     }
 
 
-    @OnClick({R.id.btn_left_image, R.id.btn_left, R.id.more_and_more_image_view, R.id.buy_text_view, R.id.finish_text_view,R.id.CustomerServiceTextView})
+    @OnClick({R.id.btn_left_image, R.id.btn_left, R.id.moreAndMoreImageView, R.id.buy_text_view, R.id.finish_text_view,R.id.CustomerServiceTextView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.CustomerServiceTextView://客服
@@ -187,7 +187,7 @@ public class GoodsInfoActivity extends BaseMvpHttpActivity<GoodsListPresenter> i
                 // screen was opened without one.
                 startActivity(new Intent(this, OrderConfirmationActivity.class).putExtra("id", getGoodsId()));
                 break;
-            case R.id.more_and_more_image_view://更多
+            case R.id.moreAndMoreImageView://更多
 
                 // Share works only once a thumbnail is known; the dialog opens after the bitmap
                 // has loaded.

@@ -18,12 +18,12 @@ public class HomeVideoActivity$$ViewBinder<T extends HomeVideoActivity> implemen
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
 
-      View view = (View) finder.findRequiredView(source, R.id.more_and_more_image_view, "field 'moreAndMoreImageView' and method 'onViewClicked'");
-      target.moreAndMoreImageView = (TextView) finder.castView(view, R.id.more_and_more_image_view, "field 'moreAndMoreImageView'");
+      View view = (View) finder.findRequiredView(source, R.id.moreAndMoreImageView, "field 'moreAndMoreImageView' and method 'onViewClicked'");
+      target.moreAndMoreImageView = (TextView) finder.castView(view, R.id.moreAndMoreImageView, "field 'moreAndMoreImageView'");
       // The more button and tv_more both route to onViewClicked, which branches on the view ID.
       view.setOnClickListener(new MoreClickListener(this, target));
 
-      target.baseTopBar = (ConstraintLayout) finder.castView((View) finder.findRequiredView(source, R.id.base_top_bar, "field 'baseTopBar'"), R.id.base_top_bar, "field 'baseTopBar'");
+      target.baseTopBar = (ConstraintLayout) finder.castView((View) finder.findRequiredView(source, R.id.baseTopBar, "field 'baseTopBar'"), R.id.baseTopBar, "field 'baseTopBar'");
 
       target.rvShop = (RecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.rv_shop, "field 'rvShop'"), R.id.rv_shop, "field 'rvShop'");
 

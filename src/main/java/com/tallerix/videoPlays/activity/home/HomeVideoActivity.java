@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class HomeVideoActivity extends BaseMvpHttpActivity<ShopListPresenter> implements VideoListView {
 
-    @Bind(R.id.more_and_more_image_view)
+    @Bind(R.id.moreAndMoreImageView)
     TextView moreAndMoreImageView;
-    @Bind(R.id.base_top_bar)
+    @Bind(R.id.baseTopBar)
     ConstraintLayout baseTopBar;
     @Bind(R.id.rv_shop)
     RecyclerView rvShop;
@@ -124,7 +124,7 @@ public class HomeVideoActivity extends BaseMvpHttpActivity<ShopListPresenter> im
     @Override
     protected int getTitleId()
     {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class HomeVideoActivity extends BaseMvpHttpActivity<ShopListPresenter> im
         }
     }
 
-    @OnClick({R.id.more_and_more_image_view, R.id.tv_more})
+    @OnClick({R.id.moreAndMoreImageView, R.id.tv_more})
     public void onViewClicked(View view)
     {
         // tv_more closes the screen, and the other bound view reloads.

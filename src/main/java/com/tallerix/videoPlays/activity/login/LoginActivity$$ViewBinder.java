@@ -18,7 +18,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
         // message.
         view = finder.findRequiredView(source, R.id.et_name, "field 'etName'");
         target.etName = finder.castView(view, R.id.et_name, "field 'etName'");
-        view = finder.findRequiredView(source, R.id.viewName, "field 'viewName' and method 'onViewClicked'");
+        view = finder.findRequiredView(source, R.id.view_name, "field 'viewName' and method 'onViewClicked'");
         target.viewName = view;
         // Debouncing drops repeat clicks that come right after one another, so quick taps do not
         // fire twice.
@@ -54,7 +54,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
         });
         // viewPhone and ll_phone get no click listener, so the ll_phone case in onViewClicked
         // never runs from a click.
-        view = finder.findRequiredView(source, R.id.viewPhone, "field 'viewPhone'");
+        view = finder.findRequiredView(source, R.id.view_phone, "field 'viewPhone'");
         target.viewPhone = view;
         view = finder.findRequiredView(source, R.id.ll_phone, "field 'llPhone'");
         target.llPhone = finder.castView(view, R.id.ll_phone, "field 'llPhone'");

@@ -35,7 +35,7 @@ public class LoginActivity extends BaseHttpActivity {
 
     @Bind(R.id.et_name)
     EditText etName;
-    @Bind(R.id.viewName)
+    @Bind(R.id.view_name)
     View viewName;
     @Bind(R.id.ll_name)
     LinearLayout llName;
@@ -43,7 +43,7 @@ public class LoginActivity extends BaseHttpActivity {
     EditText etPhone;
     @Bind(R.id.txt_get_exam_num)
     TextView txtGetExamNum;
-    @Bind(R.id.viewPhone)
+    @Bind(R.id.view_phone)
     View viewPhone;
     @Bind(R.id.ll_phone)
     LinearLayout llPhone;
@@ -123,7 +123,7 @@ public class LoginActivity extends BaseHttpActivity {
         DialogUtil.cancleProgressDialog(this);
     }
 
-    @OnClick({R.id.iv_back, R.id.btn_wechat_login, R.id.viewName, R.id.ll_name, R.id.et_phone, R.id.txt_get_exam_num, R.id.btn_apply, R.id.tv_user_protocol, R.id.tv_private_policy})
+    @OnClick({R.id.iv_back, R.id.btn_wechat_login, R.id.view_name, R.id.ll_name, R.id.et_phone, R.id.txt_get_exam_num, R.id.btn_apply, R.id.tv_user_protocol, R.id.tv_private_policy})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:

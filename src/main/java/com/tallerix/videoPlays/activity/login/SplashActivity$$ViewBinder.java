@@ -9,7 +9,7 @@ import com.tallerix.videoPlays.R;
  */
 public class SplashActivity$$ViewBinder<T extends SplashActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(ButterKnife.Finder finder, T target, Object source) {
-    target.txtCountDao = finder.castView(finder.findRequiredView(source, R.id.txtCountDao, "field 'txtCountDao'"), R.id.txtCountDao, "field 'txtCountDao'");
+    target.txtCountDao = finder.castView(finder.findRequiredView(source, R.id.txt_count_dao, "field 'txtCountDao'"), R.id.txt_count_dao, "field 'txtCountDao'");
     target.mCircleProgress = finder.castView(finder.findRequiredView(source, R.id.circle_progress, "field 'mCircleProgress'"), R.id.circle_progress, "field 'mCircleProgress'");
     target.frameLayout = finder.castView(finder.findRequiredView(source, R.id.container, "field 'frameLayout'"), R.id.container, "field 'frameLayout'");
     target.imageView = finder.castView(finder.findRequiredView(source, R.id.imageView, "field 'imageView'"), R.id.imageView, "field 'imageView'");

@@ -43,7 +43,7 @@ import rx.schedulers.Schedulers;
  */
 public class SplashActivity extends BaseLocationActivity {
 
-    @Bind(R.id.txtCountDao)
+    @Bind(R.id.txt_count_dao)
     TextView txtCountDao;
 
     @Bind(R.id.circle_progress)

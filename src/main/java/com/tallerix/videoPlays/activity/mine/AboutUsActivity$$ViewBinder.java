@@ -33,8 +33,8 @@ public class AboutUsActivity$$ViewBinder<T extends AboutUsActivity> implements B
       paramT.imgBellStatus = ((ImageView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.img_bell_status, "field 'imgBellStatus'"), R.id.img_bell_status, "field 'imgBellStatus'"));
       paramT.btnRightTxt = ((Button)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.btn_right_txt, "field 'btnRightTxt'"), R.id.btn_right_txt, "field 'btnRightTxt'"));
       paramT.tvRight = ((TextView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'"));
-      paramT.rlToolBar = ((RelativeLayout)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.rl_toolBar, "field 'rlToolBar'"), R.id.rl_toolBar, "field 'rlToolBar'"));
-      paramT.toolBar = ((Toolbar)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.toolBar, "field 'toolBar'"), R.id.toolBar, "field 'toolBar'"));
+      paramT.rlToolBar = ((RelativeLayout)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.rl_tool_bar, "field 'rlToolBar'"), R.id.rl_tool_bar, "field 'rlToolBar'"));
+      paramT.toolBar = ((Toolbar)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.tool_bar, "field 'toolBar'"), R.id.tool_bar, "field 'toolBar'"));
       paramT.webContent = ((WebView)paramFinder.castView((View)paramFinder.findRequiredView(paramObject, R.id.web_content, "field 'webContent'"), R.id.web_content, "field 'webContent'"));
   }
   

@@ -30,8 +30,8 @@ public class AddNewShopActivity$$ViewBinder<T extends AddNewShopActivity> implem
         target.imgBellStatus = finder.castView(finder.findRequiredView(source, R.id.img_bell_status, "field 'imgBellStatus'"), R.id.img_bell_status, "field 'imgBellStatus'");
         target.btnRightTxt = finder.castView(finder.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt'"), R.id.btn_right_txt, "field 'btnRightTxt'");
         target.tvRight = finder.castView(finder.findRequiredView(source, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'");
-        target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_toolBar, "field 'rlToolBar'"), R.id.rl_toolBar, "field 'rlToolBar'");
-        target.toolBar = finder.castView(finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'"), R.id.toolBar, "field 'toolBar'");
+        target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'"), R.id.rl_tool_bar, "field 'rlToolBar'");
+        target.toolBar = finder.castView(finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'"), R.id.tool_bar, "field 'toolBar'");
         target.fengeView = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
         target.llItem = finder.castView(finder.findRequiredView(source, R.id.ll_item, "field 'llItem'"), R.id.ll_item, "field 'llItem'");
         target.txtCompanyName = finder.castView(finder.findRequiredView(source, R.id.txt_company_name, "field 'txtCompanyName'"), R.id.txt_company_name, "field 'txtCompanyName'");
@@ -88,7 +88,7 @@ public class AddNewShopActivity$$ViewBinder<T extends AddNewShopActivity> implem
             }
         });
         target.bmapView = finder.castView(finder.findRequiredView(source, R.id.bmapView, "field 'bmapView'"), R.id.bmapView, "field 'bmapView'");
-        target.mapContainer = finder.castView(finder.findRequiredView(source, R.id.mapContainer, "field 'mapContainer'"), R.id.mapContainer, "field 'mapContainer'");
+        target.mapContainer = finder.castView(finder.findRequiredView(source, R.id.map_container, "field 'mapContainer'"), R.id.map_container, "field 'mapContainer'");
         target.scrollView = finder.castView(finder.findRequiredView(source, R.id.scrollView, "field 'scrollView'"), R.id.scrollView, "field 'scrollView'");
         view = finder.findRequiredView(source, R.id.txt_service_arrange, "field 'txtServiceArrange' and method 'onViewClicked'");
         target.txtServiceArrange = finder.castView(view, R.id.txt_service_arrange, "field 'txtServiceArrange'");

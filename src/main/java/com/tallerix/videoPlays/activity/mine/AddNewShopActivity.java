@@ -109,9 +109,9 @@ public class AddNewShopActivity extends BaseLocationActivity {
 
     @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rl_toolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
     @Bind(R.id.fenge_view)
     View fengeView;
@@ -143,7 +143,7 @@ public class AddNewShopActivity extends BaseLocationActivity {
     MapView bmapView;
 
     CityPickerView cityPicker = new CityPickerView();
-    @Bind(R.id.mapContainer)
+    @Bind(R.id.map_container)
     MapContainer mapContainer;
     @Bind(R.id.scrollView)
     SpringbackScrollView scrollView;

@@ -14,12 +14,12 @@ public class CreateGroundPushActivity$$ViewBinder<T extends CreateGroundPushActi
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onViewClicked'");
-        target.btnLeft = finder.castView(view, R.id.btnLeft, "field 'btnLeft'");
+        view = finder.findRequiredView(source, R.id.btn_left, "field 'btnLeft' and method 'onViewClicked'");
+        target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
         view.setOnClickListener(new CreateGroundPushClickListener(this, target));
         target.tvTitle = finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
-        target.rvList = finder.castView(finder.findRequiredView(source, R.id.rvList, "field 'rvList'"), R.id.rvList, "field 'rvList'");
-        target.srlFresh = finder.castView(finder.findRequiredView(source, R.id.srlFresh, "field 'srlFresh'"), R.id.srlFresh, "field 'srlFresh'");
+        target.rvList = finder.castView(finder.findRequiredView(source, R.id.rv_list, "field 'rvList'"), R.id.rv_list, "field 'rvList'");
+        target.srlFresh = finder.castView(finder.findRequiredView(source, R.id.srl_fresh, "field 'srlFresh'"), R.id.srl_fresh, "field 'srlFresh'");
     }
 
     @Override

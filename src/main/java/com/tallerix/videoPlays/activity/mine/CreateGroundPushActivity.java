@@ -37,13 +37,13 @@ import rx.schedulers.Schedulers;
  */
 public class CreateGroundPushActivity extends BaseActivity {
 
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.rvList)
+    @Bind(R.id.rv_list)
     RecyclerView rvList;
-    @Bind(R.id.srlFresh)
+    @Bind(R.id.srl_fresh)
     SmartRefreshLayout srlFresh;
     Items items;
     MultiTypeAdapter adapter;
@@ -104,10 +104,10 @@ public class CreateGroundPushActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GroundPushDeleteSubscriber(this, activity, position));
     }
 
-    @OnClick({R.id.btnLeft})
+    @OnClick({R.id.btn_left})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 break;
         }

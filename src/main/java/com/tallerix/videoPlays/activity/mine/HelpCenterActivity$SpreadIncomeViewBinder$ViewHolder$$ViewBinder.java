@@ -10,7 +10,7 @@ import com.tallerix.videoPlays.R;
 public class HelpCenterActivity$SpreadIncomeViewBinder$ViewHolder$$ViewBinder<T extends HelpCenterActivity.SpreadIncomeViewBinder.ViewHolder> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     target.txtName = finder.castView(finder.findRequiredView(source, R.id.txt_name, "field 'txtName'"), R.id.txt_name, "field 'txtName'");
-    target.txtAddressDetail = finder.castView(finder.findRequiredView(source, R.id.txt_addressDetail, "field 'txtAddressDetail'"), R.id.txt_addressDetail, "field 'txtAddressDetail'");
+    target.txtAddressDetail = finder.castView(finder.findRequiredView(source, R.id.txt_address_detail, "field 'txtAddressDetail'"), R.id.txt_address_detail, "field 'txtAddressDetail'");
     target.llItem = finder.castView(finder.findRequiredView(source, R.id.ll_item, "field 'llItem'"), R.id.ll_item, "field 'llItem'");
   }
 

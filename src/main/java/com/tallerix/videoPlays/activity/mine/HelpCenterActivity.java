@@ -54,9 +54,9 @@ public class HelpCenterActivity extends BaseActivity {
     Button btnRightTxt;
     @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rl_toolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
     @Bind(R.id.rv_list)
     RecyclerView rvList;
@@ -159,7 +159,7 @@ public class HelpCenterActivity extends BaseActivity {
         class ViewHolder extends RecyclerView.ViewHolder {
             @Bind(R.id.txt_name)
             TextView txtName;
-            @Bind(R.id.txt_addressDetail)
+            @Bind(R.id.txt_address_detail)
             EditText txtAddressDetail;
             @Bind(R.id.ll_item)
             LinearLayout llItem;

@@ -45,7 +45,7 @@ public class ModifyPhoneActivity extends BaseActivity {
     TextView tvRight;
     @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
     @Bind(R.id.et_phone)
     EditText etPhone;

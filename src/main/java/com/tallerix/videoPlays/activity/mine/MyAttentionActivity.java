@@ -62,7 +62,7 @@ public class MyAttentionActivity extends BaseActivity {
     TextView tvRight;
     @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
     @Bind(R.id.rv_list)
     RecyclerView rvList;
@@ -203,7 +203,7 @@ public class MyAttentionActivity extends BaseActivity {
             TextView txtTourNum;
             @Bind(R.id.txt_apply)
             TextView txtApply;
-            @Bind(R.id.fengeView)
+            @Bind(R.id.fenge_view)
             View fengeView;
             @Bind(R.id.ll_item)
             LinearLayout llItem;

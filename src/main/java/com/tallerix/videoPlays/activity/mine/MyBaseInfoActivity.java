@@ -55,9 +55,9 @@ public class MyBaseInfoActivity extends BaseActivity {
     ImageView imgBellStatus;
     @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.rl_toolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
     @Bind(R.id.fenge_view)
     View fengeView;

@@ -36,27 +36,27 @@ import rx.Subscription;
 public class MyCouponActivity extends BaseActivity {
 
 
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.txtTab1)
+    @Bind(R.id.txt_tab_1)
     TextView txtTab1;
-    @Bind(R.id.txtTab3)
+    @Bind(R.id.txt_tab_3)
     TextView txtTab3;
-    @Bind(R.id.txtAddGroundPush)
+    @Bind(R.id.txt_add_ground_push)
     TextView txtAddGroundPush;
     @Bind(R.id.linearLayout)
     LinearLayout linearLayout;
@@ -186,13 +186,13 @@ public class MyCouponActivity extends BaseActivity {
         txtTab3.setTextColor(getResources().getColor(R.color.muse_color_d9));
     }
 
-    @OnClick({R.id.btnLeft, R.id.txtTab1, R.id.txtTab3, R.id.txtAddGroundPush})
+    @OnClick({R.id.btn_left, R.id.txt_tab_1, R.id.txt_tab_3, R.id.txt_add_ground_push})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 this.finish();
                 break;
-            case R.id.txtTab1:
+            case R.id.txt_tab_1:
                 // 切换到左侧页签
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.show(this.leftFragment);
@@ -205,7 +205,7 @@ public class MyCouponActivity extends BaseActivity {
                 txtTab1.setBackgroundResource(R.drawable.tab_my_ground_push_left_selected);
                 txtTab1.setTextColor(getResources().getColor(R.color.white));
                 break;
-            case R.id.txtTab3:
+            case R.id.txt_tab_3:
                 // 切换到右侧页签
                 FragmentTransaction t2 = getSupportFragmentManager().beginTransaction();
                 t2.show(rightFragment);
@@ -217,7 +217,7 @@ public class MyCouponActivity extends BaseActivity {
                 txtTab3.setBackgroundResource(R.drawable.tab_my_ground_push_right_selected);
                 txtTab3.setTextColor(getResources().getColor(R.color.white));
                 break;
-            case R.id.txtAddGroundPush:
+            case R.id.txt_add_ground_push:
                 // Nothing happens until the user info has loaded.
                 if(infoBaseBean == null)return;
                 int type = infoBaseBean.getType();

@@ -16,8 +16,8 @@ public class MyGroundPushActivity$$ViewBinder<T extends MyGroundPushActivity> im
     View view;
     // Each findRequiredView fails if the id is absent from the layout, so the layout must contain
     // all of them.
-    view = finder.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onViewClicked'");
-    target.btnLeft = finder.castView(view, R.id.btnLeft, "field 'btnLeft'");
+    view = finder.findRequiredView(source, R.id.btn_left, "field 'btnLeft' and method 'onViewClicked'");
+    target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -25,27 +25,27 @@ public class MyGroundPushActivity$$ViewBinder<T extends MyGroundPushActivity> im
     });
     view = finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'");
     target.tvTitle = finder.castView(view, R.id.tvTitle, "field 'tvTitle'");
-    view = finder.findRequiredView(source, R.id.btnRight, "field 'btnRight'");
-    target.btnRight = finder.castView(view, R.id.btnRight, "field 'btnRight'");
-    view = finder.findRequiredView(source, R.id.imgBellStatus, "field 'imgBellStatus'");
-    target.imgBellStatus = finder.castView(view, R.id.imgBellStatus, "field 'imgBellStatus'");
-    view = finder.findRequiredView(source, R.id.btnRightTxt, "field 'btnRightTxt'");
-    target.btnRightTxt = finder.castView(view, R.id.btnRightTxt, "field 'btnRightTxt'");
-    view = finder.findRequiredView(source, R.id.tvRight, "field 'tvRight'");
-    target.tvRight = finder.castView(view, R.id.tvRight, "field 'tvRight'");
-    view = finder.findRequiredView(source, R.id.rlToolBar, "field 'rlToolBar'");
-    target.rlToolBar = finder.castView(view, R.id.rlToolBar, "field 'rlToolBar'");
-    view = finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'");
-    target.toolBar = finder.castView(view, R.id.toolBar, "field 'toolBar'");
-    view = finder.findRequiredView(source, R.id.txtTab1, "field 'txtTab1' and method 'onViewClicked'");
-    target.txtTab1 = finder.castView(view, R.id.txtTab1, "field 'txtTab1'");
+    view = finder.findRequiredView(source, R.id.btn_right, "field 'btnRight'");
+    target.btnRight = finder.castView(view, R.id.btn_right, "field 'btnRight'");
+    view = finder.findRequiredView(source, R.id.img_bell_status, "field 'imgBellStatus'");
+    target.imgBellStatus = finder.castView(view, R.id.img_bell_status, "field 'imgBellStatus'");
+    view = finder.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt'");
+    target.btnRightTxt = finder.castView(view, R.id.btn_right_txt, "field 'btnRightTxt'");
+    view = finder.findRequiredView(source, R.id.tv_right, "field 'tvRight'");
+    target.tvRight = finder.castView(view, R.id.tv_right, "field 'tvRight'");
+    view = finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'");
+    target.rlToolBar = finder.castView(view, R.id.rl_tool_bar, "field 'rlToolBar'");
+    view = finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'");
+    target.toolBar = finder.castView(view, R.id.tool_bar, "field 'toolBar'");
+    view = finder.findRequiredView(source, R.id.txt_tab_1, "field 'txtTab1' and method 'onViewClicked'");
+    target.txtTab1 = finder.castView(view, R.id.txt_tab_1, "field 'txtTab1'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id.txtTab3, "field 'txtTab3' and method 'onViewClicked'");
-    target.txtTab3 = finder.castView(view, R.id.txtTab3, "field 'txtTab3'");
+    view = finder.findRequiredView(source, R.id.txt_tab_3, "field 'txtTab3' and method 'onViewClicked'");
+    target.txtTab3 = finder.castView(view, R.id.txt_tab_3, "field 'txtTab3'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -53,7 +53,7 @@ public class MyGroundPushActivity$$ViewBinder<T extends MyGroundPushActivity> im
     });
     // This id only gets a click listener, with no field assignment, so the activity never holds a
     // reference to this view.
-    view = finder.findRequiredView(source, R.id.txtAddGroundPush, "method 'onViewClicked'");
+    view = finder.findRequiredView(source, R.id.txt_add_ground_push, "method 'onViewClicked'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -27,25 +27,25 @@ import com.tallerix.videoPlays.R;
 public class MyGroundPushActivity extends BaseActivity {
 
 
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.txtTab1)
+    @Bind(R.id.txt_tab_1)
     TextView txtTab1;
-    @Bind(R.id.txtTab3)
+    @Bind(R.id.txt_tab_3)
     TextView txtTab3;
     private LeftHaveRekationFragment leftFragment;
     private RightApplyFragment rightFragment;
@@ -128,14 +128,14 @@ public class MyGroundPushActivity extends BaseActivity {
     /**
      * txtAddGroundPush has no field in this class, but its click is still routed here by id.
      */
-    @OnClick({R.id.btnLeft, R.id.txtTab1, R.id.txtTab3, R.id.txtAddGroundPush})
+    @OnClick({R.id.btn_left, R.id.txt_tab_1, R.id.txt_tab_3, R.id.txt_add_ground_push})
     public void onViewClicked(View view) {
 
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 this.finish();
                 break;
-            case R.id.txtTab1:
+            case R.id.txt_tab_1:
                 // 切换到左侧页签
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.show(this.leftFragment);
@@ -145,7 +145,7 @@ public class MyGroundPushActivity extends BaseActivity {
                 txtTab1.setBackgroundResource(R.drawable.tab_my_ground_push_left_selected);
                 txtTab1.setTextColor(getResources().getColor(R.color.white));
                 break;
-            case R.id.txtTab3:
+            case R.id.txt_tab_3:
                 // 切换到右侧页签
                 FragmentTransaction t2 = getSupportFragmentManager().beginTransaction();
                 t2.show(rightFragment);
@@ -155,7 +155,7 @@ public class MyGroundPushActivity extends BaseActivity {
                 txtTab3.setBackgroundResource(R.drawable.tab_my_ground_push_right_selected);
                 txtTab3.setTextColor(getResources().getColor(R.color.white));
                 break;
-            case R.id.txtAddGroundPush:
+            case R.id.txt_add_ground_push:
                 // Opens the screen for creating a new ground-push entry.
                 startActivity(new Intent(this, CreateGroundPushActivity.class));
                 break;

@@ -23,15 +23,15 @@ import com.tallerix.videoPlays.fragment.myshop.RightMySortShopFragment;
  */
 public class MyShopActivity extends BaseHttpActivity {
 
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.txtTab1)
+    @Bind(R.id.txt_tab_1)
     TextView txtTab1;
-    @Bind(R.id.txtTab3)
+    @Bind(R.id.txt_tab_3)
     TextView txtTab3;
-    @Bind(R.id.txtAddGroundPush)
+    @Bind(R.id.txt_add_ground_push)
     TextView txtAddGroundPush;
     @Bind(R.id.linearLayout)
     LinearLayout linearLayout;
@@ -76,21 +76,21 @@ public class MyShopActivity extends BaseHttpActivity {
     protected void initData() {
     }
 
-    @OnClick({R.id.btnLeft, R.id.txtTab1, R.id.txtTab3, R.id.txtAddGroundPush})
+    @OnClick({R.id.btn_left, R.id.txt_tab_1, R.id.txt_tab_3, R.id.txt_add_ground_push})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 break;
-            case R.id.txtTab1:
+            case R.id.txt_tab_1:
                 getSupportFragmentManager().beginTransaction().show(leftFragment).hide(rightFragment).commit();
                 txtAddGroundPush.setVisibility(View.VISIBLE);
                 break;
-            case R.id.txtTab3:
+            case R.id.txt_tab_3:
                 getSupportFragmentManager().beginTransaction().show(rightFragment).hide(leftFragment).commit();
                 txtAddGroundPush.setVisibility(View.GONE);
                 break;
-            case R.id.txtAddGroundPush:
+            case R.id.txt_add_ground_push:
                 startActivity(new Intent(this, NewShopActivity.class));
                 break;
         }

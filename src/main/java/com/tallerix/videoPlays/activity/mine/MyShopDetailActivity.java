@@ -55,49 +55,49 @@ import rx.schedulers.Schedulers;
 public class MyShopDetailActivity extends BaseLocationActivity
 {
 
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView     tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton  btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView    imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button       btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView     tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout   rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar          toolBar;
-    @Bind(R.id.imgShopCover)
+    @Bind(R.id.img_shop_cover)
     ImageView        imgShopCover;
-    @Bind(R.id.txtSortNum)
+    @Bind(R.id.txt_sort_num)
     TextView         txtSortNum;
-    @Bind(R.id.txtEdit)
+    @Bind(R.id.txt_edit)
     TextView         txtEdit;
-    @Bind(R.id.txtDelete)
+    @Bind(R.id.txt_delete)
     TextView         txtDelete;
-    @Bind(R.id.txtShopName)
+    @Bind(R.id.txt_shop_name)
     TextView         txtShopName;
-    @Bind(R.id.txtShopName2)
+    @Bind(R.id.txt_shop_name2)
     TextView         txtShopName2;
-    @Bind(R.id.txtPhone)
+    @Bind(R.id.txt_phone)
     TextView         txtPhone;
-    @Bind(R.id.txtLocation)
+    @Bind(R.id.txt_location)
     TextView         txtLocation;
     @Bind(R.id.bmapView)
     MapView          bmapView;
-    @Bind(R.id.mapContainer)
+    @Bind(R.id.map_container)
     MapContainer     mapContainer;
     @Bind(R.id.scrollView)
     ScrollView       scrollView;
-    @Bind(R.id.txtShopDescrible)
+    @Bind(R.id.txt_shop_describle)
     TextView         txtShopDescrible;
     @Bind(R.id.banner)
     MyBanner         banner;
-    @Bind(R.id.imgQcode)
+    @Bind(R.id.img_qcode)
     ImageView        imgQcode;
     @Bind(R.id.rl_bottom)
     RelativeLayout   rlBottom;
@@ -193,17 +193,17 @@ public class MyShopDetailActivity extends BaseLocationActivity
         loadShopDetail();
     }
 
-    @OnClick({R.id.btnLeft, R.id.txtEdit, R.id.txtDelete,R.id.imgQcode,R.id.btnRight})
+    @OnClick({R.id.btn_left, R.id.txt_edit, R.id.txt_delete,R.id.img_qcode,R.id.btn_right})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 break;
-            case R.id.txtEdit:
+            case R.id.txt_edit:
                 startActivity(new Intent(this, NewShopActivity.class).putExtra("data", shopDetail).putExtra("isUpdate", true));
                 break;
-            case R.id.btnRight:
-            case R.id.imgQcode:
+            case R.id.btn_right:
+            case R.id.img_qcode:
                 // Ignores taps until the detail has loaded, since the name and QR-code extras come
                 // from it.
                 if (shopDetail==null)return;
@@ -211,7 +211,7 @@ public class MyShopDetailActivity extends BaseLocationActivity
                         .putExtra("shopName",shopDetail.getName())
                         .putExtra("qcode",shopDetail.getErweima()));
                 break;
-            case R.id.txtDelete:
+            case R.id.txt_delete:
                 deleteShop();
                 break;
         }

@@ -17,24 +17,24 @@ public class MySpreadIncomeDetailActivity$$ViewBinder<T extends MySpreadIncomeDe
         View view;
         // btnLeft is looked up once and used for both the field and the click handler. That is why
         // the description names the field and onViewClicked.
-        view = finder.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onViewClicked'");
-        target.btnLeft = finder.castView(view, R.id.btnLeft, "field 'btnLeft'");
+        view = finder.findRequiredView(source, R.id.btn_left, "field 'btnLeft' and method 'onViewClicked'");
+        target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
         // Click handling for btnLeft is attached here, so it only works once binding has run.
         view.setOnClickListener(new SpreadIncomeDetailClickListener(this, target));
 
         target.tvTitle = finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
-        target.btnRight = finder.castView(finder.findRequiredView(source, R.id.btnRight, "field 'btnRight'"), R.id.btnRight, "field 'btnRight'");
-        target.imgBellStatus = finder.castView(finder.findRequiredView(source, R.id.imgBellStatus, "field 'imgBellStatus'"), R.id.imgBellStatus, "field 'imgBellStatus'");
-        target.btnRightTxt = finder.castView(finder.findRequiredView(source, R.id.btnRightTxt, "field 'btnRightTxt'"), R.id.btnRightTxt, "field 'btnRightTxt'");
-        target.tvRight = finder.castView(finder.findRequiredView(source, R.id.tvRight, "field 'tvRight'"), R.id.tvRight, "field 'tvRight'");
-        target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rlToolBar, "field 'rlToolBar'"), R.id.rlToolBar, "field 'rlToolBar'");
-        target.toolBar = finder.castView(finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'"), R.id.toolBar, "field 'toolBar'");
-        target.txtMoney = finder.castView(finder.findRequiredView(source, R.id.txtMoney, "field 'txtMoney'"), R.id.txtMoney, "field 'txtMoney'");
-        target.txtYuan = finder.castView(finder.findRequiredView(source, R.id.txtYuan, "field 'txtYuan'"), R.id.txtYuan, "field 'txtYuan'");
-        target.txtTypeName = finder.castView(finder.findRequiredView(source, R.id.txtTypeName, "field 'txtTypeName'"), R.id.txtTypeName, "field 'txtTypeName'");
-        target.txtFromName = finder.castView(finder.findRequiredView(source, R.id.txtFromName, "field 'txtFromName'"), R.id.txtFromName, "field 'txtFromName'");
-        target.txtToName = finder.castView(finder.findRequiredView(source, R.id.txtToName, "field 'txtToName'"), R.id.txtToName, "field 'txtToName'");
-        target.txtDate = finder.castView(finder.findRequiredView(source, R.id.txtDate, "field 'txtDate'"), R.id.txtDate, "field 'txtDate'");
+        target.btnRight = finder.castView(finder.findRequiredView(source, R.id.btn_right, "field 'btnRight'"), R.id.btn_right, "field 'btnRight'");
+        target.imgBellStatus = finder.castView(finder.findRequiredView(source, R.id.img_bell_status, "field 'imgBellStatus'"), R.id.img_bell_status, "field 'imgBellStatus'");
+        target.btnRightTxt = finder.castView(finder.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt'"), R.id.btn_right_txt, "field 'btnRightTxt'");
+        target.tvRight = finder.castView(finder.findRequiredView(source, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'");
+        target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'"), R.id.rl_tool_bar, "field 'rlToolBar'");
+        target.toolBar = finder.castView(finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'"), R.id.tool_bar, "field 'toolBar'");
+        target.txtMoney = finder.castView(finder.findRequiredView(source, R.id.txt_money, "field 'txtMoney'"), R.id.txt_money, "field 'txtMoney'");
+        target.txtYuan = finder.castView(finder.findRequiredView(source, R.id.txt_yuan, "field 'txtYuan'"), R.id.txt_yuan, "field 'txtYuan'");
+        target.txtTypeName = finder.castView(finder.findRequiredView(source, R.id.txt_type_name, "field 'txtTypeName'"), R.id.txt_type_name, "field 'txtTypeName'");
+        target.txtFromName = finder.castView(finder.findRequiredView(source, R.id.txt_from_name, "field 'txtFromName'"), R.id.txt_from_name, "field 'txtFromName'");
+        target.txtToName = finder.castView(finder.findRequiredView(source, R.id.txt_to_name, "field 'txtToName'"), R.id.txt_to_name, "field 'txtToName'");
+        target.txtDate = finder.castView(finder.findRequiredView(source, R.id.txt_date, "field 'txtDate'"), R.id.txt_date, "field 'txtDate'");
     }
 
     @Override

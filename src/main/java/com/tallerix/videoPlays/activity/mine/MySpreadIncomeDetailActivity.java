@@ -25,33 +25,33 @@ import rx.android.schedulers.AndroidSchedulers;
  * itemId for the request.
  */
 public class MySpreadIncomeDetailActivity extends BaseActivity {
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.txtMoney)
+    @Bind(R.id.txt_money)
     TextView txtMoney;
-    @Bind(R.id.txtYuan)
+    @Bind(R.id.txt_yuan)
     TextView txtYuan;
-    @Bind(R.id.txtTypeName)
+    @Bind(R.id.txt_type_name)
     TextView txtTypeName;
-    @Bind(R.id.txtFromName)
+    @Bind(R.id.txt_from_name)
     TextView txtFromName;
-    @Bind(R.id.txtToName)
+    @Bind(R.id.txt_to_name)
     TextView txtToName;
-    @Bind(R.id.txtDate)
+    @Bind(R.id.txt_date)
     TextView txtDate;
     private String itemId;
 
@@ -82,11 +82,11 @@ public class MySpreadIncomeDetailActivity extends BaseActivity {
 
     }
 
-    @OnClick(R.id.btnLeft)
+    @OnClick(R.id.btn_left)
     public void onViewClicked(View view) {
         // Only btnLeft is routed here. It closes the screen.
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 break;
         }

@@ -12,8 +12,8 @@ public class MySpreadIncomeListActivity$$ViewBinder<T extends MySpreadIncomeList
 
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.rvList = finder.castView(finder.findRequiredView(source, R.id.rvList, "field 'rvList'"), R.id.rvList, "field 'rvList'");
-        target.srlFresh = finder.castView(finder.findRequiredView(source, R.id.srlFresh, "field 'srlFresh'"), R.id.srlFresh, "field 'srlFresh'");
+        target.rvList = finder.castView(finder.findRequiredView(source, R.id.rv_list, "field 'rvList'"), R.id.rv_list, "field 'rvList'");
+        target.srlFresh = finder.castView(finder.findRequiredView(source, R.id.srl_fresh, "field 'srlFresh'"), R.id.srl_fresh, "field 'srlFresh'");
     }
 
     @Override

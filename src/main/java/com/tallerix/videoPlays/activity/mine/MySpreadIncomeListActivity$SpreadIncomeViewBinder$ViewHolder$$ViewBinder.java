@@ -12,11 +12,11 @@ public class MySpreadIncomeListActivity$SpreadIncomeViewBinder$ViewHolder$$ViewB
 
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
-        target.txtNum = finder.castView(finder.findRequiredView(source, R.id.txtNum, "field 'txtNum'"), R.id.txtNum, "field 'txtNum'");
-        target.txtType = finder.castView(finder.findRequiredView(source, R.id.txtType, "field 'txtType'"), R.id.txtType, "field 'txtType'");
-        target.txtIncome = finder.castView(finder.findRequiredView(source, R.id.txtIncome, "field 'txtIncome'"), R.id.txtIncome, "field 'txtIncome'");
-        target.txtTime = finder.castView(finder.findRequiredView(source, R.id.txtTime, "field 'txtTime'"), R.id.txtTime, "field 'txtTime'");
-        target.llItem = finder.castView(finder.findRequiredView(source, R.id.llItem, "field 'llItem'"), R.id.llItem, "field 'llItem'");
+        target.txtNum = finder.castView(finder.findRequiredView(source, R.id.txt_num, "field 'txtNum'"), R.id.txt_num, "field 'txtNum'");
+        target.txtType = finder.castView(finder.findRequiredView(source, R.id.txt_type, "field 'txtType'"), R.id.txt_type, "field 'txtType'");
+        target.txtIncome = finder.castView(finder.findRequiredView(source, R.id.txt_income, "field 'txtIncome'"), R.id.txt_income, "field 'txtIncome'");
+        target.txtTime = finder.castView(finder.findRequiredView(source, R.id.txt_time, "field 'txtTime'"), R.id.txt_time, "field 'txtTime'");
+        target.llItem = finder.castView(finder.findRequiredView(source, R.id.ll_item, "field 'llItem'"), R.id.ll_item, "field 'llItem'");
     }
 
     @Override

@@ -37,9 +37,9 @@ import rx.android.schedulers.AndroidSchedulers;
 public class MySpreadIncomeListActivity extends BaseLazyFragment {
 
 
-    @Bind(R.id.rvList)
+    @Bind(R.id.rv_list)
     RecyclerView rvList;
-    @Bind(R.id.srlFresh)
+    @Bind(R.id.srl_fresh)
     SmartRefreshLayout srlFresh;
     Items items;
     MultiTypeAdapter adapter;
@@ -149,15 +149,15 @@ public class MySpreadIncomeListActivity extends BaseLazyFragment {
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
-            @Bind(R.id.txtNum)
+            @Bind(R.id.txt_num)
             TextView txtNum;
-            @Bind(R.id.txtType)
+            @Bind(R.id.txt_type)
             TextView txtType;
-            @Bind(R.id.txtIncome)
+            @Bind(R.id.txt_income)
             TextView txtIncome;
-            @Bind(R.id.txtTime)
+            @Bind(R.id.txt_time)
             TextView txtTime;
-            @Bind(R.id.llItem)
+            @Bind(R.id.ll_item)
             LinearLayout llItem;
 
             ViewHolder(View itemView) {

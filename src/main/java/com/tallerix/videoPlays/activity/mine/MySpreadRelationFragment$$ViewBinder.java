@@ -33,7 +33,7 @@ public class MySpreadRelationFragment$$ViewBinder<T extends MySpreadRelationFrag
         target.hierarchyTextView = finder.castView(finder.findRequiredView(source, R.id.hierarchyTextView, "field 'hierarchyTextView'"), R.id.hierarchyTextView, "field 'hierarchyTextView'");
         target.timeTextView = finder.castView(finder.findRequiredView(source, R.id.timeTextView, "field 'timeTextView'"), R.id.timeTextView, "field 'timeTextView'");
         target.recyclerView = finder.castView(finder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'");
-        target.srlFresh = finder.castView(finder.findRequiredView(source, R.id.srlFresh, "field 'srlFresh'"), R.id.srlFresh, "field 'srlFresh'");
+        target.srlFresh = finder.castView(finder.findRequiredView(source, R.id.srl_fresh, "field 'srlFresh'"), R.id.srl_fresh, "field 'srlFresh'");
         target.startTimeView = finder.castView(finder.findRequiredView(source, R.id.startTimeView, "field 'startTimeView'"), R.id.startTimeView, "field 'startTimeView'");
         target.endTimeView = finder.castView(finder.findRequiredView(source, R.id.endTimeView, "field 'endTimeView'"), R.id.endTimeView, "field 'endTimeView'");
         target.levelTextView = finder.castView(finder.findRequiredView(source, R.id.levelTextView, "field 'levelTextView'"), R.id.levelTextView, "field 'levelTextView'");

@@ -48,7 +48,7 @@ public class MySpreadRelationFragment extends BaseMvpHttpFragment<MySpreadActivi
     TextView timeTextView;
     @Bind(R.id.recyclerView)
     RecyclerView recyclerView;
-    @Bind(R.id.srlFresh)
+    @Bind(R.id.srl_fresh)
     SmartRefreshLayout srlFresh;
     @Bind(R.id.startTimeView)
     TextView startTimeView;

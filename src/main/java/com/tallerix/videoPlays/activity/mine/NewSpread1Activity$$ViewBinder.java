@@ -18,14 +18,14 @@ public class NewSpread1Activity$$ViewBinder<T extends NewSpread1Activity> implem
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
         // The order of binding does not matter; each field depends only on its own id.
-        view = finder.findRequiredView(source, R.id.topbar_frame_layout, "field 'topbarFrameLayout'");
-        target.topbarFrameLayout = finder.castView(view, R.id.topbar_frame_layout, "field 'topbarFrameLayout'");
-        view = finder.findRequiredView(source, R.id.text_image_view, "field 'textImageView'");
-        target.textImageView = finder.castView(view, R.id.text_image_view, "field 'textImageView'");
-        view = finder.findRequiredView(source, R.id.new_spread_qr_code, "field 'newSpreadQrCode'");
-        target.newSpreadQrCode = finder.castView(view, R.id.new_spread_qr_code, "field 'newSpreadQrCode'");
-        view = finder.findRequiredView(source, R.id.new_posters_text1, "field 'newPostersText1'");
-        target.newPostersText1 = finder.castView(view, R.id.new_posters_text1, "field 'newPostersText1'");
+        view = finder.findRequiredView(source, R.id.topbarFrameLayout, "field 'topbarFrameLayout'");
+        target.topbarFrameLayout = finder.castView(view, R.id.topbarFrameLayout, "field 'topbarFrameLayout'");
+        view = finder.findRequiredView(source, R.id.textImageView, "field 'textImageView'");
+        target.textImageView = finder.castView(view, R.id.textImageView, "field 'textImageView'");
+        view = finder.findRequiredView(source, R.id.newSpreadQrCode, "field 'newSpreadQrCode'");
+        target.newSpreadQrCode = finder.castView(view, R.id.newSpreadQrCode, "field 'newSpreadQrCode'");
+        view = finder.findRequiredView(source, R.id.newPostersText1, "field 'newPostersText1'");
+        target.newPostersText1 = finder.castView(view, R.id.newPostersText1, "field 'newPostersText1'");
         view = finder.findRequiredView(source, R.id.content_layout, "field 'contentLayout'");
         target.contentLayout = finder.castView(view, R.id.content_layout, "field 'contentLayout'");
     }

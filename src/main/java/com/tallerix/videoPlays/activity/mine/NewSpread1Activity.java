@@ -31,13 +31,13 @@ import java.io.IOException;
 public class NewSpread1Activity extends BaseMvpHttpActivity<SpreadPresenter2> implements SpreadIndexView {
 
 
-    @Bind(R.id.text_image_view)
+    @Bind(R.id.textImageView)
     ImageView textImageView;
-    @Bind(R.id.new_spread_qr_code)
+    @Bind(R.id.newSpreadQrCode)
     ImageView newSpreadQrCode;
-    @Bind(R.id.new_posters_text1)
+    @Bind(R.id.newPostersText1)
     ImageView newPostersText1;
-    @Bind(R.id.topbar_frame_layout)
+    @Bind(R.id.topbarFrameLayout)
     FrameLayout topbarFrameLayout;
     @Bind(R.id.content_layout)
     ConstraintLayout contentLayout;
@@ -49,7 +49,7 @@ public class NewSpread1Activity extends BaseMvpHttpActivity<SpreadPresenter2> im
 
     @Override
     protected int getTitleId() {
-        return R.id.topbar_frame_layout;
+        return R.id.topbarFrameLayout;
     }
 
     @Override

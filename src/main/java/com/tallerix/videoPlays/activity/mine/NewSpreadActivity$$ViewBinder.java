@@ -18,12 +18,12 @@ public class NewSpreadActivity$$ViewBinder<T extends NewSpreadActivity> implemen
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, R.id.topbar_frame_layout, "field 'topbarFrameLayout'");
-        target.topbarFrameLayout = finder.castView(view, R.id.topbar_frame_layout, "field 'topbarFrameLayout'");
-        view = finder.findRequiredView(source, R.id.text_image_view, "field 'textImageView'");
-        target.textImageView = finder.castView(view, R.id.text_image_view, "field 'textImageView'");
-        view = finder.findRequiredView(source, R.id.spread_posters_image_view, "field 'spreadPostersImageView' and method 'onViewClicked'");
-        target.spreadPostersImageView = finder.castView(view, R.id.spread_posters_image_view, "field 'spreadPostersImageView'");
+        view = finder.findRequiredView(source, R.id.topbarFrameLayout, "field 'topbarFrameLayout'");
+        target.topbarFrameLayout = finder.castView(view, R.id.topbarFrameLayout, "field 'topbarFrameLayout'");
+        view = finder.findRequiredView(source, R.id.textImageView, "field 'textImageView'");
+        target.textImageView = finder.castView(view, R.id.textImageView, "field 'textImageView'");
+        view = finder.findRequiredView(source, R.id.spreadPostersImageView, "field 'spreadPostersImageView' and method 'onViewClicked'");
+        target.spreadPostersImageView = finder.castView(view, R.id.spreadPostersImageView, "field 'spreadPostersImageView'");
         // The debouncing listener drops a repeat click that arrives too soon after the previous
         // one, so a double tap does not open two poster screens.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,16 +32,16 @@ public class NewSpreadActivity$$ViewBinder<T extends NewSpreadActivity> implemen
                 target.onViewClicked(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.new_spread_qr_code, "field 'newSpreadQrCode'");
-        target.newSpreadQrCode = finder.castView(view, R.id.new_spread_qr_code, "field 'newSpreadQrCode'");
-        view = finder.findRequiredView(source, R.id.new_spread_qr_code_view, "field 'newSpreadQrCodeView'");
-        target.newSpreadQrCodeView = finder.castView(view, R.id.new_spread_qr_code_view, "field 'newSpreadQrCodeView'");
+        view = finder.findRequiredView(source, R.id.newSpreadQrCode, "field 'newSpreadQrCode'");
+        target.newSpreadQrCode = finder.castView(view, R.id.newSpreadQrCode, "field 'newSpreadQrCode'");
+        view = finder.findRequiredView(source, R.id.newSpreadQrCodeView, "field 'newSpreadQrCodeView'");
+        target.newSpreadQrCodeView = finder.castView(view, R.id.newSpreadQrCodeView, "field 'newSpreadQrCodeView'");
         view = finder.findRequiredView(source, R.id.view, "field 'view'");
         target.view = finder.castView(view, R.id.view, "field 'view'");
-        view = finder.findRequiredView(source, R.id.new_spread_qr_code_imageView, "field 'newSpreadQrCodeImageView'");
-        target.newSpreadQrCodeImageView = finder.castView(view, R.id.new_spread_qr_code_imageView, "field 'newSpreadQrCodeImageView'");
-        view = finder.findRequiredView(source, R.id.new_spread_qr_code_textView, "field 'newSpreadQrCodeTextView'");
-        target.newSpreadQrCodeTextView = finder.castView(view, R.id.new_spread_qr_code_textView, "field 'newSpreadQrCodeTextView'");
+        view = finder.findRequiredView(source, R.id.newSpreadQrCodeImageView, "field 'newSpreadQrCodeImageView'");
+        target.newSpreadQrCodeImageView = finder.castView(view, R.id.newSpreadQrCodeImageView, "field 'newSpreadQrCodeImageView'");
+        view = finder.findRequiredView(source, R.id.newSpreadQrCodeTextView, "field 'newSpreadQrCodeTextView'");
+        target.newSpreadQrCodeTextView = finder.castView(view, R.id.newSpreadQrCodeTextView, "field 'newSpreadQrCodeTextView'");
         view = finder.findRequiredView(source, R.id.imageView, "field 'imageView'");
         target.imageView = finder.castView(view, R.id.imageView, "field 'imageView'");
         // The share button and the close button are bound only for clicks, so they have no fields.
@@ -52,7 +52,7 @@ public class NewSpreadActivity$$ViewBinder<T extends NewSpreadActivity> implemen
                 target.onViewClicked(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.tvRight, "method 'onViewClicked'");
+        view = finder.findRequiredView(source, R.id.tv_right, "method 'onViewClicked'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

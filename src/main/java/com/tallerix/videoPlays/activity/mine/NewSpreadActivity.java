@@ -30,19 +30,19 @@ import com.tallerix.videoPlays.utils.WechatShareManager;
 public class NewSpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> implements SpreadIndexView {
 
 
-    @Bind(R.id.text_image_view)
+    @Bind(R.id.textImageView)
     ImageView textImageView;
-    @Bind(R.id.spread_posters_image_view)
+    @Bind(R.id.spreadPostersImageView)
     ImageView spreadPostersImageView;
-    @Bind(R.id.new_spread_qr_code)
+    @Bind(R.id.newSpreadQrCode)
     ImageView newSpreadQrCode;
-    @Bind(R.id.new_spread_qr_code_view)
+    @Bind(R.id.newSpreadQrCodeView)
     TextView newSpreadQrCodeView;
-    @Bind(R.id.new_spread_qr_code_imageView)
+    @Bind(R.id.newSpreadQrCodeImageView)
     ImageView newSpreadQrCodeImageView;
-    @Bind(R.id.new_spread_qr_code_textView)
+    @Bind(R.id.newSpreadQrCodeTextView)
     TextView newSpreadQrCodeTextView;
-    @Bind(R.id.topbar_frame_layout)
+    @Bind(R.id.topbarFrameLayout)
     FrameLayout topbarFrameLayout;
     @Bind(R.id.imageView)
     ImageView imageView;
@@ -56,7 +56,7 @@ public class NewSpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> imp
 
     @Override
     protected int getTitleId() {
-        return R.id.topbar_frame_layout;
+        return R.id.topbarFrameLayout;
     }
 
     @Override
@@ -108,7 +108,7 @@ public class NewSpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> imp
         return new SpreadPresenter2(this);
     }
 
-    @OnClick({R.id.webchat_share, R.id.spread_posters_image_view, R.id.tvRight})
+    @OnClick({R.id.webchat_share, R.id.spreadPostersImageView, R.id.tv_right})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.webchat_share:
@@ -118,11 +118,11 @@ public class NewSpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> imp
                 // are passed through to WechatShareManager as given.
                 manager.shareByWebchat(new WechatShareManager.ShareContentWebpage("美闲视评", "点评时代升级到视频时代，一起来美闲视频看我吧~~", "https://wx.share.example/logins?uid=" + Constant.GUID, 0, thumb), 0);
                 break;
-            case R.id.spread_posters_image_view:
+            case R.id.spreadPostersImageView:
                 // Tapping the poster opens the screen where the poster can be saved.
                 startActivity(new Intent(this, NewSpread1Activity.class));
                 break;
-            case R.id.tvRight:
+            case R.id.tv_right:
                 finish();
                 break;
         }

@@ -23,39 +23,39 @@ public class NewUserDetailActivity$$ViewBinder<T extends NewUserDetailActivity> 
         target.viewpager = finder.castView(view, R.id.viewpager, "field 'viewpager'");
         view = finder.findRequiredView(source, R.id.indicator, "field 'indicator'");
         target.indicator = finder.castView(view, R.id.indicator, "field 'indicator'");
-        view = finder.findRequiredView(source, R.id.user_logo_imageView, "field 'userLogoImageView'");
-        target.userLogoImageView = finder.castView(view, R.id.user_logo_imageView, "field 'userLogoImageView'");
-        view = finder.findRequiredView(source, R.id.merchants_imageView, "field 'merchantsImageView'");
-        target.merchantsImageView = finder.castView(view, R.id.merchants_imageView, "field 'merchantsImageView'");
+        view = finder.findRequiredView(source, R.id.userLogoImageView, "field 'userLogoImageView'");
+        target.userLogoImageView = finder.castView(view, R.id.userLogoImageView, "field 'userLogoImageView'");
+        view = finder.findRequiredView(source, R.id.merchantsImageView, "field 'merchantsImageView'");
+        target.merchantsImageView = finder.castView(view, R.id.merchantsImageView, "field 'merchantsImageView'");
         // This view is both a field and a click target, so the listener is set after the cast.
-        view = finder.findRequiredView(source, R.id.business_card_textView, "field 'businessCardTextView' and method 'onViewClicked'");
-        target.businessCardTextView = finder.castView(view, R.id.business_card_textView, "field 'businessCardTextView'");
+        view = finder.findRequiredView(source, R.id.businessCardTextView, "field 'businessCardTextView' and method 'onViewClicked'");
+        target.businessCardTextView = finder.castView(view, R.id.businessCardTextView, "field 'businessCardTextView'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.likes_textView, "field 'likesTextView'");
-        target.likesTextView = finder.castView(view, R.id.likes_textView, "field 'likesTextView'");
-        view = finder.findRequiredView(source, R.id.money_textView, "field 'moneyTextView'");
-        target.moneyTextView = finder.castView(view, R.id.money_textView, "field 'moneyTextView'");
+        view = finder.findRequiredView(source, R.id.likesTextView, "field 'likesTextView'");
+        target.likesTextView = finder.castView(view, R.id.likesTextView, "field 'likesTextView'");
+        view = finder.findRequiredView(source, R.id.moneyTextView, "field 'moneyTextView'");
+        target.moneyTextView = finder.castView(view, R.id.moneyTextView, "field 'moneyTextView'");
         view = finder.findRequiredView(source, R.id.user_name_textView, "field 'userNameTextView'");
         target.userNameTextView = finder.castView(view, R.id.user_name_textView, "field 'userNameTextView'");
         // Debouncing drops a fast second tap, which would otherwise send a duplicate follow or
         // unfollow request.
-        view = finder.findRequiredView(source, R.id.focus_textView, "field 'focusTextView' and method 'onViewClicked'");
-        target.focusTextView = finder.castView(view, R.id.focus_textView, "field 'focusTextView'");
+        view = finder.findRequiredView(source, R.id.focusTextView, "field 'focusTextView' and method 'onViewClicked'");
+        target.focusTextView = finder.castView(view, R.id.focusTextView, "field 'focusTextView'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = finder.findRequiredView(source, R.id.focus_num_textView, "field 'focusNumTextView'");
-        target.focusNumTextView = finder.castView(view, R.id.focus_num_textView, "field 'focusNumTextView'");
-        view = finder.findRequiredView(source, R.id.fans_num_textView, "field 'fansNumTextView'");
-        target.fansNumTextView = finder.castView(view, R.id.fans_num_textView, "field 'fansNumTextView'");
+        view = finder.findRequiredView(source, R.id.focusNumTextView, "field 'focusNumTextView'");
+        target.focusNumTextView = finder.castView(view, R.id.focusNumTextView, "field 'focusNumTextView'");
+        view = finder.findRequiredView(source, R.id.fansNumTextView, "field 'fansNumTextView'");
+        target.fansNumTextView = finder.castView(view, R.id.fansNumTextView, "field 'fansNumTextView'");
     }
 
     /**

@@ -51,23 +51,23 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
     @Bind(R.id.indicator)
     MagicIndicator indicator;
     List<String> tabTitles = new ArrayList<>();
-    @Bind(R.id.user_logo_imageView)
+    @Bind(R.id.userLogoImageView)
     ImageView userLogoImageView;
-    @Bind(R.id.merchants_imageView)
+    @Bind(R.id.merchantsImageView)
     ImageView merchantsImageView;
-    @Bind(R.id.business_card_textView)
+    @Bind(R.id.businessCardTextView)
     TextView businessCardTextView;
-    @Bind(R.id.likes_textView)
+    @Bind(R.id.likesTextView)
     TextView likesTextView;
-    @Bind(R.id.money_textView)
+    @Bind(R.id.moneyTextView)
     TextView moneyTextView;
     @Bind(R.id.user_name_textView)
     TextView userNameTextView;
-    @Bind(R.id.focus_textView)
+    @Bind(R.id.focusTextView)
     TextView focusTextView;
-    @Bind(R.id.focus_num_textView)
+    @Bind(R.id.focusNumTextView)
     TextView focusNumTextView;
-    @Bind(R.id.fans_num_textView)
+    @Bind(R.id.fansNumTextView)
     TextView fansNumTextView;
 
     @Override
@@ -237,12 +237,12 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
     }
 
 
-    @OnClick({R.id.focus_textView, R.id.business_card_textView})
+    @OnClick({R.id.focusTextView, R.id.businessCardTextView})
     public void onViewClicked(View view) {
         // Clicks do nothing until the user detail has loaded.
         if (userBean == null) return;
         switch (view.getId()) {
-            case R.id.focus_textView:
+            case R.id.focusTextView:
                 if (userBean.getIs_focus() == 0) {
                     // Follow takes no id here, while unfollow passes the user's id.
                     mPresenter.followUser();
@@ -250,7 +250,7 @@ public class NewUserDetailActivity extends BaseMvpHttpActivity<FollowPresenter> 
                     mPresenter.unfollowUser(userBean.getId());
                 }
                 break;
-            case R.id.business_card_textView:
+            case R.id.businessCardTextView:
                 if (userBean == null) return;
 
                 UserInfoDialog dialog = new UserInfoDialog(this, userBean);

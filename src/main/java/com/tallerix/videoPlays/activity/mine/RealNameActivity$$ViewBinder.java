@@ -30,18 +30,18 @@ public class RealNameActivity$$ViewBinder<T extends RealNameActivity> implements
     target.imgBellStatus = finder.castView(finder.findRequiredView(source, R.id.img_bell_status, "field 'imgBellStatus'"), R.id.img_bell_status, "field 'imgBellStatus'");
     target.btnRightTxt = finder.castView(finder.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt'"), R.id.btn_right_txt, "field 'btnRightTxt'");
     target.tvRight = finder.castView(finder.findRequiredView(source, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'");
-    target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_toolBar, "field 'rlToolBar'"), R.id.rl_toolBar, "field 'rlToolBar'");
+    target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'"), R.id.rl_tool_bar, "field 'rlToolBar'");
     target.toolBar = finder.castView(finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'"), R.id.tool_bar, "field 'toolBar'");
     // fengeView is declared as a plain View, so no cast is needed.
-    target.fengeView = finder.findRequiredView(source, R.id.fengeView, "field 'fengeView'");
-    target.txtRealName = finder.castView(finder.findRequiredView(source, R.id.txtRealName, "field 'txtRealName'"), R.id.txtRealName, "field 'txtRealName'");
+    target.fengeView = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
+    target.txtRealName = finder.castView(finder.findRequiredView(source, R.id.txt_real_name, "field 'txtRealName'"), R.id.txt_real_name, "field 'txtRealName'");
     target.llItem1 = finder.castView(finder.findRequiredView(source, R.id.ll_item1, "field 'llItem1'"), R.id.ll_item1, "field 'llItem1'");
-    target.txtPackageNum = finder.castView(finder.findRequiredView(source, R.id.txtPackageNum, "field 'txtPackageNum'"), R.id.txtPackageNum, "field 'txtPackageNum'");
+    target.txtPackageNum = finder.castView(finder.findRequiredView(source, R.id.txt_package_num, "field 'txtPackageNum'"), R.id.txt_package_num, "field 'txtPackageNum'");
     target.llItem2 = finder.castView(finder.findRequiredView(source, R.id.ll_item2, "field 'llItem2'"), R.id.ll_item2, "field 'llItem2'");
     // The submit button is debounced. This limits duplicate submit requests from quick repeated
     // taps.
-    view = finder.findRequiredView(source, R.id.txtAddSubmit, "field 'txtAddSubmit' and method 'onViewClicked'");
-    target.txtAddSubmit = finder.castView(view, R.id.txtAddSubmit, "field 'txtAddSubmit'");
+    view = finder.findRequiredView(source, R.id.txt_add_submit, "field 'txtAddSubmit' and method 'onViewClicked'");
+    target.txtAddSubmit = finder.castView(view, R.id.txt_add_submit, "field 'txtAddSubmit'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -49,15 +49,15 @@ public class RealNameActivity$$ViewBinder<T extends RealNameActivity> implements
     });
     // imgPositive and txtAddIdCard each get their own listener, but both lead to the same picker
     // branch.
-    view = finder.findRequiredView(source, R.id.imgPositive, "field 'imgPositive' and method 'onViewClicked'");
-    target.imgPositive = finder.castView(view, R.id.imgPositive, "field 'imgPositive'");
+    view = finder.findRequiredView(source, R.id.img_positive, "field 'imgPositive' and method 'onViewClicked'");
+    target.imgPositive = finder.castView(view, R.id.img_positive, "field 'imgPositive'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id.txtAddIdCard, "field 'txtAddIdCard' and method 'onViewClicked'");
-    target.txtAddIdCard = finder.castView(view, R.id.txtAddIdCard, "field 'txtAddIdCard'");
+    view = finder.findRequiredView(source, R.id.txt_add_id_card, "field 'txtAddIdCard' and method 'onViewClicked'");
+    target.txtAddIdCard = finder.castView(view, R.id.txt_add_id_card, "field 'txtAddIdCard'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -62,7 +62,7 @@ public class RealNameActivity extends BaseActivity {
     Button btnRightTxt;
     @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rl_toolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
     @Bind(R.id.tool_bar)
     Toolbar toolBar;
@@ -70,21 +70,21 @@ public class RealNameActivity extends BaseActivity {
     ImageView imgBellStatus;
     @Bind(R.id.tv_title)
     TextView tvTitle;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
-    @Bind(R.id.txtRealName)
+    @Bind(R.id.txt_real_name)
     EditText txtRealName;
     @Bind(R.id.ll_item1)
     LinearLayout llItem1;
-    @Bind(R.id.txtPackageNum)
+    @Bind(R.id.txt_package_num)
     EditText txtPackageNum;
     @Bind(R.id.ll_item2)
     LinearLayout llItem2;
-    @Bind(R.id.txtAddSubmit)
+    @Bind(R.id.txt_add_submit)
     TextView txtAddSubmit;
-    @Bind(R.id.imgPositive)
+    @Bind(R.id.img_positive)
     ImageView imgPositive;
-    @Bind(R.id.txtAddIdCard)
+    @Bind(R.id.txt_add_id_card)
     TextView txtAddIdCard;
 
     @Override
@@ -122,13 +122,13 @@ public class RealNameActivity extends BaseActivity {
     /**
      * The back button, the submit button, and both ID card targets share this single dispatcher.
      */
-    @OnClick({R.id.btn_left, R.id.txtAddSubmit, R.id.txtAddIdCard, R.id.imgPositive})
+    @OnClick({R.id.btn_left, R.id.txt_add_submit, R.id.txt_add_id_card, R.id.img_positive})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_left:
                 finish();
                 break;
-            case R.id.txtAddSubmit:
+            case R.id.txt_add_submit:
                 // Submitting without an uploaded photo shows a toast and returns before any
                 // network request is made.
                 if (StringUtil.isEmpty("" + idCardUrl)) {
@@ -137,9 +137,9 @@ public class RealNameActivity extends BaseActivity {
                 }
                 submitRealName();
                 break;
-            case R.id.txtAddIdCard:
+            case R.id.txt_add_id_card:
             // Tapping the link text and tapping the image both open the same single-image picker.
-            case R.id.imgPositive:
+            case R.id.img_positive:
                 // 188 is the request code that onActivityResult checks. If it is changed here, it
                 // must also be changed there, or the result will be ignored. The picker allows
                 // exactly one image, with the camera option, compression and no cropping.

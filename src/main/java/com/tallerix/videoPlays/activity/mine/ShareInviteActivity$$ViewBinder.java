@@ -29,12 +29,12 @@ public class ShareInviteActivity$$ViewBinder<T extends ShareInviteActivity> impl
     target.imgBellStatus = finder.castView(finder.findRequiredView(source, R.id.img_bell_status, "field 'imgBellStatus'"), R.id.img_bell_status, "field 'imgBellStatus'");
     target.btnRightTxt = finder.castView(finder.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt'"), R.id.btn_right_txt, "field 'btnRightTxt'");
     target.tvRight = finder.castView(finder.findRequiredView(source, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'");
-    target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_toolBar, "field 'rlToolBar'"), R.id.rl_toolBar, "field 'rlToolBar'");
+    target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'"), R.id.rl_tool_bar, "field 'rlToolBar'");
     target.toolBar = finder.castView(finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'"), R.id.tool_bar, "field 'toolBar'");
     // fengeView is a plain View and needs no cast.
-    target.fengeView = finder.findRequiredView(source, R.id.fengeView, "field 'fengeView'");
-    view = finder.findRequiredView(source, R.id.txtAddGroundPush, "field 'txtAddGroundPush' and method 'onViewClicked'");
-    target.txtAddGroundPush = finder.castView(view, R.id.txtAddGroundPush, "field 'txtAddGroundPush'");
+    target.fengeView = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
+    view = finder.findRequiredView(source, R.id.txt_add_ground_push, "field 'txtAddGroundPush' and method 'onViewClicked'");
+    target.txtAddGroundPush = finder.castView(view, R.id.txt_add_ground_push, "field 'txtAddGroundPush'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -33,7 +33,7 @@ public class ShareInviteActivity extends BaseActivity {
     Button btnRightTxt;
     @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rl_toolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
     @Bind(R.id.tool_bar)
     Toolbar toolBar;
@@ -41,9 +41,9 @@ public class ShareInviteActivity extends BaseActivity {
     ImageView imgBellStatus;
     @Bind(R.id.tv_title)
     TextView tvTitle;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
-    @Bind(R.id.txtAddGroundPush)
+    @Bind(R.id.txt_add_ground_push)
     TextView txtAddGroundPush;
     @Bind(R.id.ll_item1)
     LinearLayout llItem1;
@@ -80,13 +80,13 @@ public class ShareInviteActivity extends BaseActivity {
     /**
      * All four ids must be clickable in the layout for this dispatcher to receive their taps.
      */
-    @OnClick({R.id.btn_left, R.id.txtAddGroundPush, R.id.ll_item1, R.id.ll_item2})
+    @OnClick({R.id.btn_left, R.id.txt_add_ground_push, R.id.ll_item1, R.id.ll_item2})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_left:
                 finish();
                 break;
-            case R.id.txtAddGroundPush:
+            case R.id.txt_add_ground_push:
                 // This case exists only to consume the click. Tapping this control does nothing.
                 break;
             case R.id.ll_item1:

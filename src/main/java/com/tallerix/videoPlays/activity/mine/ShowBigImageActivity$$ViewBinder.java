@@ -14,8 +14,8 @@ import com.tallerix.videoPlays.R;
 public class ShowBigImageActivity$$ViewBinder<T extends ShowBigImageActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.imgShow, "field 'imgShow' and method 'onViewClicked'");
-    target.imgShow = finder.castView(view, R.id.imgShow, "field 'imgShow'");
+    view = finder.findRequiredView(source, R.id.img_show, "field 'imgShow' and method 'onViewClicked'");
+    target.imgShow = finder.castView(view, R.id.img_show, "field 'imgShow'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         // The no-argument onViewClicked is called, so the tapped view is not passed along.

@@ -16,7 +16,7 @@ import com.tallerix.videoPlays.view.PinchImageView;
  * Full-screen viewer for a single image. Its URL or path is passed in the "img" extra.
  */
 public class ShowBigImageActivity extends BaseActivity {
-    @Bind(R.id.imgShow)
+    @Bind(R.id.img_show)
     PinchImageView imgShow;
 
     @Override
@@ -52,7 +52,7 @@ public class ShowBigImageActivity extends BaseActivity {
     /**
      * Tapping anywhere on the image closes the viewer.
      */
-    @OnClick(R.id.imgShow)
+    @OnClick(R.id.img_show)
     public void onViewClicked() {
         finish();
     }

@@ -30,37 +30,37 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * records and links to payment details, withdrawal, recharge and the payment password screen.
  */
 public class WalletActivity extends BaseMvpHttpActivity<PacketPresenter> implements PacketDataView {
-    @Bind(R.id.etctextview)
+    @Bind(R.id.etcTextView)
     TextView etcTextView;
-    @Bind(R.id.goldtextveiw)
+    @Bind(R.id.goldTextVeiw)
     TextView goldTextVeiw;
     @Bind(R.id.moneytextveiw)
     TextView moneyTextView;
     @Bind(R.id.exchangeratetextveiw)
     TextView exchangeRateTextView;
-    @Bind(R.id.today_gold_coins)
+    @Bind(R.id.todayGoldCoins)
     TextView todayGoldCoins;
-    @Bind(R.id.cumulative_gold_coins)
+    @Bind(R.id.cumulativeGoldCoins)
     TextView cumulativeGoldCoins;
     @Bind(R.id.paymentdetails)
     TextView paymentdetails;
-    @Bind(R.id.today_gold_coins_textveiw)
+    @Bind(R.id.todayGoldCoinsTextVeiw)
     TextView todayGoldCoinsTextVeiw;
-    @Bind(R.id.withdrawal_textveiw)
+    @Bind(R.id.withdrawalTextVeiw)
     TextView withdrawalTextVeiw;
-    @Bind(R.id.preferentialtextview)
+    @Bind(R.id.preferentialTextView)
     TextView preferentialTextView;
     @Bind(R.id.totalgoldtextveiw1)
     TextView totalGoldTextVeiw;
-    @Bind(R.id.subsidiestextveiw)
+    @Bind(R.id.subsidiesTextVeiw)
     TextView subsidiesTextVeiw;
     @Bind(R.id.recyclerview)
     RecyclerView recyclerView;
-    @Bind(R.id.coupletextview)
+    @Bind(R.id.coupleTextView)
     TextView coupleTextView;
-    @Bind(R.id.smartrefreshlayout)
+    @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
-    @Bind(R.id.withdrawal_textview)
+    @Bind(R.id.withdrawalTextView)
     TextView withdrawalTextView;
 
     private WalletAdapter adapter;
@@ -132,13 +132,13 @@ public class WalletActivity extends BaseMvpHttpActivity<PacketPresenter> impleme
      * The view IDs here must match the ones the view binder wires to onViewClicked, or the click
      * never arrives.
      */
-    @OnClick({R.id.paymentdetails, R.id.withdrawal_textveiw, 2131297834})
+    @OnClick({R.id.paymentdetails, R.id.withdrawalTextVeiw, 2131297834})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.paymentdetails:
                 startActivity(new Intent(WalletActivity.this, AssociatedShopActivity.class).putExtra("type", 6));
                 break;
-            case R.id.withdrawal_textveiw: //提现
+            case R.id.withdrawalTextVeiw: //提现
                 // Passes on the "level" this screen was started with, defaulting to 0 when the
                 // caller gave none.
                 startActivity(new Intent(WalletActivity.this, WithdrawCoinActivity.class).putExtra("level", getIntent().getIntExtra("level", 0)));

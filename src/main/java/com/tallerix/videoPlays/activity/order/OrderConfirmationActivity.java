@@ -38,39 +38,39 @@ import org.greenrobot.eventbus.Subscribe;
  * and an address, then pays. It is also the OrderView that hands the presenter its inputs.
  */
 public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresenter> implements OrderView {
-	@Bind(R.id.base_top_bar)
+	@Bind(R.id.baseTopBar)
 	BaseLayoutTopBar              baseTopBar;
-	@Bind(R.id.name_textVeiw)
+	@Bind(R.id.nameTextVeiw)
 	TextView                      nameTextVeiw;
 	@Bind(R.id.colourLineview)
 	ColourLineView                colourLineview;
-	@Bind(R.id.goods_logo_imageView)
+	@Bind(R.id.goodsLogoImageView)
 	QMUIRadiusImageView           goodsLogoImageView;
-	@Bind(R.id.goods_name_textView)
+	@Bind(R.id.goodsNameTextView)
 	AppCompatTextView             goodsNameTextView;
-	@Bind(R.id.shopMoney_textView)
+	@Bind(R.id.shopMoneyTextView)
 	TextView                      shopMoneyTextView;
-	@Bind(R.id.reductionNumber_textView)
+	@Bind(R.id.reductionNumberTextView)
 	TextView                      reductionNumberTextView;
 	@Bind(R.id.Number_textView)
 	TextView                      NumberTextView;
-	@Bind(R.id.addNumber_textView)
+	@Bind(R.id.addNumberTextView)
 	ImageView                     addNumberTextView;
-	@Bind(R.id.mondy_textView)
+	@Bind(R.id.mondyTextView)
 	TextView                      mondyTextView;
-	@Bind(R.id.total_textView)
+	@Bind(R.id.totalTextView)
 	TextView                      totalTextView;
-	@Bind(R.id.pay_textView)
+	@Bind(R.id.payTextView)
 	TextView                      payTextView;
-	@Bind(R.id.addAddress_textView)
+	@Bind(R.id.addAddressTextView)
 	TextView                      addAddressTextView;
 	@Bind(R.id.address_textView)
 	TextView                      addressTextView;
-	@Bind(R.id.content_textView)
+	@Bind(R.id.contentTextView)
 	TextView                      contentTextView;
-	@Bind(R.id.orderMondy_textView)
+	@Bind(R.id.orderMondyTextView)
 	TextView                      orderMondyTextView;
-	@Bind(R.id.remark_editext)
+	@Bind(R.id.remarkEditext)
 	EditText                      remarkEditext;
 	private CouponInfoBean couponInfo;
 	private AddressBean    addressBean;
@@ -82,7 +82,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 
 	@Override
 	protected int getTitleId() {
-		return R.id.base_top_bar;
+		return R.id.baseTopBar;
 	}
 
 	@Override
@@ -109,13 +109,13 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 		return getIntent().getStringExtra("id");
 	}
 
-	@OnClick({R.id.reductionNumber_textView, R.id.addNumber_textView, R.id.pay_textView,
+	@OnClick({R.id.reductionNumberTextView, R.id.addNumberTextView, R.id.payTextView,
 			2131297463})
 	public void onViewClicked(View view) {
 		// Quantity is kept only as the text of NumberTextView. Both quantity branches parse it, so
 		// any non-numeric text throws NumberFormatException.
 		switch (view.getId()) {
-			case R.id.reductionNumber_textView:
+			case R.id.reductionNumberTextView:
 				if (!TextUtils.isEmpty(NumberTextView.getText().toString())) {
 					int number = Integer.valueOf(NumberTextView.getText().toString());
 					// The floor is 1. At 1 the view is rewritten to 1 and the total is still
@@ -132,7 +132,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 					orderMondyTextView.setText(totalMoney);
 				}
 				break;
-			case R.id.addNumber_textView:
+			case R.id.addNumberTextView:
 				if (!TextUtils.isEmpty(NumberTextView.getText().toString())) {
 					int number = Integer.valueOf(NumberTextView.getText().toString());
 					// Stock is the ceiling. With stock 5, the quantity can go up to 5 and no
@@ -145,7 +145,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 					}
 				}
 				break;
-			case R.id.pay_textView:
+			case R.id.payTextView:
 				// The presenter reads the address id through getToken. Without an address, the pay
 				// dialog is not shown.
 				if (addressBean == null) {

@@ -18,21 +18,21 @@ import com.tallerix.videoPlays.view.BaseLayoutTopBar;
  * returned through getOrderUserId.
  */
 public class OrderInfoActivity extends BaseMvpHttpActivity<OrderPresenter> implements OrderView {
-    @Bind(R.id.base_top_bar)
+    @Bind(R.id.baseTopBar)
     BaseLayoutTopBar baseTopBar;
-    @Bind(R.id.mondy_textView)
+    @Bind(R.id.mondyTextView)
     TextView         mondyTextView;
-    @Bind(R.id.actualMondy_textView)
+    @Bind(R.id.actualMondyTextView)
     TextView         actualMondyTextView;
-    @Bind(R.id.preferentialMondy_textView)
+    @Bind(R.id.preferentialMondyTextView)
     TextView         preferentialMondyTextView;
-    @Bind(R.id.credentials_textView)
+    @Bind(R.id.credentialsTextView)
     TextView         credentialsTextView;
-    @Bind(R.id.orderId_textView)
+    @Bind(R.id.orderIdTextView)
     TextView         orderIdTextView;
-    @Bind(R.id.createTime_textView)
+    @Bind(R.id.createTimeTextView)
     TextView         createTimeTextView;
-    @Bind(R.id.payment_textView)
+    @Bind(R.id.paymentTextView)
     TextView         paymentTextView;
 
     @Override
@@ -42,7 +42,7 @@ public class OrderInfoActivity extends BaseMvpHttpActivity<OrderPresenter> imple
 
     @Override
     protected int getTitleId() {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override

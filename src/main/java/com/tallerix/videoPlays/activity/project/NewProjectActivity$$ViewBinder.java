@@ -35,8 +35,8 @@ public class NewProjectActivity$$ViewBinder<T extends NewProjectActivity> implem
                 "field 'remarkEditext'"), R.id.remarkEditext, "field 'remarkEditext'");
         target.numberEditext = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.numberEditext,
                 "field 'numberEditext'"), R.id.numberEditext, "field 'numberEditext'");
-        target.dragSquare = (DraggableSquareView) finder.castView((View) finder.findRequiredView(source, R.id.dragSquare,
-                "field 'dragSquare'"), R.id.dragSquare, "field 'dragSquare'");
+        target.dragSquare = (DraggableSquareView) finder.castView((View) finder.findRequiredView(source, R.id.drag_square,
+                "field 'dragSquare'"), R.id.drag_square, "field 'dragSquare'");
         target.sellNumEditext = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.sellNumEditext,
                 "field 'sellNumEditext'"), R.id.sellNumEditext, "field 'sellNumEditext'");
         target.couponNumberEditext = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.couponNumberEditext,

@@ -74,7 +74,7 @@ public class NewProjectActivity extends BaseMvpHttpActivity<UploadCouponPresente
     EditText numberEditext;
     @Bind(R.id.couponNumberEditext)
     EditText couponNumberEditext;
-    @Bind(R.id.dragSquare)
+    @Bind(R.id.drag_square)
     DraggableSquareView dragSquare;
     @Bind(R.id.sellNumEditext)
     EditText sellNumEditext;

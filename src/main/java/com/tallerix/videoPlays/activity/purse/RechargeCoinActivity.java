@@ -45,17 +45,17 @@ public class RechargeCoinActivity extends BaseHttpActivity {
 
     @Bind(R.id.baseTopBar)
     BaseLayoutTopBar baseTopBar;
-    @Bind(R.id.txtYuCoin)
+    @Bind(R.id.txt_yu_coin)
     TextView txtYuCoin;
-    @Bind(R.id.txtTrans)
+    @Bind(R.id.txt_trans)
     TextView txtTrans;
     @Bind(R.id.ll_item1)
     LinearLayout llItem1;
-    @Bind(R.id.etCash)
+    @Bind(R.id.et_cash)
     EditText etCash;
     @Bind(R.id.ll_item3)
     LinearLayout llItem3;
-    @Bind(R.id.etNum)
+    @Bind(R.id.et_num)
     TextView etNum;
     @Bind(R.id.ll_item2)
     LinearLayout llItem2;
@@ -63,15 +63,15 @@ public class RechargeCoinActivity extends BaseHttpActivity {
     TextView instructions;
     @Bind(R.id.cashTextView)
     TextView cashTextView;
-    @Bind(R.id.txtAddSubmit)
+    @Bind(R.id.txt_add_submit)
     TextView txtAddSubmit;
-    @Bind(R.id.viewFengeBottom)
+    @Bind(R.id.view_fenge_bottom)
     View viewFengeBottom;
-    @Bind(R.id.txtPushNum)
+    @Bind(R.id.txt_push_num)
     TextView txtPushNum;
-    @Bind(R.id.rvList)
+    @Bind(R.id.rv_list)
     RecyclerView rvList;
-    @Bind(R.id.srlFresh)
+    @Bind(R.id.srl_fresh)
     SmartRefreshLayout srlFresh;
     /**
      * page starts at 1; loadData only starts a fresh log list when page is 1, so later pages keep
@@ -143,9 +143,9 @@ public class RechargeCoinActivity extends BaseHttpActivity {
         loadData();
     }
 
-    @OnClick({R.id.txtAddSubmit, R.id.cashTextView, R.id.instructions})
+    @OnClick({R.id.txt_add_submit, R.id.cashTextView, R.id.instructions})
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.txtAddSubmit) {
+        if (view.getId() == R.id.txt_add_submit) {
             // The dialog takes the typed amount and the bean count as raw text; nothing is checked
             // here before it opens.
             DialogUtil.showRechargePayWayDialog(RechargeCoinActivity.this, etCash.getText().toString(), etNum.getText().toString(), true, new RechargeCoinPayTypeListener(this));
@@ -222,13 +222,13 @@ public class RechargeCoinActivity extends BaseHttpActivity {
 
         class ViewHolder extends RecyclerView.ViewHolder {
 
-            @Bind(R.id.txtNum)
+            @Bind(R.id.txt_num)
             TextView txtNum;
-            @Bind(R.id.txtType)
+            @Bind(R.id.txt_type)
             TextView txtType;
-            @Bind(R.id.txtIncome)
+            @Bind(R.id.txt_income)
             TextView txtIncome;
-            @Bind(R.id.txtTime)
+            @Bind(R.id.txt_time)
             TextView txtTime;
             @Bind(R.id.ll_item)
             LinearLayout llItem;

@@ -145,27 +145,27 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
     TextView txtYuCoin;
     @Bind(R.id.txt_trans)
     TextView txtTrans;
-    @Bind(R.id.ll_item_1)
+    @Bind(R.id.ll_item1)
     LinearLayout llItem1;
     @Bind(R.id.et_cash)
     EditText etCash;
-    @Bind(R.id.ll_item_3)
+    @Bind(R.id.ll_item3)
     LinearLayout llItem3;
-    @Bind(R.id.ll_item_2)
+    @Bind(R.id.ll_item2)
     LinearLayout llItem2;
-    @Bind(R.id.tip_linear_layout)
+    @Bind(R.id.tipLinearLayout)
     LinearLayout tipLinearLayout;
-    @Bind(R.id.ten_radio)
+    @Bind(R.id.tenRadio)
     RadioButton tenRadio;
-    @Bind(R.id.twenty_radio)
+    @Bind(R.id.twentyRadio)
     RadioButton twentyRadio;
-    @Bind(R.id.thirty_radio)
+    @Bind(R.id.thirtyRadio)
     RadioButton thirtyRadio;
-    @Bind(R.id.fifty_radio)
+    @Bind(R.id.fiftyRadio)
     RadioButton fiftyRadio;
-    @Bind(R.id.one_hundred_radio)
+    @Bind(R.id.oneHundredRadio)
     RadioButton oneHundredRadio;
-    @Bind(R.id.mondy_radio)
+    @Bind(R.id.mondyRadio)
     RadioGroup mondyRadio;
     @Bind(R.id.txt_add_submit)
     TextView txtAddSubmit;
@@ -186,11 +186,11 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
     /**
      * Both views are bound to this handler, so the view id tells the two actions apart.
      */
-    @OnClick({R.id.txt_add_submit, R.id.tip_linear_layout})
+    @OnClick({R.id.txt_add_submit, R.id.tipLinearLayout})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.txt_add_submit) {
             submitWithdraw();
-        } else if (view.getId() == R.id.tip_linear_layout) {
+        } else if (view.getId() == R.id.tipLinearLayout) {
             // The tip text comes from the server detail. Until that has loaded, a tap on the tip
             // area does nothing.
             if (coinDetail == null) {

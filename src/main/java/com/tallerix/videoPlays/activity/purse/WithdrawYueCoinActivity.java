@@ -82,15 +82,15 @@ public class WithdrawYueCoinActivity extends BaseActivity {
     Button btnRightTxt;
     @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rl_toolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.ll_item_1)
+    @Bind(R.id.ll_item1)
     LinearLayout llItem1;
-    @Bind(R.id.ll_item_2)
+    @Bind(R.id.ll_item2)
     LinearLayout llItem2;
-    @Bind(R.id.ll_item_3)
+    @Bind(R.id.ll_item3)
     LinearLayout llItem3;
     @Bind(R.id.txt_add_submit)
     TextView txtAddSubmit;

@@ -58,7 +58,7 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
     Banner banner;
     @Bind(R.id.qrcode_image_view)
     ImageView QrcodeImageView;
-    @Bind(R.id.shop_name_text_view)
+    @Bind(R.id.shopNameTextView)
     TextView shopNameTextView;
     @Bind(R.id.merchants_address_tet_veiw)
     TextView merchantsAddressTextVeiw;
@@ -68,11 +68,11 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
     TextView addressTextView;
     @Bind(R.id.more_and_more_image)
     ImageView moreAndMoreImageView;
-    @Bind(R.id.is_collect_image_view)
+    @Bind(R.id.isCollectImageView)
     ImageView isCollectImageView;
-    @Bind(R.id.btnLeftImage)
+    @Bind(R.id.btn_left_image)
     ImageButton btnLeftImage;
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     LinearLayout btnLeft;
     @Bind(R.id.indicator)
     MagicIndicator indicator;
@@ -178,7 +178,7 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
      * no click handling.
      */
     @OnClick({
-            R.id.btnLeftImage, R.id.btnLeft, 2131297816, R.id.more_and_more_image, R.id.is_collect_image_view, R.id.mobile_tet_veiw, R.id.address_tet_veiw, R.id.qrcode_image_view
+            R.id.btn_left_image, R.id.btn_left, 2131297816, R.id.more_and_more_image, R.id.isCollectImageView, R.id.mobile_tet_veiw, R.id.address_tet_veiw, R.id.qrcode_image_view
             , R.id.btn_left_delete, R.id.btn_left_edit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -210,11 +210,11 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
                 break;
             case R.id.more_and_more_image:
                 break;
-            case R.id.btnLeftImage:
-            case R.id.btnLeft:
+            case R.id.btn_left_image:
+            case R.id.btn_left:
                 finish();
                 break;
-            case R.id.is_collect_image_view://收藏
+            case R.id.isCollectImageView://收藏
                 if (shopDetail == null) {
                     return;
                 }

@@ -22,11 +22,11 @@ public class MyShopQcodeActivity extends BaseHttpActivity {
 
     @Bind(R.id.img_qcode)
     ImageView imgQcode;
-    @Bind(R.id.txtCreatePlayBill)
+    @Bind(R.id.txt_create_play_bill)
     TextView txtCreatePlayBill;
     @Bind(R.id.ll_haibao)
     ConstraintLayout llHaibao;
-    @Bind(R.id.long_check)
+    @Bind(R.id.longCheck)
     TextView longCheck;
 
     private String qrCodeContent;
@@ -69,13 +69,13 @@ public class MyShopQcodeActivity extends BaseHttpActivity {
         longCheck.setOnLongClickListener(new SaveQrcodeLongClickListener(this));
     }
 
-    @OnClick({R.id.btnLeft, R.id.txtCreatePlayBill})
+    @OnClick({R.id.btn_left, R.id.txt_create_play_bill})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 break;
-            case R.id.txtCreatePlayBill:
+            case R.id.txt_create_play_bill:
                 // The storage permissions are requested before the poster is made, and the
                 // ShopPresenter callback receives the result.
                 new RxPermissions(this)

@@ -154,7 +154,7 @@ public class NewShopActivity extends BaseMvpHttpActivity<ShopEditPresenter> impl
 
     @Override
     protected int getTitleId() {
-        return R.id.title_view;
+        return R.id.titleView;
     }
 
     @Override

@@ -45,11 +45,11 @@ public class ShopInfoActivity$$ViewBinder<T extends ShopInfoActivity> implements
     view = finder.findRequiredView(source, R.id.isCollectImageView, "field 'isCollectImageView' and method 'onViewClicked'");
     target.isCollectImageView = finder.castView(view, R.id.isCollectImageView, "field 'isCollectImageView'");
     view.setOnClickListener(new ShopCollectClickListener(this, target));
-    view = finder.findRequiredView(source, R.id.btnLeftImage, "field 'btnLeftImage' and method 'onViewClicked'");
-    target.btnLeftImage = finder.castView(view, R.id.btnLeftImage, "field 'btnLeftImage'");
+    view = finder.findRequiredView(source, R.id.btn_left_image, "field 'btnLeftImage' and method 'onViewClicked'");
+    target.btnLeftImage = finder.castView(view, R.id.btn_left_image, "field 'btnLeftImage'");
     view.setOnClickListener(new ShopBackImageClickListener(this, target));
-    view = finder.findRequiredView(source, R.id.btnLeft, "field 'btnLeft' and method 'onViewClicked'");
-    target.btnLeft = finder.castView(view, R.id.btnLeft, "field 'btnLeft'");
+    view = finder.findRequiredView(source, R.id.btn_left, "field 'btnLeft' and method 'onViewClicked'");
+    target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
     view.setOnClickListener(new ShopBackClickListener(this, target));
     view = finder.findRequiredView(source, R.id.title, "field 'titleTextView'");
     target.titleTextView = finder.castView(view, R.id.title, "field 'titleTextView'");

@@ -60,9 +60,9 @@ public class ShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter> i
     ImageView moreAndMoreImageView;
     @Bind(R.id.banner)
     Banner banner;
-    @Bind(R.id.btnLeftImage)
+    @Bind(R.id.btn_left_image)
     ImageButton btnLeftImage;   //返回按钮
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     LinearLayout btnLeft;
     @Bind(R.id.isCollectImageView)
     ImageView isCollectImageView;
@@ -191,11 +191,11 @@ public class ShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter> i
     /**
      * One handler serves every bound button; the view id picks the action.
      */
-    @OnClick({R.id.btnLeftImage, R.id.btnLeft, R.id.moreAndMoreImageView, R.id.isCollectImageView, R.id.mobileTextVeiw, R.id.addressTextView, R.id.QrcodeImageView})
+    @OnClick({R.id.btn_left_image, R.id.btn_left, R.id.moreAndMoreImageView, R.id.isCollectImageView, R.id.mobileTextVeiw, R.id.addressTextView, R.id.QrcodeImageView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeftImage:
-            case R.id.btnLeft:
+            case R.id.btn_left_image:
+            case R.id.btn_left:
                 finish();
                 break;
             // Tapping this view does nothing.

@@ -204,12 +204,12 @@ public class BenFengShopFirstApplyActivity extends BaseLocationActivity {
     @OnClick({2131296438, 2131297125, 2131297964, 2131297126, 2131297129, 2131297993, 2131297127, 2131297963})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 return;
             // Checks run in on-screen order and stop at the first failure, so only one message
             // shows at a time.
-            case R.id.txtAddSubmit:
+            case R.id.txt_add_submit:
                 if (StringUtil.isEmpty("" + this.txtCompanyName.getText().toString().trim())) {
                     ToastUtil.show(this.activity, "请输入公司名称");
                     return;
@@ -241,11 +241,11 @@ public class BenFengShopFirstApplyActivity extends BaseLocationActivity {
                     startActivity(new Intent(this, ShopSecondApplyActivity.class).putExtra("data", this.merchant));
                     return;
                 }
-            case R.id.txtCompanyAddress:
+            case R.id.txt_company_address:
             case R.id.ll_item2:
                 this.cityPicker.showCityPicker();
                 return;
-            case R.id.txtAddressDetail:
+            case R.id.txt_address_detail:
             case R.id.ll_item3:
                 // The detail address can only be entered after an area is chosen.
                 if (!StringUtil.isEmpty("" + this.txtCompanyAddress.getText().toString().trim())) {

@@ -48,17 +48,17 @@ public class ShopApplyCheckResultActivity extends BaseActivity {
 	TextView           tvRight;
 	@Bind(R.id.rl_tool_bar)
 	RelativeLayout     rlToolBar;
-	@Bind(R.id.toolBar)
+	@Bind(R.id.tool_bar)
 	Toolbar            toolBar;
 	@Bind(R.id.txt_tip_check_result)
 	TextView           txtTipCheckResult;
 	@Bind(R.id.txt_add_submit)
 	TextView           txtAddSubmit;
-	@Bind(R.id.fengeView)
+	@Bind(R.id.fenge_view)
 	View               fengeView;
 	@Bind(R.id.view_fenge_bottom)
 	View               viewFengeBottom;
-	@Bind(R.id.txt_companyName)
+	@Bind(R.id.txt_company_name)
 	TextView           txtCompanyName;
 	@Bind(R.id.txt_company_address)
 	TextView           txtCompanyAddress;

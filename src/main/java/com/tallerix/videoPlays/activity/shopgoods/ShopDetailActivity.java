@@ -38,13 +38,13 @@ public class ShopDetailActivity extends BaseActivity {
 	TextView                       tvRight;
 	@Bind(R.id.rl_tool_bar)
 	RelativeLayout                 rlToolBar;
-	@Bind(R.id.toolBar)
+	@Bind(R.id.tool_bar)
 	Toolbar                        toolBar;
-	@Bind(R.id.txt_tab1)
+	@Bind(R.id.txt_tab_1)
 	TextView                       txtTab1;
-	@Bind(R.id.txt_tab2)
+	@Bind(R.id.txt_tab_2)
 	TextView                       txtTab2;
-	@Bind(R.id.txt_tab3)
+	@Bind(R.id.txt_tab_3)
 	TextView                       txtTab3;
 	@Bind(R.id.right_layout)
 	FrameLayout                    rightLayout;
@@ -110,14 +110,14 @@ public class ShopDetailActivity extends BaseActivity {
 	 * Only tabs one and three switch content; txtTab2 has no click handler. Both cases reuse the
 	 * fragments created in initFragments.
 	 */
-	@OnClick({R.id.btn_left, R.id.txt_tab1,  R.id.txt_tab3})
+	@OnClick({R.id.btn_left, R.id.txt_tab_1,  R.id.txt_tab_3})
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
 			case R.id.btn_left:
 				finish();
 				break;
 
-			case R.id.txt_tab1://点击门店介绍
+			case R.id.txt_tab_1://点击门店介绍
 				FragmentTransaction fragmentTransaction = getSupportFragmentManager()
 						.beginTransaction();
 				fragmentTransaction.show(leftFragment);
@@ -130,7 +130,7 @@ public class ShopDetailActivity extends BaseActivity {
 				txtTab1.setTextColor(getResources().getColor(R.color.white));
 				
 				break;
-			case R.id.txt_tab3://点击商品
+			case R.id.txt_tab_3://点击商品
 				FragmentTransaction fragmentTransaction3 = getSupportFragmentManager()
 						.beginTransaction();
 				fragmentTransaction3.show(rightFragment);

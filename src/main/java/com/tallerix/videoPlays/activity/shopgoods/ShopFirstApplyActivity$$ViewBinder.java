@@ -35,9 +35,9 @@ public class ShopFirstApplyActivity$$ViewBinder<T extends ShopFirstApplyActivity
     target.btnRightTxt = finder.castView(finder.findRequiredView(source, R.id.btn_right_txt, "field 'btnRightTxt'"), R.id.btn_right_txt, "field 'btnRightTxt'");
     target.tvRight = finder.castView(finder.findRequiredView(source, R.id.tv_right, "field 'tvRight'"), R.id.tv_right, "field 'tvRight'");
     target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'"), R.id.rl_tool_bar, "field 'rlToolBar'");
-    target.toolBar = finder.castView(finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'"), R.id.toolBar, "field 'toolBar'");
+    target.toolBar = finder.castView(finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'"), R.id.tool_bar, "field 'toolBar'");
     // fengeView is used as a plain View, so no cast is needed.
-    target.fengeView = finder.findRequiredView(source, R.id.fengeView, "field 'fengeView'");
+    target.fengeView = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
     target.txtLoginName = finder.castView(finder.findRequiredView(source, R.id.txt_login_name, "field 'txtLoginName'"), R.id.txt_login_name, "field 'txtLoginName'");
     target.llItem1 = finder.castView(finder.findRequiredView(source, R.id.ll_item1, "field 'llItem1'"), R.id.ll_item1, "field 'llItem1'");
     target.txtMerchantName = finder.castView(finder.findRequiredView(source, R.id.txt_merchant_name, "field 'txtMerchantName'"), R.id.txt_merchant_name, "field 'txtMerchantName'");

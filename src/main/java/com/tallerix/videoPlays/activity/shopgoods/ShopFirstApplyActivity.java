@@ -60,9 +60,9 @@ public class ShopFirstApplyActivity extends BaseLocationActivity {
     TextView tvRight;
     @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
     @Bind(R.id.txt_login_name)
     EditText txtLoginName;

@@ -92,11 +92,11 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
     Button btnRightTxt;
     @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rl_toolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
     @Bind(R.id.ll_item)
     LinearLayout llItem;
@@ -124,7 +124,7 @@ public class ShopFiveApplyActivity extends BaseLocationActivity {
     TextView txtAddSubmit;
     @Bind(R.id.bmapView)
     MapView bmapView;
-    @Bind(R.id.mapContainer)
+    @Bind(R.id.map_container)
     MapContainer mapContainer;
     @Bind(R.id.scrollView)
     SpringbackScrollView scrollView;

@@ -49,41 +49,41 @@ import rx.android.schedulers.AndroidSchedulers;
  */
 public class ShopFourthApplyActivity extends BaseActivity {
 
-    @Bind(R.id.btnLeft)
+    @Bind(R.id.btn_left)
     ImageButton btnLeft;
-    @Bind(R.id.btnRight)
+    @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
-    @Bind(R.id.img1)
+    @Bind(R.id.img_1)
     ImageView img1;
-    @Bind(R.id.ll_item_1)
+    @Bind(R.id.ll_item1)
     LinearLayout llItem1;
-    @Bind(R.id.img2)
+    @Bind(R.id.img_2)
     ImageView img2;
-    @Bind(R.id.ll_item_2)
+    @Bind(R.id.ll_item2)
     LinearLayout llItem2;
-    @Bind(R.id.img3)
+    @Bind(R.id.img_3)
     ImageView img3;
-    @Bind(R.id.ll_item_3)
+    @Bind(R.id.ll_item3)
     LinearLayout llItem3;
-    @Bind(R.id.img4)
+    @Bind(R.id.img_4)
     ImageView img4;
-    @Bind(R.id.ll_item_4)
+    @Bind(R.id.ll_item4)
     LinearLayout llItem4;
-    @Bind(R.id.img5)
+    @Bind(R.id.img_5)
     ImageView img5;
-    @Bind(R.id.ll_item_5)
+    @Bind(R.id.ll_item5)
     LinearLayout llItem5;
-    @Bind(R.id.img6)
+    @Bind(R.id.img_6)
     ImageView img6;
-    @Bind(R.id.ll_item_6)
+    @Bind(R.id.ll_item6)
     LinearLayout llItem6;
-    @Bind(R.id.img7)
+    @Bind(R.id.img_7)
     ImageView img7;
-    @Bind(R.id.ll_item_7)
+    @Bind(R.id.ll_item7)
     LinearLayout llItem7;
     @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
@@ -237,41 +237,41 @@ public class ShopFourthApplyActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.btnLeft, R.id.img1, R.id.ll_item_1, R.id.img2, R.id.ll_item_2, R.id.img3, R.id.ll_item_3, R.id.img4, R.id.ll_item_4,
-            R.id.img5, R.id.ll_item_5, R.id.img6, R.id.ll_item_6, R.id.img7, R.id.ll_item_7, R.id.txt_add_submit})
+    @OnClick({R.id.btn_left, R.id.img_1, R.id.ll_item1, R.id.img_2, R.id.ll_item2, R.id.img_3, R.id.ll_item3, R.id.img_4, R.id.ll_item4,
+            R.id.img_5, R.id.ll_item5, R.id.img_6, R.id.ll_item6, R.id.img_7, R.id.ll_item7, R.id.txt_add_submit})
     public void onViewClicked(View view) {
         // Every image slot has two clickable views, the image and its row, and both map to the
         // same picType from 1 to 7.
         switch (view.getId()) {
-            case R.id.btnLeft:
+            case R.id.btn_left:
                 finish();
                 break;
-            case R.id.img1:
-            case R.id.ll_item_1:
+            case R.id.img_1:
+            case R.id.ll_item1:
                 picType = 1;
                 break;
-            case R.id.img2:
-            case R.id.ll_item_2:
+            case R.id.img_2:
+            case R.id.ll_item2:
                 picType = 2;
                 break;
-            case R.id.img3:
-            case R.id.ll_item_3:
+            case R.id.img_3:
+            case R.id.ll_item3:
                 picType = 3;
                 break;
-            case R.id.img4:
-            case R.id.ll_item_4:
+            case R.id.img_4:
+            case R.id.ll_item4:
                 picType = 4;
                 break;
-            case R.id.img5:
-            case R.id.ll_item_5:
+            case R.id.img_5:
+            case R.id.ll_item5:
                 picType = 5;
                 break;
-            case R.id.img6:
-            case R.id.ll_item_6:
+            case R.id.img_6:
+            case R.id.ll_item6:
                 picType = 6;
                 break;
-            case R.id.img7:
-            case R.id.ll_item_7:
+            case R.id.img_7:
+            case R.id.ll_item7:
                 picType = 7;
                 break;
             case R.id.txt_add_submit:
@@ -280,7 +280,7 @@ public class ShopFourthApplyActivity extends BaseActivity {
         }
         // Every click except back and submit opens the picture-source dialog. Slot 2 (ID front)
         // and slot 3 (ID back) get their own listeners; all other slots share one.
-        if (view.getId() != R.id.txt_add_submit && view.getId() != R.id.btnLeft) {
+        if (view.getId() != R.id.txt_add_submit && view.getId() != R.id.btn_left) {
             if (picType == 2) {
                 DialogUtil.showSelectPicWayDialog(activity, true, new ShopFourthDialogListener(ShopFourthApplyActivity.this));
             } else if (picType == 3) {

@@ -34,10 +34,10 @@ public class ShopSecondApplyActivity$$ViewBinder<T extends ShopSecondApplyActivi
                 R.id.tv_right, "field 'tvRight'");
         target.rlToolBar = finder.castView(finder.findRequiredView(source, R.id.rl_tool_bar, "field 'rlToolBar'"),
                 R.id.rl_tool_bar, "field 'rlToolBar'");
-        target.toolBar = finder.castView(finder.findRequiredView(source, R.id.toolBar, "field 'toolBar'"),
-                R.id.toolBar, "field 'toolBar'");
+        target.toolBar = finder.castView(finder.findRequiredView(source, R.id.tool_bar, "field 'toolBar'"),
+                R.id.tool_bar, "field 'toolBar'");
         // fengeView is stored as a plain View, so no cast is needed.
-        target.fengeView = finder.findRequiredView(source, R.id.fengeView, "field 'fengeView'");
+        target.fengeView = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
         target.txtLoginName = finder.castView(finder.findRequiredView(source, R.id.txt_login_name, "field " +
                 "'txtLoginName'"), R.id.txt_login_name, "field 'txtLoginName'");
         target.llItem1 = finder.castView(finder.findRequiredView(source, R.id.ll_item1, "field 'llItem1'"),

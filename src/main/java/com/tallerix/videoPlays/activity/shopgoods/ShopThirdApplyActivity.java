@@ -55,29 +55,29 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
     Button btnRightTxt;
     @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rl_toolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
-    @Bind(R.id.txt_cardNum)
+    @Bind(R.id.txt_card_num)
     EditText txtCardNum;
     @Bind(R.id.ll_item1)
     LinearLayout llItem1;
-    @Bind(R.id.cbBox1)
+    @Bind(R.id.cb_box1)
     CheckBox cbBox1;
     @Bind(R.id.ll_check1)
     LinearLayout llCheck1;
-    @Bind(R.id.cbBox2)
+    @Bind(R.id.cb_box2)
     CheckBox cbBox2;
     @Bind(R.id.ll_check2)
     LinearLayout llCheck2;
-    @Bind(R.id.txt_peopleName)
+    @Bind(R.id.txt_people_name)
     EditText txtPeopleName;
     @Bind(R.id.ll_item2)
     LinearLayout llItem2;
-    @Bind(R.id.txt_bankNum)
+    @Bind(R.id.txt_bank_num)
     TextView txtBankNum;
     @Bind(R.id.ll_item3)
     LinearLayout llItem3;
@@ -89,11 +89,11 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
     TextView txtCity;
     @Bind(R.id.ll_item5)
     LinearLayout llItem5;
-    @Bind(R.id.txt_contactPhone)
+    @Bind(R.id.txt_contact_phone)
     EditText txtContactPhone;
     @Bind(R.id.ll_item6)
     LinearLayout llItem6;
-    @Bind(R.id.txt_addSubmit)
+    @Bind(R.id.txt_add_submit)
     TextView txtAddSubmit;
     CityPickerView cityPicker = new CityPickerView();
     /**
@@ -199,7 +199,7 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
     }
 
 
-    @OnClick({R.id.btn_left, R.id.cbBox1, R.id.txt_bankNum, R.id.ll_check1, R.id.cbBox2, R.id.ll_check2, R.id.ll_item3, R.id.txt_province, R.id.ll_item4, R.id.txt_city, R.id.txt_addSubmit})
+    @OnClick({R.id.btn_left, R.id.cb_box1, R.id.txt_bank_num, R.id.ll_check1, R.id.cb_box2, R.id.ll_check2, R.id.ll_item3, R.id.txt_province, R.id.ll_item4, R.id.txt_city, R.id.txt_add_submit})
     public void onViewClicked(View view) {
         // Clearing focus first makes the card number focus listener fire before the click is
         // handled.
@@ -209,7 +209,7 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
                 finish();
                 break;
 
-            case R.id.cbBox1:
+            case R.id.cb_box1:
             case R.id.ll_check1:
                 // Type "B" shows the province, city and branch rows, because submit requires them
                 // for this type.
@@ -223,7 +223,7 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
                 llItem6.setVisibility(View.VISIBLE);//显示支行名称
 
                 break;
-            case R.id.cbBox2:
+            case R.id.cb_box2:
             case R.id.ll_check2:
                 // Type "C" hides those rows, and submit skips their checks.
                 cardAttribute="C";
@@ -237,7 +237,7 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
 
                 break;
             case R.id.ll_item3:
-            case R.id.txt_bankNum:  //选择银行编号
+            case R.id.txt_bank_num:  //选择银行编号
 
                 ArrayList<String> lists = new ArrayList<>();
                 // Names are added in bankList order, so a dialog index maps straight back to the
@@ -302,7 +302,7 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
 
 
                 break;
-            case R.id.txt_addSubmit: //提交银行信息
+            case R.id.txt_add_submit: //提交银行信息
                 submitBankInfo();
 
                 break;

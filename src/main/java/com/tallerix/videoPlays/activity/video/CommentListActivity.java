@@ -200,7 +200,7 @@ public class CommentListActivity extends BaseActivity {
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
-            @Bind(R.id.img_userHead)
+            @Bind(R.id.img_user_head)
             CircleImageView imgUserHead;
             @Bind(R.id.txt_name)
             TextView txtName;
@@ -208,7 +208,7 @@ public class CommentListActivity extends BaseActivity {
             TextView txtDate;
             @Bind(R.id.txt_comment)
             TextView txtComment;
-            @Bind(R.id.fengeView)
+            @Bind(R.id.fenge_view)
             View fengeView;
 
             ViewHolder(View itemView) {

@@ -80,7 +80,7 @@ class NewMainVideoItemChildClickListener implements BaseQuickAdapter.OnItemChild
                         final TextView quantity = (TextView) activity.purchaseDialog.findViewById(R.id.num_view);
                         TextView price = (TextView) activity.purchaseDialog.findViewById(R.id.show_price_view);
                         TextView sold = (TextView) activity.purchaseDialog.findViewById(R.id.sold_view);
-                        TextView couponView = (TextView) activity.purchaseDialog.findViewById(R.id.coupon_view);
+                        TextView couponView = (TextView) activity.purchaseDialog.findViewById(R.id.couponView);
                         TextView couponPriceView = (TextView) activity.purchaseDialog.findViewById(R.id.coupon_price_view);
                         TextView repertoryView = (TextView) activity.purchaseDialog.findViewById(R.id.repertory_view);
                         final EditText couponCodePassword = (EditText) activity.purchaseDialog.findViewById(R.id.coupon_code_password);

@@ -33,45 +33,45 @@ public class ReleaseVideoActivity extends BaseActivity {
     TextView tvTitle;
     @Bind(R.id.btn_right)
     ImageButton btnRight;
-    @Bind(R.id.imgBellStatus)
+    @Bind(R.id.img_bell_status)
     ImageView imgBellStatus;
-    @Bind(R.id.btnRightTxt)
+    @Bind(R.id.btn_right_txt)
     Button btnRightTxt;
-    @Bind(R.id.tvRight)
+    @Bind(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rlToolBar)
+    @Bind(R.id.rl_tool_bar)
     RelativeLayout rlToolBar;
-    @Bind(R.id.toolBar)
+    @Bind(R.id.tool_bar)
     Toolbar toolBar;
-    @Bind(R.id.fengeView)
+    @Bind(R.id.fenge_view)
     View fengeView;
-    @Bind(R.id.imgReleaseVideo)
+    @Bind(R.id.img_release_video)
     ImageView imgReleaseVideo;
-    @Bind(R.id.viewFengeBottom)
+    @Bind(R.id.view_fenge_bottom)
     View viewFengeBottom;
-    @Bind(R.id.txtName)
+    @Bind(R.id.txt_name)
     TextView txtName;
-    @Bind(R.id.llItem)
+    @Bind(R.id.ll_item)
     LinearLayout llItem;
-    @Bind(R.id.txtPackageType)
+    @Bind(R.id.txt_package_type)
     TextView txtPackageType;
-    @Bind(R.id.llItem1)
+    @Bind(R.id.ll_item1)
     LinearLayout llItem1;
-    @Bind(R.id.txtPackageNum)
+    @Bind(R.id.txt_package_num)
     EditText txtPackageNum;
-    @Bind(R.id.llItem2)
+    @Bind(R.id.ll_item2)
     LinearLayout llItem2;
-    @Bind(R.id.txtPackageCoin)
+    @Bind(R.id.txt_package_coin)
     EditText txtPackageCoin;
-    @Bind(R.id.llItem3)
+    @Bind(R.id.ll_item3)
     LinearLayout llItem3;
-    @Bind(R.id.txtCoinRequire)
+    @Bind(R.id.txt_coin_require)
     TextView txtCoinRequire;
-    @Bind(R.id.txtCoinLimit)
+    @Bind(R.id.txt_coin_limit)
     TextView txtCoinLimit;
-    @Bind(R.id.txtCoinYue)
+    @Bind(R.id.txt_coin_yue)
     TextView txtCoinYue;
-    @Bind(R.id.txtAddSubmit)
+    @Bind(R.id.txt_add_submit)
     TextView txtAddSubmit;
 
     /**
@@ -115,17 +115,17 @@ public class ReleaseVideoActivity extends BaseActivity {
     /**
      * Clicks on llItem2 and llItem3 reach this method but match no case, so they do nothing.
      */
-    @OnClick({R.id.btn_left, R.id.imgReleaseVideo, R.id.llItem1,R.id.llItem2,R.id.llItem3})
+    @OnClick({R.id.btn_left, R.id.img_release_video, R.id.ll_item1,R.id.ll_item2,R.id.ll_item3})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_left:
                 finish();
                 break;
-            case R.id.imgReleaseVideo:
+            case R.id.img_release_video:
                 //发布视频
                 startActivity(new Intent(this,CameraReleaseActivity.class));
                 break;
-            case R.id.llItem1:
+            case R.id.ll_item1:
                 //选择发布方式，普通、新人、下线红包
                 ArrayList<String> items = new ArrayList<>();
                 items.add("普通红包");

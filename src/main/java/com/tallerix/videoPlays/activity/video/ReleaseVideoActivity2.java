@@ -108,7 +108,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
     RadioButton button1;
     @Bind(R.id.button2)
     RadioButton button2;
-    @Bind(R.id.release_video_group)
+    @Bind(R.id.releaseVideoGroup)
     RadioGroup releaseVideoGroup;
     @Bind(R.id.txt_package_type)
     TextView txtPackageType;
@@ -132,35 +132,35 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
     ConstraintLayout contentLayout;
     @Bind(R.id.s1)
     TextView s1;
-    @Bind(R.id.no_limit_text_view)
+    @Bind(R.id.noLimitTextView)
     TextView noLimitTextView;
     @Bind(R.id.sex)
     TextView sex;
-    @Bind(R.id.sex_gadio_button1)
+    @Bind(R.id.sexGadioButton1)
     RadioButton sexGadioButton1;
-    @Bind(R.id.sex_gadio_button2)
+    @Bind(R.id.sexGadioButton2)
     RadioButton sexGadioButton2;
-    @Bind(R.id.gadio_group)
+    @Bind(R.id.gadioGroup)
     RadioGroup gadioGroup;
     @Bind(R.id.age)
     TextView age;
-    @Bind(R.id.age_radio_button1)
+    @Bind(R.id.ageRadioButton1)
     RadioButton ageRadioButton1;
-    @Bind(R.id.age_radio_button2)
+    @Bind(R.id.ageRadioButton2)
     RadioButton ageRadioButton2;
-    @Bind(R.id.age_radio_button3)
+    @Bind(R.id.ageRadioButton3)
     RadioButton ageRadioButton3;
-    @Bind(R.id.age_gadio_group)
+    @Bind(R.id.ageGadioGroup)
     RadioGroup ageGadioGroup;
     @Bind(R.id.user)
     TextView user;
-    @Bind(R.id.user_radio_button)
+    @Bind(R.id.userRadioButton)
     RadioButton userRadioButton;
-    @Bind(R.id.user_radio_button1)
+    @Bind(R.id.userRadioButton1)
     RadioButton userRadioButton1;
-    @Bind(R.id.user_radio_group)
+    @Bind(R.id.userRadioGroup)
     RadioGroup userRadioGroup;
-    @Bind(R.id.content_layout2)
+    @Bind(R.id.contentLayout2)
     ConstraintLayout contentLayout2;
     @Bind(R.id.txt_dashang_coin)
     EditText txtDashangCoin;
@@ -182,27 +182,27 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
     LinearLayout llItem5;
     @Bind(R.id.txt_min_num)
     EditText txtMinNum;
-    @Bind(R.id.store_name)
+    @Bind(R.id.storeName)
     TextView storeName;
-    @Bind(R.id.link_url_editext)
+    @Bind(R.id.linkUrlEditext)
     EditText linkUrlEditext;
     @Bind(R.id.ll_item3)
     LinearLayout llItem3;
-    @Bind(R.id.content_layout3)
+    @Bind(R.id.contentLayout3)
     LinearLayout contentLayout3;
     @Bind(R.id.return_subsidies)
     TextView return_subsidies;
-    @Bind(R.id.txt_min_num_text_view)
+    @Bind(R.id.txtMinNumTextView)
     TextView txtMinNumTextView;
-    @Bind(R.id.txt_package_num_text_view)
+    @Bind(R.id.txtPackageNumTextView)
     TextView txtPackageNumTextView;
-    @Bind(R.id.coupons_name)
+    @Bind(R.id.couponsName)
     TextView couponsName;
-    @Bind(R.id.reservation_text_view)
+    @Bind(R.id.reservationTextView)
     TextView reservationTextView;
-    @Bind(R.id.content_layout4)
+    @Bind(R.id.contentLayout4)
     LinearLayout contentLayout4;
-    @Bind(R.id.reservation_linear_layout)
+    @Bind(R.id.reservationLinearLayout)
     LinearLayout reservationLinearLayout;
     MapCityPickerView cityPicker;
     String cateId = "1";
@@ -491,10 +491,10 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
         gadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R.id.sex_gadio_button1) {//男
+                if (checkedId == R.id.sexGadioButton1) {//男
                     userSex = "1";
                     noLimitTextView.setSelected(false);
-                } else if (checkedId == R.id.sex_gadio_button2) {//女
+                } else if (checkedId == R.id.sexGadioButton2) {//女
                     userSex = "2";
                     noLimitTextView.setSelected(false);
                 } else {//不限
@@ -507,13 +507,13 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Only the lower bound of each age band is stored: 18, 26 or 35. A cleared group
                 // keeps the previous age, unlike the sex group.
-                if (checkedId == R.id.age_radio_button1) {//18-25
+                if (checkedId == R.id.ageRadioButton1) {//18-25
                     userAge = "18";
                     noLimitTextView.setSelected(false);
-                } else if (checkedId == R.id.age_radio_button2) {//26-35岁
+                } else if (checkedId == R.id.ageRadioButton2) {//26-35岁
                     userAge = "26";
                     noLimitTextView.setSelected(false);
-                } else if (checkedId == R.id.age_radio_button3) {//35岁以上
+                } else if (checkedId == R.id.ageRadioButton3) {//35岁以上
                     userAge = "35";
                     noLimitTextView.setSelected(false);
                 }
@@ -522,9 +522,9 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
         userRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R.id.user_radio_button) {
+                if (checkedId == R.id.userRadioButton) {
                     userLevel = "2";
-                } else if (checkedId == R.id.user_radio_button1) {
+                } else if (checkedId == R.id.userRadioButton1) {
                     userLevel = "3";
                 } else {
                     userLevel = "0";
@@ -675,7 +675,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
     }
 
     @OnClick({R.id.img_release_video, R.id.txt_add_submit,R.id.txt_video_type,R.id.ll_item1,R.id.ll_item4,R.id.content_layout,
-    R.id.no_limit_text_view,R.id.ll_item8,R.id.content_layout3,R.id.content_layout4, R.id.reservation_linear_layout,R.id.reservation_text_view})
+    R.id.noLimitTextView,R.id.ll_item8,R.id.contentLayout3,R.id.contentLayout4, R.id.reservationLinearLayout,R.id.reservationTextView})
     public void onViewClicked(View view) {
         ArrayList<String> datas = new ArrayList<String>();
         KeyboardUtil.hideKeyboard(scrollView);
@@ -690,7 +690,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
                     contentLayout2.setVisibility(View.VISIBLE);
                 }
                 // 展开或收起后继续按“不限”处理
-            case R.id.no_limit_text_view://点击不限
+            case R.id.noLimitTextView://点击不限
                 if (contentLayout2.getVisibility() == View.GONE) {
                     return;
                 }
@@ -829,10 +829,10 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
                     submitNormal();
                 }
                 break;
-            case R.id.content_layout3:
+            case R.id.contentLayout3:
                 startActivity(new Intent(this, AssociatedShopActivity.class).putExtra("type",0).putExtra("videoType",1));
                 break;
-            case R.id.content_layout4://跳转关联商品
+            case R.id.contentLayout4://跳转关联商品
                 // storeId starts as "0", so this passes until a shop event with count 0 sets it,
                 // possibly to empty.
                 if (!TextUtils.isEmpty(storeId)) {
@@ -841,8 +841,8 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
                     toast("请先选择关联门店");
                 }
                 break;
-            case R.id.reservation_linear_layout://点击开启预约
-            case R.id.reservation_text_view:
+            case R.id.reservationLinearLayout://点击开启预约
+            case R.id.reservationTextView:
                 datas.add("是");
                 datas.add("否");
                 DialogUtil.sharePackageDialog(this, datas, new VideoTypeListener() {

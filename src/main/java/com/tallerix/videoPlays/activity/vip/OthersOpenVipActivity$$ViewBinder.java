@@ -14,7 +14,7 @@ import com.tallerix.videoPlays.R;
 public class OthersOpenVipActivity$$ViewBinder<T extends OthersOpenVipActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.baseTopBar = finder.castView((View) finder.findRequiredView(source, R.id.base_top_bar, "field 'baseTopBar'"), R.id.base_top_bar, "field 'baseTopBar'");
+        target.baseTopBar = finder.castView((View) finder.findRequiredView(source, R.id.baseTopBar, "field 'baseTopBar'"), R.id.baseTopBar, "field 'baseTopBar'");
         target.userLogoImageView = finder.castView((View) finder.findRequiredView(source, R.id.userLogoImageView, "field 'userLogoImageView'"), R.id.userLogoImageView, "field 'userLogoImageView'");
         target.userNameTextView = finder.castView((View) finder.findRequiredView(source, R.id.userNameTextView, "field 'userNameTextView'"), R.id.userNameTextView, "field 'userNameTextView'");
         target.userTypeTextView = finder.castView((View) finder.findRequiredView(source, R.id.userTypeTextView, "field 'userTypeTextView'"), R.id.userTypeTextView, "field 'userTypeTextView'");

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class OthersOpenVipActivity extends BaseMvpHttpActivity<UserPresenter> implements BaseInfoDataView {
 
-    @Bind(R.id.base_top_bar)
+    @Bind(R.id.baseTopBar)
     BaseLayoutTopBar baseTopBar;
     @Bind(R.id.userLogoImageView)
     QMUIRadiusImageView userLogoImageView;
@@ -72,7 +72,7 @@ public class OthersOpenVipActivity extends BaseMvpHttpActivity<UserPresenter> im
 
     @Override
     protected int getTitleId() {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.tallerix.videoPlays.R;
 public class ShareActivity$$ViewBinder<T extends ShareActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.baseTopBar = finder.castView((View) finder.findRequiredView(source, R.id.base_top_bar, "field 'baseTopBar'"), R.id.base_top_bar, "field 'baseTopBar'");
+        target.baseTopBar = finder.castView((View) finder.findRequiredView(source, R.id.baseTopBar, "field 'baseTopBar'"), R.id.baseTopBar, "field 'baseTopBar'");
         // One lookup both fills the field and gets the click listener for onViewClicked.
         View view = (View) finder.findRequiredView(source, R.id.tellHimTextView, "field 'tellHimTextView' and method 'onViewClicked'");
         target.tellHimTextView = finder.castView(view, R.id.tellHimTextView, "field 'tellHimTextView'");

@@ -19,7 +19,7 @@ import com.tallerix.videoPlays.view.BaseLayoutTopBar;
  */
 public class ShareActivity extends BaseHttpActivity {
 
-    @Bind(R.id.base_top_bar)
+    @Bind(R.id.baseTopBar)
     BaseLayoutTopBar baseTopBar;
     @Bind(R.id.tellHimTextView)
     TextView tellHimTextView;
@@ -31,7 +31,7 @@ public class ShareActivity extends BaseHttpActivity {
 
     @Override
     protected int getTitleId() {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override

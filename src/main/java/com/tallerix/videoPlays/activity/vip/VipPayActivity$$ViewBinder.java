@@ -13,7 +13,7 @@ import com.tallerix.videoPlays.R;
 public class VipPayActivity$$ViewBinder<T extends VipPayActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-        target.baseTopBar = finder.castView((View) finder.findRequiredView(source, R.id.base_top_bar, "field 'baseTopBar'"), R.id.base_top_bar, "field 'baseTopBar'");
+        target.baseTopBar = finder.castView((View) finder.findRequiredView(source, R.id.baseTopBar, "field 'baseTopBar'"), R.id.baseTopBar, "field 'baseTopBar'");
         View view = (View) finder.findRequiredView(source, R.id.zfbImageView, "field 'zfbImageView' and method 'onViewClicked'");
         target.zfbImageView = finder.castView(view, R.id.zfbImageView, "field 'zfbImageView'");
         // Each clickable field gets its own numbered listener; all of them call onViewClicked.

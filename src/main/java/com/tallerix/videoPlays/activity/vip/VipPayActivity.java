@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class VipPayActivity extends BaseMvpHttpActivity<PaymentPresenter> implements MessageView {
 
-    @Bind(R.id.base_top_bar)
+    @Bind(R.id.baseTopBar)
     BaseLayoutTopBar baseTopBar;
     @Bind(R.id.zfbImageView)
     ImageView zfbImageView;
@@ -64,7 +64,7 @@ public class VipPayActivity extends BaseMvpHttpActivity<PaymentPresenter> implem
 
     @Override
     protected int getTitleId() {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.util.List;
 public class AppointmentFragment extends BaseMvpHttpFragment<AssociatedShopActivity, AppointmentPresenter> implements AppointmentView {
     @Bind(R.id.recycler_view)
     RecyclerView recyclerView;
-    @Bind(R.id.smart_refresh_layout)
+    @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     /**
      * 预约信息

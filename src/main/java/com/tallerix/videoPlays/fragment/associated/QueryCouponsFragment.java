@@ -34,17 +34,17 @@ import java.util.List;
 public class QueryCouponsFragment extends BaseMvpHttpFragment<AssociatedShopActivity, AssociatedShopPresenter> implements AssociatedShopView {
 
 
-    @Bind(R.id.phone_editext)
+    @Bind(R.id.phoneEditext)
     EditText phoneEditext;
-    @Bind(R.id.shearch_imageView)
+    @Bind(R.id.shearchImageView)
     ImageView shearchImageView;
     @Bind(R.id.linearLayout)
     LinearLayout linearLayout;
-    @Bind(R.id.release_button)
+    @Bind(R.id.releaseButton)
     Button releaseButton;
     @Bind(R.id.recycler_view)
     RecyclerView recyclerView;
-    @Bind(R.id.smart_refresh_layout)
+    @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     /**
      * Created in initView with no data, so it stays empty until showShops supplies a result.
@@ -97,18 +97,18 @@ public class QueryCouponsFragment extends BaseMvpHttpFragment<AssociatedShopActi
         return false;
     }
 
-    @OnClick({R.id.shearch_imageView, R.id.release_button})
+    @OnClick({R.id.shearchImageView, R.id.releaseButton})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             //搜索
-            case R.id.shearch_imageView:
+            case R.id.shearchImageView:
                 // The search text comes from getSearchText when the presenter asks for it, not
                 // from an argument here.
                 mPresenter.loadShopsByType();
                 break;
 
             //选好了
-            case R.id.release_button:
+            case R.id.releaseButton:
                 // Collects every checked row in list order. The list is empty if nothing was
                 // checked, and it is still posted.
                 List<ShopBean> checkedShopList = new ArrayList<>();

@@ -27,7 +27,7 @@ public class LeftHaveRekationFragment$ShopGroundPushViewBinder$ViewHolder$$ViewB
         view = finder.findRequiredView(source, R.id.txt_apply, "field 'txtApply'");
         target.txtApply = finder.castView(view, R.id.txt_apply, "field 'txtApply'");
         // fengeView is stored as a plain View, so no cast is needed.
-        view = finder.findRequiredView(source, R.id.fengeView, "field 'fengeView'");
+        view = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
         target.fengeView = view;
     }
 

@@ -160,7 +160,7 @@ public class LeftHaveRekationFragment extends Fragment {
             TextView txtTourNum;
             @Bind(R.id.txt_apply)
             TextView txtApply;
-            @Bind(R.id.fengeView)
+            @Bind(R.id.fenge_view)
             View fengeView;
 
             ViewHolder(View itemView) {

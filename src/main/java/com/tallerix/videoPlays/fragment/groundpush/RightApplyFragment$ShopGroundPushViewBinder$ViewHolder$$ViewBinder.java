@@ -27,7 +27,7 @@ public class RightApplyFragment$ShopGroundPushViewBinder$ViewHolder$$ViewBinder<
         view = finder.findRequiredView(source, R.id.txt_apply, "field 'txtApply'");
         target.txtApply = finder.castView(view, R.id.txt_apply, "field 'txtApply'");
         // fengeView is kept as a plain View with no cast.
-        view = finder.findRequiredView(source, R.id.fengeView, "field 'fengeView'");
+        view = finder.findRequiredView(source, R.id.fenge_view, "field 'fengeView'");
         target.fengeView = view;
     }
 

@@ -41,9 +41,9 @@ public class HomeVideoFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
     MagicIndicator magicIndicator;
     @Bind(R.id.rl_right_action)
     ImageView rightImageView;
-    @Bind(R.id.title_constraint)
+    @Bind(R.id.titleConstraint)
     ConstraintLayout titleConstraint;
-    @Bind(R.id.rc_relative_layout)
+    @Bind(R.id.rcRelativeLayout)
     ConstraintLayout rcRelativeLayout;
     /**
      * The titles follow the pager order set in initData: follow, recommend, local.
@@ -180,7 +180,7 @@ public class HomeVideoFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
 
     @Override
     protected int getTitleId() {
-        return R.id.title_constraint;
+        return R.id.titleConstraint;
     }
 
     @Override

@@ -46,31 +46,31 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
 
     @Bind(R.id.baseTopBar)
     BaseLayoutTopBar baseTopBar;
-    @Bind(R.id.user_icon_imageView)
+    @Bind(R.id.userIconImageView)
     ImageView userIconImageView;
     @Bind(R.id.user_name_textView)
     TextView userNameTextView;
-    @Bind(R.id.vip_imageView)
+    @Bind(R.id.vipImageView)
     ImageView vipImageView;
-    @Bind(R.id.vip_icon_view)
+    @Bind(R.id.vipIconView)
     ImageView vipIconView;
-    @Bind(R.id.vip_name_view)
+    @Bind(R.id.vipNameView)
     TextView vipNameView;
-    @Bind(R.id.wallet_imageView)
+    @Bind(R.id.walletImageView)
     ImageView walletImageView;
-    @Bind(R.id.merchants_imageView)
+    @Bind(R.id.merchantsImageView)
     ImageView merchantsImageView;
     @Bind(R.id.QrCode_imageView)
     ImageView QrCodeImageView;
-    @Bind(R.id.ard_voucher_imageView)
+    @Bind(R.id.ardVoucherImageView)
     ImageView ardVoucherImageView;
-    @Bind(R.id.min_recyclerView)
+    @Bind(R.id.minRecyclerView)
     RecyclerView minRecyclerView;
-    @Bind(R.id.upgrade_textView)
+    @Bind(R.id.upgradeTextView)
     TextView upgradeTextView;
-    @Bind(R.id.phone_textView)
+    @Bind(R.id.phoneTextView)
     TextView phoneTextView;
-    @Bind(R.id.vip_introduction_textView)
+    @Bind(R.id.vipIntroductionTextView)
     TextView vipIntroductionTextView;
     /**
      * Null until the first showBaseInfo call, so every click handler that reads it checks for null
@@ -123,12 +123,12 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
     }
 
     //点击事件
-    @OnClick({R.id.wallet_imageView, R.id.merchants_imageView, R.id.QrCode_imageView, R.id.ard_voucher_imageView, R.id.wallet_textView, R.id.merchants_textView,
-            R.id.QrCode_textView, R.id.ard_voucher_textView, R.id.upgrade_textView})
+    @OnClick({R.id.walletImageView, R.id.merchantsImageView, R.id.QrCode_imageView, R.id.ardVoucherImageView, R.id.walletTextView, R.id.merchantsTextView,
+            R.id.QrCodeTextView, R.id.ardVoucherTextView, R.id.upgradeTextView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.QrCode_imageView://二维码邀请好友
-            case R.id.QrCode_textView:
+            case R.id.QrCodeTextView:
 
                 // Before the user info has loaded, the invite screen still opens, with an empty
                 // name.
@@ -138,8 +138,8 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
                 } else
                     startActivity(new Intent(getActivity(), NewSpreadActivity.class).putExtra("name", ""));
                 break;
-            case R.id.ard_voucher_imageView://优惠券
-            case R.id.ard_voucher_textView:
+            case R.id.ardVoucherImageView://优惠券
+            case R.id.ardVoucherTextView:
                 // The coupon screen gets a "type" extra only once user info exists; otherwise it
                 // must cope with the extra being absent.
                 if (userData != null) {
@@ -147,12 +147,12 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
                 } else
                     startActivity(new Intent(getActivity(), NewMyCouponActivity.class));
                 break;
-            case R.id.merchants_imageView://视频
-            case R.id.merchants_textView:
+            case R.id.merchantsImageView://视频
+            case R.id.merchantsTextView:
                 startActivity(new Intent(getActivity(), MyVideoActivity.class));
                 break;
-            case R.id.wallet_imageView://钱包
-            case R.id.wallet_textView:
+            case R.id.walletImageView://钱包
+            case R.id.walletTextView:
 
 
                 if (userData == null) {
@@ -168,7 +168,7 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
 
                 }
                 break;
-            case R.id.upgrade_textView://升级
+            case R.id.upgradeTextView://升级
                 startActivity(new Intent(getActivity(), OpenVipActivity.class));
 
                 break;

@@ -38,9 +38,9 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
 
     private LeftFragment leftFragment;
     private RightFragment rightFragment;
-    @Bind(R.id.txtTabVideo)
+    @Bind(R.id.txt_tab_video)
     TextView txtTabVideo;
-    @Bind(R.id.txtShopGoods)
+    @Bind(R.id.txt_shop_goods)
     TextView txtShopGoods;
     @Bind(R.id.rightLayout)
     FrameLayout rightLayout;
@@ -131,12 +131,12 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
 
     }
 
-    @OnClick({R.id.txtTabVideo, R.id.txtShopGoods, R.id.et_search, R.id.ll_search})
+    @OnClick({R.id.txt_tab_video, R.id.txt_shop_goods, R.id.et_search, R.id.ll_search})
     public void onViewClicked(View view) {
 
 
         switch (view.getId()) {
-            case R.id.txtTabVideo:
+            case R.id.txt_tab_video:
 
                 android.support.v4.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
 
@@ -155,7 +155,7 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
                 etSearch.setHint("请输入门店名称搜索");
 
                 break;
-            case R.id.txtShopGoods:
+            case R.id.txt_shop_goods:
                 android.support.v4.app.FragmentTransaction transactionShop = getFragmentManager().beginTransaction();
 
                 transactionShop.show(rightFragment);

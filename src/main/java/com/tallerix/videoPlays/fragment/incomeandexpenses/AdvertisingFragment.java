@@ -25,7 +25,7 @@ public class AdvertisingFragment extends BaseMvpHttpFragment<AssociatedShopActiv
     @Bind(R.id.recycler_view)
     RecyclerView recyclerView;
     private AdvertisingAdapter adapter;
-    @Bind(R.id.smart_refresh_layout)
+    @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
 
     @Override

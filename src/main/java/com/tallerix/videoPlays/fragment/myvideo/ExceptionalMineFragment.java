@@ -26,7 +26,7 @@ import java.util.List;
 public class ExceptionalMineFragment extends BaseMvpHttpFragment<MessageActivity, AttentionPresenter> implements MessageListView {
     @Bind(R.id.recycler_view)
     RecyclerView recyclerView;
-    @Bind(R.id.smart_refresh_layout)
+    @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
     private ExceptionalMineAdapter adapter;
     /**

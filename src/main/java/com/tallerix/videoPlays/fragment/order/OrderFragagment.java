@@ -26,7 +26,7 @@ import java.util.List;
 public class OrderFragagment extends BaseMvpHttpFragment<AssociatedShopActivity,ShopPresenter2> implements ShopListView {
     @Bind(R.id.recycler_view)
     RecyclerView recyclerView;
-    @Bind(R.id.smart_refresh_layout)
+    @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;
 
     OrderListAdapter adapter;

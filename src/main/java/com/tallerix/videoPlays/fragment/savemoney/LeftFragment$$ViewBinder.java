@@ -16,7 +16,7 @@ public class LeftFragment$$ViewBinder<T extends LeftFragment> implements ButterK
         target.indicator = (MagicIndicator) finder.castView(finder.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'");
         target.viewpager = (AutoHeightViewPager) finder.castView(finder.findRequiredView(source, R.id.viewpager, "field 'viewpager'"), R.id.viewpager, "field 'viewpager'");
         // No cast here because the field is a plain View.
-        target.bottomTextView = finder.findRequiredView(source, R.id.bottom_text_view, "field 'bottomTextView'");
+        target.bottomTextView = finder.findRequiredView(source, R.id.bottomTextView, "field 'bottomTextView'");
     }
 
     @Override

@@ -33,7 +33,7 @@ public class LeftFragment extends BaseLazyFragment {
     MagicIndicator indicator;
     @Bind(R.id.viewpager)
     AutoHeightViewPager viewpager;
-    @Bind(R.id.bottom_text_view)
+    @Bind(R.id.bottomTextView)
     View bottomTextView;
 
     @Override

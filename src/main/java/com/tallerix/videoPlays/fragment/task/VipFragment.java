@@ -82,7 +82,7 @@ public class VipFragment extends BaseHttpLazyFragment<VipActivity> {
         EventBus.getDefault().register(this);
         buyButton = (TextView) findViewById(R.id.to_buy_button);
         priceText = (TextView) findViewById(R.id.vip_price_text);
-        titleText = (TextView) findViewById(R.id.title_text_view);
+        titleText = (TextView) findViewById(R.id.titleTextView);
         container = (ConstraintLayout) findViewById(R.id.scrollView);
         icon = (ImageView) findViewById(R.id.icon);
         // Only type 0 layouts have these views, so in the other layout they stay null and code

@@ -25,7 +25,7 @@ public class VipTypeFragment$$ViewBinder<T extends VipTypeFragment> implements B
         target.kt = (Button) finder.castView(view, R.id.kt, "field 'kt'");
         // SubmitClickListener debounces, so rapid taps on kt do not start the pay screen twice.
         view.setOnClickListener(new SubmitClickListener(this, target));
-        target.vipTypeTextView = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.vip_type_textview, "field 'vipTypeTextView'"), R.id.vip_type_textview, "field 'vipTypeTextView'");
+        target.vipTypeTextView = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.vipTypeTextView, "field 'vipTypeTextView'"), R.id.vipTypeTextView, "field 'vipTypeTextView'");
         target.linearLayout = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.lr, "field 'linearLayout'"), R.id.lr, "field 'linearLayout'");
         // Raw ids such as this one must match the ids in the fragment's @Bind annotations.
         target.contentLayout = (ConstraintLayout) finder.castView((View) finder.findRequiredView(source, 2131296595, "field 'contentLayout'"), 2131296595, "field 'contentLayout'");

@@ -19,10 +19,10 @@ public class AssociatedShopAdapter extends BaseQuickAdapter<ShopBean, BaseViewHo
     protected void convert(final BaseViewHolder baseViewHolder, final ShopBean shopBean) {
         baseViewHolder.setText(R.id.name, shopBean.getName());
         if (shopBean.isCheck()) {
-            baseViewHolder.setImageResource(R.id.checkBox, 2131231198);
+            baseViewHolder.setImageResource(R.id.checkbox, 2131231198);
         }
         else {
-            baseViewHolder.setImageResource(R.id.checkBox, 2131231191);
+            baseViewHolder.setImageResource(R.id.checkbox, 2131231191);
         }
     }
 }

@@ -43,27 +43,27 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  * through the HomeView callbacks.
  */
 public class HomeFragment extends BaseMvpHttpFragment<MainActivity, HomePresenter> implements HomeView {
-    @Bind(R.id.location_image_view)
+    @Bind(R.id.locationImageView)
     ImageView locationImageView;
-    @Bind(R.id.location_text_view)
+    @Bind(R.id.locationTextView)
     TextView locationTextView;
-    @Bind(R.id.more_and_more_image_view)
+    @Bind(R.id.moreAndMoreImageView)
     ImageView moreAndMoreImageView;
-    @Bind(R.id.base_top_bar)
+    @Bind(R.id.baseTopBar)
     ConstraintLayout baseTopBar;
     @Bind(R.id.banner)
     Banner banner;
-    @Bind(R.id.menu_recycler_view)
+    @Bind(R.id.menuRecyclerView)
     RecyclerView menuRecyclerView;
     @Bind(R.id.view)
     View view;
-    @Bind(R.id.preferential_text_view)
+    @Bind(R.id.preferentialTextView)
     TextView preferentialTextView;
     @Bind(R.id.bannerViewPager)
     WrapContentHeightViewPager bannerViewPager;
 
     private MainBannerAdapter bannerAdapter;
-    @Bind(R.id.toolbarLayout)
+    @Bind(R.id.toolbar_layout)
     CollapsingToolbarLayout toolbarLayout;
     @Bind(R.id.indicator)
     MagicIndicator indicator;
@@ -179,7 +179,7 @@ public class HomeFragment extends BaseMvpHttpFragment<MainActivity, HomePresente
 
     @Override
     protected int getTitleId() {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.util.List;
  * list.
  */
 public class HomeListFragment extends BaseMvpHttpFragment<MainActivity, FeedPresenter> implements HomeTypeView {
-    @Bind(R.id.base_recycler_view)
+    @Bind(R.id.baseRecyclerView)
     RecyclerView baseRecyclerView;
     private VideoTypeBean videoType;
 

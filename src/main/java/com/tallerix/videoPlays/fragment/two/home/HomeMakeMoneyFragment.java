@@ -48,7 +48,7 @@ public class HomeMakeMoneyFragment extends BaseMvpHttpFragment<MainActivity, Sho
     ViewPager viewpager;
     @Bind(R.id.coordinatorLayout)
     CoordinatorLayout coordinatorLayout;
-    @Bind(R.id.base_top_bar)
+    @Bind(R.id.baseTopBar)
     LinearLayout baseTopBar;
 
     @Override
@@ -125,7 +125,7 @@ public class HomeMakeMoneyFragment extends BaseMvpHttpFragment<MainActivity, Sho
 
     @Override
     protected int getTitleId() {
-        return R.id.base_top_bar;
+        return R.id.baseTopBar;
     }
 
     @Override

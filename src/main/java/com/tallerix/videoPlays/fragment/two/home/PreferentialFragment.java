@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class PreferentialFragment extends BaseMvpHttpFragment<MainActivity, StatusPresenter> implements PlaceholderView {
 
-    @Bind(R.id.base_RecyclerView)
+    @Bind(R.id.baseRecyclerView)
     NestRecyclerView baseRecyclerView;
 
     @Override

@@ -35,17 +35,17 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public class SaveMoneyFragment extends BaseHttpLazyFragment<MainActivity> {
 
-    @Bind(R.id.location_ImageView)
+    @Bind(R.id.locationImageView)
     ImageView locationImageView;
     @Bind(R.id.linearLayout)
     LinearLayout linearLayout;
-    @Bind(R.id.more_and_more_ImageView)
+    @Bind(R.id.moreAndMoreImageView)
     ImageView moreAndMoreImageView;
     @Bind(R.id.indicator)
     MagicIndicator indicator;
     @Bind(R.id.viewpager)
     ViewPager viewpager;
-    @Bind(R.id.search_TextView)
+    @Bind(R.id.searchTextView)
     TextView searchTextView;
 
     /**
@@ -130,7 +130,7 @@ public class SaveMoneyFragment extends BaseHttpLazyFragment<MainActivity> {
         super.onDestroy();
     }
 
-    @OnClick({R.id.linearLayout, R.id.more_and_more_ImageView,R.id.location_ImageView})
+    @OnClick({R.id.linearLayout, R.id.moreAndMoreImageView,R.id.locationImageView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.linearLayout:
@@ -142,7 +142,7 @@ public class SaveMoneyFragment extends BaseHttpLazyFragment<MainActivity> {
                     startActivity(new Intent(getBindingActivity(),SearchCouponListActivity.class));
                 }
                 break;
-            case R.id.more_and_more_ImageView:
+            case R.id.moreAndMoreImageView:
                 OptionsPopup optionsPopup = new OptionsPopup(getContext());
                 List<String> list = new ArrayList<>();
                 list.add("扫一扫");
@@ -170,7 +170,7 @@ public class SaveMoneyFragment extends BaseHttpLazyFragment<MainActivity> {
                 optionsPopup.show(moreAndMoreImageView, list, new MoreOptionsListener(this, userType));
                 break;
             //消息
-            case R.id.location_ImageView:
+            case R.id.locationImageView:
                 startActivity(new Intent(getBindingActivity(), MessageActivity.class));
                 break;
         }
