@@ -105,6 +105,41 @@ public final class AppHarness {
         return start(cls, next);
     }
 
+    /** Starts the app and waits on the splash screen until it opens the main screen. */
+    public static Activity startToMain() throws Exception {
+        backend();
+        grantPermissions();
+        Activity splash = launch();
+        waitFor(() -> false, 500);
+        advance(5000);
+        Activity main = follow(splash);
+        waitFor(() -> false, 500);
+        return main;
+    }
+
+    /**
+     * From the app's start, logs in with a phone number and the SMS code the backend stand-in sends, as a user
+     * would: the mine tab sends a guest to the login screen, which opens the main screen once logged in.
+     */
+    public static Activity loginFromStart(String mobile) throws Exception {
+        Activity main = startToMain();
+        main.findViewById(R.id.vl_order_course).performClick();
+        idle();
+        Activity login = follow(main);
+        ((TextView) login.findViewById(R.id.et_name)).setText(mobile);
+        login.findViewById(R.id.txt_get_exam_num).performClick();
+        if (!waitFor(() -> backend.lastSmsCode(mobile) != null, 5000)) {
+            throw new IllegalStateException("no SMS code sent to " + mobile);
+        }
+        ((TextView) login.findViewById(R.id.et_phone)).setText(backend.lastSmsCode(mobile));
+        login.findViewById(R.id.btn_apply).performClick();
+        final Activity[] next = new Activity[1];
+        if (!waitFor(() -> (next[0] = follow(login)) != null, 5000)) {
+            throw new IllegalStateException("login did not open the next screen");
+        }
+        return next[0];
+    }
+
     /** Runs what is due on the main thread. */
     public static void idle() {
         ShadowLooper.idleMainLooper();
