@@ -246,15 +246,20 @@ final class AccountRoutes {
         return a;
     }
 
-    /** One step of the application; step 5 brings the first store and hands it in for review. */
+    /**
+     * One step of the application. Step 1 (the basic information) hands it in for review; steps 2-5 complete it
+     * (legal person, bank card, photos, first store) while it is under review or after a rejection.
+     */
     private static Object step(Data db, BackendServer.Req q, int n) {
         Map<String, Object> me = q.me();
         Map<String, Object> a = db.first("applications", r -> same(r.get("user_id"), me.get("id")));
-        if (num(me.get("type")) == 1 && a != null && num(a.get("status")) >= 0 && num(a.get("step")) >= 5)
-            throw fail(400, num(a.get("status")) == 0 ? "资料审核中，请耐心等待" : "您已是商户");
+        int status = a == null ? -2 : num(a.get("status"));
+        if (status == 1 || status == 2 || n == 1 && status == 0)
+            throw fail(400, status == 0 ? "资料审核中，请耐心等待" : status == 1 ? "您已是商户" : "您的商户已被禁用");
         if (n > 1 && (a == null || num(a.get("step")) < n - 1)) throw fail(400, "请先完成上一步");
-        if (a == null) a = db.insert("applications", row("user_id", me.get("id"), "status", -2, "step", 0, "reason", ""));
-        String[][] fields = {{"merchant_name", "contact_name", "contact_mobile"}, {"legal_name", "identity_no"},
+        if (a == null) a = db.insert("applications", row("user_id", me.get("id"), "status", -2, "step", 0, "reason", "",
+                "bank_card_attribute", "B"));   // the card type a new application starts with (the bank step's default)
+        String[][] fields = {{"merchant_name", "contact_mobile", "identity_no"}, {"legal_name", "identity_no"},
                 {"bank_card_number", "bank_card_name"}, {"identity_front", "identity_back", "license"}, {"shop_name", "shop_address"}};
         for (String k : fields[n - 1]) if (q.s(k).isEmpty()) throw fail(400, "请填写完整资料");
         for (Map.Entry<String, Object> e : q.p.entrySet()) if (!e.getKey().equals("id") && !e.getKey().equals("status")) a.put(e.getKey(), e.getValue());
@@ -263,6 +268,12 @@ final class AccountRoutes {
                 if (img instanceof Map) a.put(str(((Map<?, ?>) img).get("name")), ((Map<?, ?>) img).get("img"));
         a.put("step", Math.max(n, num(a.get("step"))));
         a.put("updated_at", Data.now());
+        if (n == 1) {
+            a.put("status", 0);
+            a.put("reason", "");
+            me.put("type", 1);
+            me.put("business_step", 1);
+        }
         if (n == 5) {
             db.t("stores").removeAll(db.where("stores", r -> same(r.get("business_id"), me.get("id")) && num(r.get("status")) == 0));
             Map<String, Object> st = db.insert("stores", row("business_id", me.get("id"), "name", q.s("shop_name"),

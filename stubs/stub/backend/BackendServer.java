@@ -157,10 +157,24 @@ public class BackendServer {
         return AccountRoutes.review(this, mobile, approve, reason);
     }
 
+    /** A copy of the newest order (goods, member or recharge) the user with this mobile placed (null if none), for checks. */
+    public synchronized Map<String, Object> lastOrder(String mobile) {
+        Map<String, Object> u = db.first("users", r -> mobile.equals(r.get("mobile")));
+        List<Map<String, Object>> mine = u == null ? new ArrayList<>() : Data.newestFirst(db.where("orders", o -> Data.same(o.get("user_id"), u.get("id"))));
+        return mine.isEmpty() ? null : new LinkedHashMap<>(mine.get(0));
+    }
+
     /** A copy of the user with this mobile (null if none), for checks. */
     public synchronized Map<String, Object> userByMobile(String mobile) {
         Map<String, Object> u = db.first("users", r -> mobile.equals(r.get("mobile")));
         return u == null ? null : new LinkedHashMap<>(u);
+    }
+
+    /** Copies of a table's rows (videos, follows, bookings...), for checks. */
+    public synchronized List<Map<String, Object>> rows(String table) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : db.t(table)) out.add(new LinkedHashMap<>(r));
+        return out;
     }
 
     // ---- HTTP ----

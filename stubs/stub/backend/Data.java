@@ -25,7 +25,7 @@ import javax.imageio.ImageIO;
 class Data {
     static final int NEW_USER_GOLD = 20000;   // 美豆 a new user starts with
     static final int RTG_G = 1000;            // 1 元 = 1000 美豆
-    static final int BOOK_GOLD = 1000;        // deposit a booking holds
+    static final int BOOK_GOLD = 5000;        // deposit a booking holds (the app tells the user 5000)
     static final int HB_NUM_MIN = 10, HB_GOLD_MIN = 100;
 
     final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
@@ -168,11 +168,22 @@ class Data {
         String key = kind == 1 ? "gold" : "money";
         double balance = dbl(user.get(key)) + amount;
         user.put(key, kind == 1 ? (Object) (int) Math.round(balance) : money(balance));
-        return insert("finance", row("user_id", user.get("id"), "kind", kind,
-                "gold", kind == 1 ? String.valueOf((int) Math.round(amount)) : "0",
-                "money", kind == 1 ? money(amount / RTG_G) : money(amount), "type", kind, "type_text", text,
-                "status", amount >= 0 ? 1 : 2, "status_text", amount >= 0 ? "收入" : "支出",
-                "current_gold", str(user.get("gold")), "log_id", relatedId, "code", ""));
+        double size = Math.abs(amount);   // the sign goes in status (1 in, 0 out), as the statements read it
+        Map<String, Object> f = insert("finance", row("user_id", user.get("id"), "kind", kind,
+                "gold", kind == 1 ? String.valueOf((int) Math.round(size)) : money(size),
+                "money", kind == 1 ? money(size / RTG_G) : money(size), "type", typeCode(text), "type_text", text,
+                "status", amount >= 0 ? 1 : 0, "status_text", amount >= 0 ? "增加" : "减少",
+                "current_gold", kind == 1 ? str(user.get("gold")) : str(user.get("money")), "log_id", relatedId, "code", ""));
+        f.put("code", "F" + str(f.get("created_at")).replaceAll("\\D", "") + f.get("id"));
+        return f;
+    }
+
+    /** The statement's type code the wallet's list names (1 goods, 2 VIP, 3 referral, 5 withdrawal, 6 publishing, 7 watching...; 0 other). */
+    static int typeCode(String text) {
+        String[][] codes = {{"推广", "3"}, {"地推", "4"}, {"提现", "5"}, {"发布视频", "6"}, {"观看视频", "7"}, {"打赏", "9"},
+                {"核销", "14"}, {"开通", "2"}, {"购买", "1"}, {"售出", "1"}};
+        for (String[] c : codes) if (text.contains(c[0])) return Integer.parseInt(c[1]);
+        return 0;
     }
 
     void message(Object userId, String title, String html) {
@@ -254,6 +265,9 @@ class Data {
         out.put("surplus", g.get("stock"));
         Map<String, Object> owner = user(g.get("user_id"));
         out.put("avatar", owner == null ? "" : owner.get("avatar"));
+        out.put("business_name", owner == null ? "" : owner.get("name"));
+        Map<String, Object> app = owner == null ? null : first("applications", a -> same(a.get("user_id"), owner.get("id")));
+        out.put("business", app == null ? null : application(app));
         out.put("is_buy", viewer == null ? 0 : where("user_coupons", c -> same(c.get("user_id"), viewer.get("id")) && same(c.get("goods_id"), g.get("id"))).size());
         return out;
     }
@@ -370,8 +384,8 @@ class Data {
                     "service_item", new ArrayList<>()));
         }
         Object[][] goods = {{wang, 1, 2, "满100减20券", "9.90", "20", "100", 50}, {wang, 1, 6, "50元代金券", "39.90", "50", "0", 3},
-                {wang, 1, 7, "烤串双人套餐", "59.00", "0", "0", 10}, {li, 2, 3, "美甲8折券", "1.00", "8", "0", 100},
-                {li, 2, 5, "9.9元基础美甲", "9.90", "0", "0", 20}, {li, 2, 7, "美甲美睫套餐", "88.00", "0", "0", 5}};
+                {wang, 1, 7, "烤串双人套餐", "59.00", "59.00", "79.00", 10}, {li, 2, 3, "美甲8折券", "1.00", "8", "0", 100},
+                {li, 2, 5, "9.9元基础美甲", "9.90", "0", "0", 20}, {li, 2, 7, "美甲美睫套餐", "88.00", "88.00", "128.00", 5}};
         n = 0;
         for (Object[] g : goods) {
             n++;

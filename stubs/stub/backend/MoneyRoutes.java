@@ -47,6 +47,23 @@ final class MoneyRoutes {
             }
             return memberOrder(db, me, target, q.i("level"), payType(q.s("payType")), q.s("invite_code"));
         });
+        s.get("user/member/info", false, q -> {
+            Map<String, Object> first = db.first("levels", r -> num(r.get("id")) == 1), second = db.first("levels", r -> num(r.get("id")) == 2);
+            List<Map<String, Object>> remarks = new ArrayList<>();
+            for (Map<String, Object> l : db.t("levels")) remarks.add(row("id", l.get("id"), "name", l.get("name"), "remark", l.get("desc")));
+            return row("userLevel", q.me().get("level"), "firstMemberPrice", first.get("price"),
+                    "firstMemberGold", String.valueOf((int) Math.round(dbl(first.get("price")) * Data.RTG_G)),
+                    "secondMemberPrice", second.get("price"), "secondMemberGold", String.valueOf((int) Math.round(dbl(second.get("price")) * Data.RTG_G)),
+                    "levellist", remarks);
+        });
+        s.post("user/agentApply", false, q -> {
+            Map<String, Object> l = db.first("levels", r -> same(r.get("id"), q.s("level")));
+            if (l == null) throw fail(400, "请选择代理等级");
+            if (db.first("agent_applies", a -> same(a.get("user_id"), q.me().get("id")) && num(a.get("status")) == 0) != null)
+                throw fail(400, "您已提交过代理申请，请等待客服联系");
+            db.insert("agent_applies", row("user_id", q.me().get("id"), "level", l.get("id"), "status", 0));
+            return "已申请" + l.get("name") + "代理，客服会尽快联系你";
+        });
         s.post("user/member/createMemberOrder", false, q -> memberOrder(db, q.me(), q.me(), q.i("level"), payType(q.s("payType")), q.s("invite_code")));
 
         // ---- wallet (J34, J35, J36, J37) ----
@@ -55,9 +72,9 @@ final class MoneyRoutes {
             List<Map<String, Object>> gold = Data.newestFirst(db.where("finance", f -> same(f.get("user_id"), me.get("id")) && num(f.get("kind")) == 1));
             int today = 0, total = 0;
             for (Map<String, Object> f : gold) {
-                int g = num(f.get("gold"));
-                if (g > 0 && str(f.get("created_at")).startsWith(Data.today())) today += g;
-                if (g > 0) total += g;
+                int g = num(f.get("status")) == 1 ? num(f.get("gold")) : 0;
+                if (str(f.get("created_at")).startsWith(Data.today())) today += g;
+                total += g;
             }
             return row("currentGold", str(me.get("gold")), "transGold", String.valueOf(Data.RTG_G), "transRmb", "1",
                     "todayGold", String.valueOf(today), "totalGold", String.valueOf(total), "money", me.get("money"),
@@ -209,7 +226,7 @@ final class MoneyRoutes {
             Map<String, Object> target = db.user(o.get("target_id"));
             Map<String, Object> l = db.first("levels", r -> same(r.get("id"), o.get("level")));
             if (gold) db.finance(buyer, 1, -num(o.get("order_gold")), "开通" + l.get("name"), o.get("id"));
-            Map<String, Object> up = db.first("users", u -> same(u.get("spread_code"), o.get("invite_code")) && u != target);
+            Map<String, Object> up = db.first("users", u -> (same(u.get("spread_code"), o.get("invite_code")) || same(u.get("mobile"), o.get("invite_code"))) && u != target);
             if (num(target.get("rs_user_id")) == 0 && up != null) target.put("rs_user_id", up.get("id"));
             target.put("level", Math.max(num(target.get("level")), num(l.get("id"))));
             target.put("level_name", db.first("levels", r -> same(r.get("id"), target.get("level"))).get("name"));

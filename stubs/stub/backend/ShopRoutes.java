@@ -189,8 +189,7 @@ final class ShopRoutes {
         for (Map<String, Object> c : Data.newestFirst(db.where("user_coupons", c -> same(c.get("user_id"), q.me().get("id"))
                 && (status.isEmpty() || !"0".equals(status) && !"1".equals(status) || same(c.get("status"), status))))) {
             Map<String, Object> g = db.goods(db.byId("goods", c.get("goods_id")), q.me());
-            g.put("goods_id", g.get("id"));
-            g.put("id", c.get("id"));
+            g.put("goods_id", g.get("id"));   // "id" stays the goods' id: the rows open its detail
             g.put("user_coupon_id", c.get("id"));
             g.put("code", c.get("code"));
             g.put("status", c.get("status"));

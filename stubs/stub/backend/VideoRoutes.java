@@ -104,7 +104,8 @@ final class VideoRoutes {
             for (Map<String, Object> f : Data.newestFirst(db.t("follows"))) {
                 if (!same(f.get(followers ? "object_user_id" : "user_id"), q.me().get("id"))) continue;
                 Map<String, Object> other = db.user(f.get(followers ? "user_id" : "object_user_id"));
-                out.add(row("id", f.get("id"), "user_id", f.get("user_id"), "object_user_id", f.get("object_user_id"),
+                // id: the other user's, which the app sends back to user/focus/cancelFocus as user_id
+                out.add(row("id", other.get("id"), "user_id", f.get("user_id"), "object_user_id", f.get("object_user_id"),
                         "other_id", other.get("id"), "user_name", other.get("name"), "avatar", other.get("avatar"),
                         "is_like", db.following(q.me(), other.get("id")), "created_at", f.get("created_at"),
                         "videoCount", db.where("videos", v -> num(v.get("status")) == 1 && same(v.get("user_id"), other.get("id"))).size(),
@@ -156,7 +157,7 @@ final class VideoRoutes {
             db.insert("claims", row("user_id", q.me().get("id"), "video_id", v.get("id"), "gold", gold,
                     "start_watch", q.s("start_watch"), "end_watch", q.s("end_watch")));
             db.finance(q.me(), 1, gold, "观看视频红包", v.get("id")).put("video_name", v.get("description"));
-            return row("gold", gold, "hb_nums", v.get("hb_nums"));
+            return String.valueOf(gold);   // the app shows it as "+<gold>"
         });
 
         // ---- publishing (J16) ----

@@ -71,6 +71,10 @@ public final class AppHarness {
 
     /** Launches the activity that the manifest marks as the launcher. */
     public static Activity launch() throws Exception {
+        // Butterknife turns taps back on from a task on the main thread; a test that ended on a tap left it off.
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);

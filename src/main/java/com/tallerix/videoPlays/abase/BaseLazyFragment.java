@@ -100,8 +100,7 @@ public abstract class BaseLazyFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
-        // The next view is a new one and is initialised again.
-        mRootView = null;
-        initialized = false;
+        // mRootView is kept: onCreateView hands the same, initialised view back (the fragments register
+        // with EventBus once, in initView, and unregister in onDestroy).
     }
 }

@@ -2,6 +2,7 @@ package com.tallerix.videoPlays.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
@@ -14,8 +15,8 @@ import android.widget.TextView;
 
 /**
  * Input bar at the bottom of the screen with a send button. On send the dialog closes and the
- * listener gets the trimmed text together with the builder's type, which tells the caller what
- * the text is for.
+ * listener gets the trimmed text with 0; closed without sending, it gets the draft with the
+ * builder's type (the callers' 1: the draft goes back to their input box).
  */
 public class CommonDialog extends Dialog {
 
@@ -114,6 +115,14 @@ public class CommonDialog extends Dialog {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
+                    if (listener != null) {
+                        listener.onInputConfirm(input.getText().toString().trim(), 0);
+                    }
+                }
+            });
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface d) {
                     if (listener != null) {
                         listener.onInputConfirm(input.getText().toString().trim(), type);
                     }

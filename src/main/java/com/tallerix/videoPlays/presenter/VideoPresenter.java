@@ -202,7 +202,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
     public void loadRecords() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .userVideoList(view.getVideoPage() + "")
+                .like(view.getVideoPage() + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoFirstCallback(this, view));
@@ -269,7 +269,7 @@ public class VideoPresenter extends BasePresenter<VideoDetailView> {
     public void clearComments() {
         MyApplication.getInstance(view.getBindingActivity())
                 .getComponent().getApiService()
-                .like(view.getVideoPage() + "")
+                .userVideoList(view.getVideoPage() + "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReleaseVideoCallback2(this, view));

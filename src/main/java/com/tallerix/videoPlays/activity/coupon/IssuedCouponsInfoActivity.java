@@ -250,7 +250,7 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
     if ("3".equals(bean.getType_id())) {
       typeText.setTextColor(Color.parseColor("#FFC2E741"));
       typeText.setBackgroundResource(2131230948);
-      discountText.setText(bean.getDoorsill() + "折券");
+      discountText.setText(bean.getPreferential() + "折券");
     } else if ("5".equals(bean.getType_id())) {
       typeText.setTextColor(Color.parseColor("#FFAA6AEC"));
       typeText.setBackgroundResource(2131230947);

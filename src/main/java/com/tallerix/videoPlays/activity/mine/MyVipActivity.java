@@ -92,12 +92,12 @@ public class MyVipActivity extends BaseActivity {
                 break;
             case R.id.txt_buy_vip1:
                 if (vipBean == null) return;
-                DialogUtil.showVipSelectDialog(activity, vipBean.getFirstMemberGold() + "", vipBean.getFirstMemberPrice() + "",
+                DialogUtil.showVipSelectDialog(activity, vipBean.getFirstMemberPrice() + "", vipBean.getFirstMemberGold() + "",
                         true, true, new MyVipFirstMemberSelectListener(this));
                 break;
             case R.id.txt_buy_vip2:
                 if (vipBean == null) return;
-                DialogUtil.showVipSelectDialog(activity, vipBean.getSecondMemberGold() + "", vipBean.getSecondMemberPrice() + "",
+                DialogUtil.showVipSelectDialog(activity, vipBean.getSecondMemberPrice() + "", vipBean.getSecondMemberGold() + "",
                         true, true, new MyVipSecondMemberSelectListener(this));
                 break;
         }

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.mvp.util.api.BaseResultSubscriber;
+import com.tallerix.videoPlays.support.RxBus;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.ToastUtil;
 import com.luck.picture.lib.permissions.RxPermissions;
@@ -28,6 +29,8 @@ class PhoneSaveSubscriber extends BaseResultSubscriber<BaseResult> {
     public void _onNext(BaseResult result) {
         if (result.getCode() == Constant.SuccessCode) {
             ToastUtil.show(activity.activity, result.getMessage());
+            // The first step (ModifyPhoneActivity) waits for this to close.
+            RxBus.getInstance().post("modifyPhoneOver");
             // Only callers that set the "VIP" extra get the new phone back, under result code
             // 10002.
             if (activity.getIntent().getBooleanExtra("VIP", false)) {

@@ -389,7 +389,7 @@ public class NewMainVideoPlayActivity
         adapter.setCurrentItem(listBean);
         adapter.refreshHbNums();
         // Shows the reward amount, e.g. price "5" is shown as "+5".
-        new CoinToastDialog(getBindingActivity()).setText(R.id.iconText, "+" + price).show();
+        new CoinToastDialog(getBindingActivity()).setText(R.id.tv_toast, "+" + price).show();
     }
 
     @Override

@@ -227,7 +227,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
     boolean isAd = true;
     TXUGCPublish ugcPublish = null;
     VideoWorkProgressFragment publishProgressFragment;//视频发布进度提示框
-    String coverPath = "/sdcard/cover.jpg";//素材封面路径
+    String coverPath = android.os.Environment.getExternalStorageDirectory().getPath() + "/cover.jpg";//素材封面路径
     private String pendingTag = "";
     private File coverFile = null;
 
@@ -819,12 +819,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
                 // Advert videos need the password dialog before validation; the entered password
                 // is not used by checkAndPublish.
                 if (isAd) {
-                    DialogUtil.showPassWordDialog(this, value, false, new DialogCoinListener() {
-                        @Override
-                        public void showPassWord(String password) {
-                            checkAndPublish();
-                        }
-                    });
+                    DialogUtil.showPassWordDialog(this, value, false, new TransactionPasswordListener(this));
                 } else {
                     submitNormal();
                 }
@@ -926,27 +921,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
         }
         publishProgressFragment.setProgress(0);
         publishProgressFragment.show(getSupportFragmentManager(), "progress_dialog");
-        ugcPublish.setListener(new TXUGCPublishTypeDef.ITXVideoPublishListener() {
-            @Override
-            public void onPublishProgress(long uploadBytes, long totalBytes) {
-                if (publishProgressFragment != null)
-                    publishProgressFragment.setProgress((int)(uploadBytes * 100 / totalBytes));
-            }
-            @Override
-            public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
-                if (publishProgressFragment != null) {
-                    publishProgressFragment.dismiss();
-                }
-                if (result.retCode == 0) {
-                    setResult(RESULT_OK);
-                    resetUpload();
-                    ToastUtil.show(ReleaseVideoActivity2.this, "视频发布成功");
-                    finish();
-                } else {
-                    showPublishError(result.retCode);
-                }
-            }
-        });
+        ugcPublish.setListener(new ReleaseVideoPublishListener(this));
 
         TXUGCPublishTypeDef.TXPublishParam param = new TXUGCPublishTypeDef.TXPublishParam();
         param.signature = signature;

@@ -24,7 +24,7 @@ class FocusChildClickListener implements BaseQuickAdapter.OnItemChildClickListen
         if (dataBean == null) {
             return;
         }
-        if (view.getId() == R.id.guanzhu) {
+        if (view.getId() == R.id.add_attention) {
             // Type 0 cancels by the record id; other types follow by the user id only when the row
             // is not already liked, so repeated taps send no duplicate follow.
             if (this.fragment.getArguments().getInt("type") == 0) {

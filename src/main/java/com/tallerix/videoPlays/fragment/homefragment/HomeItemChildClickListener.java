@@ -44,25 +44,25 @@ class HomeItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
         switch (view.getId()) {
-            case R.id.coverLayout:
-            case R.id.ic_share:
+            case R.id.commentImageView:
+            case R.id.txt_comment_num:
                 ((VideoPresenter) fragment.mPresenter).loadPage(true);
                 return;
 
-            case R.id.send:
+            case R.id.contentLayout:
                 // A comment is sent only when the adapter says the reward is claimed and the user is
                 // logged in.
                 if (fragment.videoAdapter.isRewardClaimed() && !StringUtil.isEmpty(Constant.GUID))
                     ((VideoPresenter) fragment.mPresenter).commentVideo(fragment.videoAdapter.getCurrentItem(), fragment.selectedHolder.getAdapterPosition(), fragment.lastRefreshTime, fragment.currentTime, "" + fragment.videoAdapter.getCurrentItem().getHb_type());
                 return;
 
-            case R.id.ic_comment:
+            case R.id.focusLayout:
                 if (AndroidTools.istokenInvaid(fragment.getBindingActivity()))
                     return;
                 ((VideoPresenter) fragment.mPresenter).showVideoItem(fragment.videoAdapter.getCurrentItem(), position, 3);
                 return;
 
-            case R.id.shoppingCart:
+            case R.id.goodsView:
                 // A missing coupon is treated as sold out.
                 VideoListBean.ListBean.CouponBean couponBean = fragment.videoAdapter.getCurrentItem().getCoupon();
                 if (couponBean == null) {
@@ -127,41 +127,41 @@ class HomeItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
                 return;
 
 
-            case R.id.info://查看店铺详情
-            case R.id.shopName:
+            case R.id.shopView://查看店铺详情
+            case R.id.txt_come_in_shop:
                 fragment.startActivity((new Intent(fragment.getBindingActivity(), ShopInfoActivity.class)).putExtra("id", fragment.videoAdapter.getCurrentItem().getStore_id()));
                 return;
 
-            case R.id.ic_head:
+            case R.id.img_avater:
                 // No current item means there is no user id to open.
                 if (fragment.videoAdapter.getCurrentItem() == null) return;
                 fragment.startActivity(new Intent(fragment.getBindingActivity(), NewUserDetailActivity.class).putExtra("id", fragment.videoAdapter.getCurrentItem().getUser_id()));
                 return;
 
             //点赞
-            case R.id.ic_praise_layout:
-            case R.id.ic_praise_red:
+            case R.id.img_like:
+            case R.id.txt_like_num:
                 if (AndroidTools.istokenInvaid(fragment.getBindingActivity()))
                     return;
                 ((VideoPresenter) fragment.mPresenter).praiseVideo(fragment.videoAdapter.getCurrentItem(), position, 1);
                 return;
 
-            case R.id.ic_starting:
+            case R.id.img_give_money:
                 ((VideoPresenter) fragment.mPresenter).collectVideo(fragment.videoAdapter.getCurrentItem());
                 return;
 
-            case R.id.ic_name:
+            case R.id.img_focus:
                 if (AndroidTools.istokenInvaid(fragment.getBindingActivity()))
                     return;
                 if (fragment.videoAdapter.getCurrentItem() == null) return;
                 ((VideoPresenter) fragment.mPresenter).showVideoItem(fragment.videoAdapter.getCurrentItem(), position, 3);
                 return;
 
-            case R.id.ic_introduction://查看个人信息
+            case R.id.ll_user_bottom://查看个人信息
                 fragment.startActivity(new Intent(fragment.getBindingActivity(), NewUserDetailActivity.class).putExtra("id", fragment.videoAdapter.getCurrentItem().getUser_id()));
                 return;
 
-            case R.id.btnGotoDetail:
+            case R.id.linkUrlLinearLayout:
                 // Without a link there is nothing to open, so the click is ignored.
                 if (fragment.videoAdapter == null || fragment.videoAdapter.getCurrentItem() == null || TextUtils.isEmpty(fragment.videoAdapter.getCurrentItem().getLink_url()))
                     return;
@@ -179,13 +179,13 @@ class HomeItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
                 }
                 return;
 
-            case R.id.iv_add://保证金
+            case R.id.llReservation://保证金
                 // The deposit is taken only after the user confirms the message dialog.
                 new MessageDialog(fragment.getBindingActivity()).setMessage("将从当前账户扣除5000美豆押金").setTitle("提示").setConfirmListener(new HomeDialogConfirmListener(this)).show();
                 return;
 
-            case R.id.ic_send://分享
-            case R.id.ivShare:
+            case R.id.shareImageView://分享
+            case R.id.txt_share_num:
                 if (AndroidTools.istokenInvaid(fragment.getBindingActivity()))
                     return;
                 // The cover image is loaded first, and sharing continues in the target once the

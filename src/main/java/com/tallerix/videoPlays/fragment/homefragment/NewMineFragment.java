@@ -27,6 +27,8 @@ import com.tallerix.videoPlays.bean.OpenVipBean;
 import com.tallerix.videoPlays.decoration.DividerDecoration;
 import com.tallerix.videoPlays.presenter.MinePresenter;
 import com.tallerix.videoPlays.utils.Constant;
+import com.tallerix.videoPlays.utils.JacksonUtil;
+import com.tallerix.videoPlays.utils.SpUtils;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.view.BaseLayoutTopBar;
 import com.tallerix.videoPlays.view2.BaseInfoView;
@@ -182,6 +184,8 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
         // Assumes both result.getData() and its inner data are non-null; a response missing either
         // throws here.
         userData = result.getData().getData();
+        SpUtils.put(getActivity(), Constant.USERINFO_SP, JacksonUtil.pojo2json(userData));
+        SpUtils.put(getActivity(), Constant.USERINFO_USER_BUSINESS, userData.getBusiness_step());
 
         ImageLoader2.loadImage(userIconImageView, userData.getAvatar());
         // Level 0 only changes the button text; the VIP name, frame and intro keep their layout

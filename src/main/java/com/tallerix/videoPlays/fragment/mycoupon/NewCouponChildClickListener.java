@@ -22,7 +22,7 @@ class NewCouponChildClickListener implements BaseQuickAdapter.OnItemChildClickLi
         if (bean == null) {
             return;
         }
-        if (view.getId() == R.id.btn_take_down) {
+        if (view.getId() == R.id.shelvesTextView) {
             // A confirmation dialog is shown only when type is 4 or the "min" argument is set.
             // Every other case opens the scanner instead. getArguments() must be non-null here.
             if (fragment.type == 4 || fragment.getArguments().getBoolean("min")) {
