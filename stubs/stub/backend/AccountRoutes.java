@@ -183,9 +183,27 @@ final class AccountRoutes {
                 Map<String, Object> st = db.byId("stores", g.get("store_id"));
                 Map<String, Object> owner = st == null ? null : db.user(st.get("business_id"));
                 out.add(row("id", g.get("id"), "store_name", st == null ? "" : st.get("name"), "business_name", owner == null ? "" : owner.get("name"),
-                        "thumb", st == null ? "" : db.store(st, null, null, null).get("store_thumb"), "auditing_at", g.get("auditing_at"), "created_at", g.get("created_at")));
+                        "thumb", st == null ? "[]" : new com.google.gson.Gson().toJson(st.get("thumb")),   // read as a JSON array's text
+                        "auditing_at", g.get("auditing_at"), "created_at", g.get("created_at")));
             }
             return row("lists", db.page(out, q.page(), 10, "user/groundpush/list"));
+        });
+        s.get("user/groundpush/regionstorelist", false, q -> {   // open stores near the user not yet taken on, nearest first
+            List<Map<String, Object>> open = db.where("stores", st -> num(st.get("status")) == 1
+                    && db.first("groundpush", g -> same(g.get("user_id"), q.me().get("id")) && same(g.get("store_id"), st.get("id"))) == null);
+            open.sort((a, b) -> Double.compare(Data.distance(q.s("lat"), q.s("lng"), a.get("lat"), a.get("lng")),
+                    Data.distance(q.s("lat"), q.s("lng"), b.get("lat"), b.get("lng"))));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> st : open) out.add(row("id", st.get("id"), "name", st.get("name")));
+            return row("lists", db.page(out, q.page(), 10, "user/groundpush/regionstorelist"));
+        });
+        s.post("user/groundpush/apply", false, q -> {
+            Map<String, Object> st = db.byId("stores", q.s("store_id"));
+            if (st == null || num(st.get("status")) != 1) throw fail(400, "店铺不存在");
+            if (db.first("groundpush", g -> same(g.get("user_id"), q.me().get("id")) && same(g.get("store_id"), st.get("id"))) != null)
+                throw fail(400, "您已申请过该店铺");
+            db.insert("groundpush", row("user_id", q.me().get("id"), "store_id", st.get("id"), "type", "2", "auditing_at", null));
+            return null;
         });
     }
 

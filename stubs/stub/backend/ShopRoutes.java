@@ -126,6 +126,14 @@ final class ShopRoutes {
             }
             return row("lists", db.page(out, q.page(), 10, "user/getPublist"));
         });
+        s.post("user/online", false, q -> {   // goods management's switch: back on sale (1) or off (-1)
+            Map<String, Object> g = db.byId("goods", q.s("id"));
+            if (g == null || !same(g.get("user_id"), q.me().get("id"))) throw fail(400, "商品不存在");
+            if (q.i("status") != 1 && q.i("status") != -1) throw fail(400, "状态不正确");
+            if (q.i("status") == 1 && ((List<?>) g.get("support_store")).isEmpty()) throw fail(400, "请先关联门店");
+            g.put("status", q.i("status"));
+            return null;
+        });
         s.get("user/good/offsale", false, q -> {
             Map<String, Object> g = db.byId("goods", q.s("id"));
             if (g == null || !same(g.get("user_id"), q.me().get("id"))) throw fail(400, "商品不存在");
@@ -146,7 +154,8 @@ final class ShopRoutes {
             Map<String, Object> c = db.byId("user_coupons", q.s("user_coupon_id"));
             if (c == null) c = db.first("user_coupons", r -> same(r.get("code"), q.s("user_coupon_id")));
             Map<String, Object> g = c == null ? null : db.byId("goods", c.get("goods_id"));
-            if (g == null || !same(g.get("user_id"), q.me().get("id"))) throw fail(400, "券码无效");
+            // the merchant who issued it, or its holder at the store whose QR code they scanned
+            if (g == null || !same(g.get("user_id"), q.me().get("id")) && !same(c.get("user_id"), q.me().get("id"))) throw fail(400, "券码无效");
             if (num(c.get("status")) != 0) throw fail(400, "该券已使用");
             if (!q.s("storeId").isEmpty() && !((List<?>) g.get("support_store")).contains(q.i("storeId"))) throw fail(400, "该券不能在本店使用");
             if (Data.today().compareTo(str(g.get("expire_edate"))) > 0) throw fail(400, "该券已过期");
@@ -155,6 +164,24 @@ final class ShopRoutes {
             c.put("store_id", q.s("storeId").isEmpty() ? g.get("store_id") : q.i("storeId"));
             db.message(c.get("user_id"), "卡券已使用", "<p>您的“" + g.get("name") + "”已于 " + c.get("verified_at") + " 核销。</p>");
             return row("id", c.get("id"), "name", g.get("name"));
+        });
+        s.get("user/shop/verificationGoodList", false, q -> {
+            // storeId: what the store's QR code holds (its erweima, "...store:ID", or the bare id)
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)$").matcher(q.s("storeId"));
+            Map<String, Object> st = m.find() ? db.byId("stores", m.group(1)) : null;
+            if (st == null || num(st.get("status")) != 1) throw fail(400, "无效的门店二维码");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> c : Data.newestFirst(db.where("user_coupons", c -> same(c.get("user_id"), q.me().get("id")) && num(c.get("status")) == 0))) {
+                Map<String, Object> g = db.byId("goods", c.get("goods_id"));
+                if (!((List<?>) g.get("support_store")).contains(num(st.get("id"))) || Data.today().compareTo(str(g.get("expire_edate"))) > 0) continue;
+                Map<String, Object> v = db.goods(g, q.me());
+                v.put("support_store", str(st.get("id")));   // the store it is used at
+                v.put("user_coupon_id", c.get("id"));
+                v.put("user_id", c.get("user_id"));
+                v.put("status", c.get("status"));
+                out.add(v);
+            }
+            return out;
         });
         s.get("user/orderlist", false, q -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -278,7 +305,8 @@ final class ShopRoutes {
         if (old != null && !same(old.get("user_id"), q.me().get("id"))) throw fail(400, "商品不存在");
         String type = asGoods ? "7" : q.s("type_id");
         if (!asGoods && db.first("coupon_types", c -> same(c.get("id"), type) && num(c.get("id")) != 7) == null) throw fail(400, "请选择卡券类型");
-        if (q.s("name").isEmpty() || dbl(q.p.get("price")) < 0 || q.s("price").isEmpty() && q.s("gold").isEmpty()) throw fail(400, "请填写名称和价格");
+        String price = asGoods && q.s("price").isEmpty() ? q.s("preferential") : q.s("price");   // the goods form's buying price
+        if (q.s("name").isEmpty() || dbl(price) < 0 || price.isEmpty() && q.s("gold").isEmpty()) throw fail(400, "请填写名称和价格");
         if (q.i("stock") <= 0) throw fail(400, "请填写库存");
         List<Integer> stores = new ArrayList<>();
         if (q.p.get("support_store") instanceof List) for (Object o : (List<?>) q.p.get("support_store")) {
@@ -290,7 +318,7 @@ final class ShopRoutes {
         for (String k : new String[]{"name", "preferential", "doorsill", "limitforitem", "remark", "sell_sdate", "sell_edate", "expire_sdate",
                 "expire_edate", "thumb", "film_commission", "transmit_commission", "self_commission", "gold"})
             g.put(k, q.s(k));
-        g.put("price", Data.money(q.s("price").isEmpty() ? dbl(q.p.get("gold")) / Data.RTG_G : dbl(q.p.get("price"))));
+        g.put("price", Data.money(price.isEmpty() ? dbl(q.p.get("gold")) / Data.RTG_G : dbl(price)));
         g.put("stock", q.i("stock"));
         g.put("recommend", q.i("recommend"));
         g.put("is_transmit", q.i("is_transmit"));

@@ -23,7 +23,8 @@ final class VideoRoutes {
         s.get("video/list", true, q -> feed(db, q, v -> true));
         s.get("video/authList", false, q -> feed(db, q, v -> true));
         // A guest follows nobody: the 关注 tab, which the home page opens beside 推荐, lists nothing for them.
-        s.get("user/focus/getFocusVides", true, q -> feed(db, q, v -> q.user != null && db.following(q.user, v.get("user_id"))));
+        // Answered as the page itself (data, last_page), not in video/list's {list, newVideo}: the app reads it so.
+        s.get("user/focus/getFocusVides", true, q -> ((Map<?, ?>) feed(db, q, v -> q.user != null && db.following(q.user, v.get("user_id")))).get("newVideo"));
         s.get("searchVideoList", true, q -> {
             int per = q.i("paginate") > 0 ? q.i("paginate") : 10;
             return db.page(videos(db, q, matches(db, q.s("name"))), q.page(), per, "searchVideoList").get("data");

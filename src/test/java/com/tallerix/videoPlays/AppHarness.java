@@ -75,6 +75,8 @@ public final class AppHarness {
         java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // The dialog guard counts time on the main thread's clock, which starts again with each test.
+        com.tallerix.videoPlays.abase.BaseDialogFragment.setsLastTime(0);
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
@@ -131,8 +133,9 @@ public final class AppHarness {
         idle();
         Activity login = follow(main);
         ((TextView) login.findViewById(R.id.et_name)).setText(mobile);
+        String before = backend.lastSmsCode(mobile);
         login.findViewById(R.id.txt_get_exam_num).performClick();
-        if (!waitFor(() -> backend.lastSmsCode(mobile) != null, 5000)) {
+        if (!waitFor(() -> backend.lastSmsCode(mobile) != null && !backend.lastSmsCode(mobile).equals(before), 5000)) {
             throw new IllegalStateException("no SMS code sent to " + mobile);
         }
         ((TextView) login.findViewById(R.id.et_phone)).setText(backend.lastSmsCode(mobile));

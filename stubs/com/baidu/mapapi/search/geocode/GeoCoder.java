@@ -5,13 +5,16 @@ package com.baidu.mapapi.search.geocode;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.SearchResult;
 
 import java.util.Collections;
 
 /**
  * Address to point and back, answered on the main looper. There is no geocoding service behind the
- * stand-in: a geocode is always RESULT_NOT_FOUND. A reverse geocode answers with the place the Java
+ * stand-in: it knows one place, the device's. A geocode of an address in the province or city that the
+ * system properties videoPlays.location.province / .city name answers with their point (.lat / .lng), any
+ * other RESULT_NOT_FOUND. A reverse geocode answers with the place the Java
  * system properties videoPlays.location.province / .city / .district / .street / .address (and .adcode,
  * a number) describe, for the point asked about; with none of them set it is RESULT_NOT_FOUND.
  */
@@ -38,7 +41,7 @@ public class GeoCoder {
             @Override
             public void run() {
                 if (listener != null && !destroyed) {
-                    listener.onGetGeoCodeResult(new GeoCodeResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, null, null));
+                    listener.onGetGeoCodeResult(find(option));
                 }
             }
         });
@@ -55,6 +58,16 @@ public class GeoCoder {
             }
         });
         return option != null;
+    }
+
+    /** An address in the place the properties describe is found at their point (.lat / .lng). */
+    private static GeoCodeResult find(GeoCodeOption option) {
+        String lat = System.getProperty(PREFIX + "lat"), lng = System.getProperty(PREFIX + "lng");
+        boolean here = option != null && option.address != null && !option.address.trim().isEmpty()
+                && (option.city == null || option.city.isEmpty() || option.city.equals(System.getProperty(PREFIX + "province"))
+                || option.city.equals(System.getProperty(PREFIX + "city")));
+        if (!here || lat == null || lng == null) return new GeoCodeResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, null, null);
+        return new GeoCodeResult(SearchResult.ERRORNO.NO_ERROR, new LatLng(Double.parseDouble(lat), Double.parseDouble(lng)), "道路");
     }
 
     private static ReverseGeoCodeResult reverse(ReverseGeoCodeOption option) {

@@ -24,8 +24,7 @@ class CouponShareDialogListener implements ConfirmDialogListener {
 
     @Override
     public void onCancel(Dialog dialog) {
-        // Uses the share manager set on the activity; cancel does not create it the way confirm
-        // does.
+        outer.activity.wechatShareManager = WechatShareManager.getInstance(outer.activity.getBindingActivity());
         WechatShareManager.ShareContentWebpage shareContentWebpage = (WechatShareManager.ShareContentWebpage) outer.activity.wechatShareManager
                 .getShareContentWebpag("您的好友" + SpUtils.get(outer.activity.getBindingActivity(), Constant.USER_NAME, "") + "给你分享了一个优惠券",
                         outer.activity.coupon.getRemark(),

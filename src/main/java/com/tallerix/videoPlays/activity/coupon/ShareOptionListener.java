@@ -22,6 +22,7 @@ class ShareOptionListener implements ConfirmDialogListener
     @Override
     public void onCancel(Dialog dialog)
     {
+        owner.activity.wechatShareManager = WechatShareManager.getInstance(owner.activity.getBindingActivity());
         // The shared page link carries the user id and coupon id as query parameters.
         String webUrl = "https://wx.share.example/Newcommon?uid=" + Constant.GUID + "&id=" + owner.activity.couponInfo.getId();
 

@@ -22,7 +22,7 @@ class AssociatedShopItemClickListener implements BaseQuickAdapter.OnItemClickLis
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ShopBean shopBean = (ShopBean) this.fragment.adapter.getItem(position);
-        ImageView checkImageView = (ImageView) view.findViewById(R.id.check_image);
+        ImageView checkImageView = (ImageView) view.findViewById(R.id.checkbox);
         AssociatedShopActivity bindingActivity = this.fragment.getBindingActivity();
         // Single-choice path. The row clicked last is remembered so it can be cleared when another
         // row is chosen.

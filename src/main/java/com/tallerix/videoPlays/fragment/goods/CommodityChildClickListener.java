@@ -27,7 +27,7 @@ class CommodityChildClickListener implements BaseQuickAdapter.OnItemChildClickLi
         if (uploadCouponAddBean == null) {
             return;
         }
-        if (view.getId() == R.id.switchImageView) {
+        if (view.getId() == R.id.shelvesTextView) {
             ((GoodsListPresenter)this.fragment.mPresenter).toggleFavorite(this.fragment.getArguments().getInt("key"), uploadCouponAddBean.getId());
         }
         else {

@@ -22,11 +22,11 @@ class LeftItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLis
         if (item == null) return;
         // Delete first asks for confirmation, modify loads the shop detail, which then opens the
         // editor, and add-project starts a new project for this shop.
-        if (view.getId() == R.id.bt_delete) {
+        if (view.getId() == R.id.deleteTextView) {
             fragment.showMessageDialog("提示", "确认删除该商店？", "确定", "再想想", new ShopDeleteListener(this, item, position));
-        } else if (view.getId() == R.id.bt_modify) {
+        } else if (view.getId() == R.id.editorTextView) {
             fragment.mPresenter.loadShopDetail(item.getId());
-        } else if (view.getId() == R.id.bt_add_project) {
+        } else if (view.getId() == R.id.addProjectTextView) {
             fragment.startActivity(new Intent(fragment.getBindingActivity(), NewProjectActivity.class).putExtra("id", item.getId()));
         }
 

@@ -1,0 +1,600 @@
+package com.tallerix.videoPlays.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.tallerix.videoPlays.AppHarness;
+import com.tallerix.videoPlays.R;
+import com.tallerix.videoPlays.abase.BaseDialogFragment;
+import com.tallerix.videoPlays.activity.address.AddressActivity;
+import com.tallerix.videoPlays.activity.address.AddressListActivity;
+import com.tallerix.videoPlays.activity.associated.AssociatedShopActivity;
+import com.tallerix.videoPlays.activity.coupon.IssuedCouponsInfoActivity;
+import com.tallerix.videoPlays.activity.mine.CaptureActivity;
+import com.tallerix.videoPlays.activity.mine.NewMyCouponActivity;
+import com.tallerix.videoPlays.activity.order.OrderInfoActivity;
+import com.tallerix.videoPlays.activity.purse.RechargeCoinActivity;
+import com.tallerix.videoPlays.bean.AddressBean;
+import com.tallerix.videoPlays.bean.AppointmentBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+
+/** Coupon, order, address and booking jobs (J23-J27), from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobsTest {
+
+    /**
+     * Statics outlive a test in this JVM while the clock starts again: butterknife's click debouncer keeps "enabled"
+     * in a static field that a posted runnable sets back (a test that ends before it runs leaves later clicks
+     * dropped), and BaseDialogFragment drops a dialog shown "within 500 ms" of the last one with its tag.
+     */
+    @Before
+    public void freshStatics() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        BaseDialogFragment.setsLastTime(0);
+    }
+
+    /** J23: a coupon from the coupons tab is bought with 美豆 and the pay password, then shared to WeChat friends; the share is recorded. */
+    @Test
+    public void couponDetailBuyWithGold() throws Exception {
+        String mobile = "13923000001";
+        Activity main = AppHarness.loginFromStart(mobile);
+        setPayPassword(mobile, "123456");
+        main.findViewById(R.id.vl_locker).performClick();
+        AppHarness.waitFor(() -> false, 300);
+        tapItem(main.getWindow().getDecorView(), "美甲8折券");
+        Activity detail = AppHarness.follow(main);
+        assertEquals(IssuedCouponsInfoActivity.class, detail.getClass());
+        TextView buy = detail.findViewById(R.id.exchangeButton);
+        AppHarness.waitFor(() -> buy.getText().length() > 0, 5000);
+        String shown = AppHarness.texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("美甲8折券") && shown.contains("8折券") && shown.contains("丽人美甲工作室") && shown.contains("1.00元"));
+        assertEquals("立即购买", buy.getText().toString());
+
+        int before = gold(mobile);
+        payWithGold(detail, "123456");
+        assertTrue(AppHarness.waitFor(() -> "再次购买".equals(buy.getText().toString()), 5000));
+        assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(before - 1000, gold(mobile));   // 1.00 元 at 1000 美豆 a 元
+        assertEquals(1, bought(mobile, "").size());
+
+        detail.findViewById(R.id.moreAndMoreImageView).performClick();   // share: the cover loads, then the choice
+        assertTrue(AppHarness.waitFor(() -> dialogWith(R.id.tv_confirm) != null, 5000));
+        clickText(dialogWith(R.id.tv_confirm), "微信好友");
+        Object me = AppHarness.backend().userByMobile(mobile).get("id");
+        assertTrue(AppHarness.waitFor(() -> AppHarness.backend().rows("shares").stream()
+                .anyMatch(r -> me.equals(r.get("user_id")) && goodsId("美甲8折券").equals(String.valueOf(r.get("good_id")))), 5000));
+    }
+
+    /** J23: a wrong pay password is refused with the server's message and buys nothing; a coupon dearer than the 美豆 held sends the user to recharge. */
+    @Test
+    public void couponBuyRefused() throws Exception {
+        String mobile = "13923000002";
+        Activity main = AppHarness.loginFromStart(mobile);
+        setPayPassword(mobile, "123456");
+        main.findViewById(R.id.vl_locker).performClick();
+        AppHarness.waitFor(() -> false, 300);
+
+        tapItem(main.getWindow().getDecorView(), "美甲8折券");
+        Activity detail = AppHarness.follow(main);
+        TextView buy = detail.findViewById(R.id.exchangeButton);
+        AppHarness.waitFor(() -> buy.getText().length() > 0, 5000);
+        int before = gold(mobile);
+        payWithGold(detail, "654321");
+        assertTrue(AppHarness.waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("立即购买", buy.getText().toString());
+        assertEquals(before, gold(mobile));
+        assertTrue(bought(mobile, "").isEmpty());
+
+        tapItem(main.getWindow().getDecorView(), "50元代金券");   // 39.90 元 = 39900 美豆, more than a new user holds
+        Activity dear = AppHarness.follow(main);
+        TextView buyDear = dear.findViewById(R.id.exchangeButton);
+        AppHarness.waitFor(() -> buyDear.getText().length() > 0, 5000);
+        choosePayType(dear, R.id.jbImageRightView);
+        assertTrue(AppHarness.waitFor(() -> "美豆余额不足，请先去我的钱包充值".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        Intent next = shadowOf(dear).getNextStartedActivity();
+        assertEquals(RechargeCoinActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J24: bought coupons are listed under 未使用 until the merchant redeems them, then under 已使用; 立即使用 opens the scanner. */
+    @Test
+    public void myCouponsBoughtUnusedAndUsed() throws Exception {
+        String mobile = "13924000001", shop = "13924000901";
+        merchantWithCoupons(shop, "小李洗车", "洗车满50减10券", "洗车8折券");
+        String[] ids = {goodsId("洗车满50减10券"), goodsId("洗车8折券")};
+        Activity main = mine(mobile);
+        setPayPassword(mobile, "123456");
+        for (String id : ids)
+            assertEquals(200.0, api(mobile, "POST", "economic/goods/buy", "id", id, "gold", "", "price", "", "pwd", "123456", "payType", "").get("code"));
+        Map<String, Object> used = bought(mobile, "").get(0);   // newest first: the 8折 coupon
+        assertEquals(200.0, api(shop, "POST", "user/good/verification", "user_coupon_id", String.valueOf(used.get("code")), "storeId", "").get("code"));
+
+        main.findViewById(R.id.ardVoucherImageView).performClick();
+        Activity coupons = AppHarness.follow(main);
+        assertEquals(NewMyCouponActivity.class, coupons.getClass());
+        AppHarness.waitFor(() -> false, 500);
+        List<RecyclerView> tabs = lists(coupons.findViewById(R.id.viewpager));
+        assertEquals(Arrays.asList("洗车满50减10券"), names(tabs.get(0)));
+        assertEquals(Arrays.asList("洗车8折券"), names(tabs.get(1)));
+
+        tapRow(tabs.get(0), 0);
+        Activity detail = AppHarness.follow(coupons);
+        TextView use = detail.findViewById(R.id.exchangeButton);
+        assertTrue(AppHarness.waitFor(() -> "立即使用".equals(use.getText().toString()), 5000));
+        use.performClick();
+        assertEquals(CaptureActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J24: a merchant sees the coupons it published under 已发布 and takes one off sale after confirming. */
+    @Test
+    public void myCouponsPublishedTakenOffSale() throws Exception {
+        String shop = "13924000902";
+        Activity main = AppHarness.loginFromStart(shop);
+        merchantWithCoupons(shop, "小张花店", "鲜花满99减20券", "鲜花9折券");
+        main.findViewById(R.id.vl_order_course).performClick();
+        AppHarness.waitFor(() -> false, 300);
+        main.findViewById(R.id.ardVoucherImageView).performClick();
+        Activity coupons = AppHarness.follow(main);
+        AppHarness.waitFor(() -> false, 500);
+        clickTextIn(coupons.findViewById(R.id.indicator), "已发布");
+        AppHarness.waitFor(() -> false, 500);
+        List<RecyclerView> tabs = lists(coupons.findViewById(R.id.viewpager));
+        RecyclerView published = tabs.get(tabs.size() - 1);
+        assertEquals(Arrays.asList("鲜花9折券", "鲜花满99减20券"), names(published));
+
+        tapChild(published, 0, R.id.shelvesTextView);
+        clickText(dialogShowing("确定下架该优惠券么？"), "确定");
+        assertTrue(AppHarness.waitFor(() -> names(published).size() == 1, 5000));
+        assertEquals(Arrays.asList("鲜花满99减20券"), names(published));
+        for (Map<String, Object> g : AppHarness.backend().rows("goods"))
+            if (g.get("name").equals("鲜花9折券")) assertEquals(-1, ((Number) g.get("status")).intValue());
+    }
+
+    /** J25: an order made for a coupon is listed under 我的订单 and its detail shows the order number and amounts. */
+    @Test
+    public void myOrdersListAndDetail() throws Exception {
+        String mobile = "13925000001";
+        Activity main = mine(mobile);
+        setPayPassword(mobile, "123456");
+        Map<String, Object> order = data(api(mobile, "POST", "economic/goods/buy", "id", goodsId("满100减20券"), "gold", "", "price", "", "pwd", "123456", "payType", ""));
+
+        tapRow(main.findViewById(R.id.minRecyclerView), 6);
+        Activity orders = AppHarness.follow(main);
+        assertEquals(AssociatedShopActivity.class, orders.getClass());
+        RecyclerView list = lists(orders.findViewById(R.id.viewpager)).get(0);
+        assertTrue(AppHarness.waitFor(() -> items(list).size() == 1, 5000));
+        String row = AppHarness.texts(list);
+        assertTrue(row, row.contains("满100减20券") && row.contains("￥9.90") && row.contains("共计1件商品"));
+
+        tapRow(list, 0);
+        Activity detail = AppHarness.follow(orders);
+        assertEquals(OrderInfoActivity.class, detail.getClass());
+        TextView code = detail.findViewById(R.id.orderIdTextView);
+        assertTrue(AppHarness.waitFor(() -> code.getText().length() > 0, 5000));
+        assertEquals(order.get("order_code"), code.getText().toString());
+        assertEquals("￥9.90", ((TextView) detail.findViewById(R.id.mondyTextView)).getText().toString());
+        assertEquals("￥20", ((TextView) detail.findViewById(R.id.preferentialMondyTextView)).getText().toString());
+    }
+
+    /** J26: an address is added (with the city picker), listed, picked for an order, and deleted. */
+    @Test
+    public void addressesAddPickDelete() throws Exception {
+        String mobile = "13926000001";
+        Activity main = mine(mobile);
+        tapRow(main.findViewById(R.id.minRecyclerView), 4);
+        AddressListActivity list = (AddressListActivity) AppHarness.follow(main);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        AppHarness.waitFor(() -> false, 300);
+        assertTrue(items(rows).isEmpty());
+
+        list.findViewById(R.id.submitButton).performClick();
+        Intent addIntent = shadowOf(list).peekNextStartedActivity();
+        Activity add = AppHarness.follow(list);
+        ((TextView) add.findViewById(R.id.userNameEditextView)).setText("张三");
+        ((TextView) add.findViewById(R.id.phoneEditext)).setText(mobile);
+        ((TextView) add.findViewById(R.id.detailedAddressEditext)).setText("珞喻路1037号");
+        add.findViewById(R.id.linearLayout2).performClick();
+        AppHarness.idle();
+        android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();   // the city picker
+        picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+        String region = ((TextView) add.findViewById(R.id.AddRessTextView)).getText().toString();
+        assertTrue(region, region.split("-").length == 3);
+        add.findViewById(R.id.submitButton).performClick();
+        assertTrue(AppHarness.waitFor(add::isFinishing, 5000));
+        returnResult(add, addIntent, list);
+        assertTrue(AppHarness.waitFor(() -> items(rows).size() == 1, 5000));
+        String row = AppHarness.texts(rows);
+        assertTrue(row, row.contains("张三") && row.contains(mobile) && row.contains(region.replace("-", "") + "珞喻路1037号"));
+
+        tapRow(rows, 0);   // picking it for an order hands it back
+        assertTrue(list.isFinishing());
+        assertEquals(1002, shadowOf(list).getResultCode());
+        AddressBean picked = shadowOf(list).getResultIntent().getParcelableExtra("data");
+        assertEquals("张三", picked.getName());
+
+        tapChild(rows, 0, R.id.bt_del);
+        Intent editIntent = shadowOf(list).peekNextStartedActivity();
+        Activity edit = AppHarness.follow(list);
+        assertEquals(AddressActivity.class, edit.getClass());
+        assertEquals("张三", ((TextView) edit.findViewById(R.id.userNameEditextView)).getText().toString());
+        edit.findViewById(R.id.updateButton).performClick();
+        assertTrue(AppHarness.waitFor(edit::isFinishing, 5000));
+        assertEquals("地址删除成功", ShadowToast.getTextOfLatestToast());
+        returnResult(edit, editIntent, list);
+        assertTrue(AppHarness.waitFor(() -> items(rows).isEmpty(), 5000));
+        assertTrue(((List<?>) ((Map<?, ?>) ((Map<?, ?>) data(api(mobile, "GET", "user/indexAddress")).get("lists"))).get("data")).isEmpty());
+    }
+
+    /** J27: a booking made from a video is listed under 我的预约 and cancelled there; the deposit comes back. */
+    @Test
+    public void myAppointmentsCancel() throws Exception {
+        String mobile = "13927000001";
+        Activity main = mine(mobile);
+        Map<String, Object> me = AppHarness.backend().userByMobile(mobile);
+        data(api(mobile, "GET", "user/focus/addBook", "video_id", "1", "user_id", String.valueOf(me.get("id"))));
+        assertTrue(gold(mobile) < gold(me));
+
+        tapRow(main.findViewById(R.id.minRecyclerView), 5);
+        Activity bookings = AppHarness.follow(main);
+        RecyclerView mine = lists(bookings.findViewById(R.id.viewpager)).get(0);
+        assertTrue(AppHarness.waitFor(() -> items(mine).size() == 1, 5000));
+        String row = AppHarness.texts(mine);
+        assertTrue(row, row.contains("老王烧烤") && row.contains("退订"));
+
+        tapChild(mine, 0, R.id.buttonTextViewId);
+        clickText(dialogShowing("您是否取消预订呢？"), "确定");
+        assertTrue(AppHarness.waitFor(() -> AppHarness.texts(mine).contains("已退款"), 5000));
+        assertEquals("取消预订成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(gold(me), gold(mobile));
+    }
+
+    /** J27: the merchant redeems a booking made with it under 预约我的 with the customer's code; a wrong code is refused. */
+    @Test
+    public void appointmentRedeemedWithCode() throws Exception {
+        String mobile = "13927000002", shop = "13800000001";   // 老王烧烤, whose video 1 takes bookings
+        apiLogin(mobile);   // the customer books from the feed (J13) on a phone of their own
+        Map<String, Object> me = AppHarness.backend().userByMobile(mobile);
+        String code = String.valueOf(data(api(mobile, "GET", "user/focus/addBook", "video_id", "1", "user_id", String.valueOf(me.get("id")))).get("code"));
+
+        Activity main = loginAgain(shop);
+        main.findViewById(R.id.vl_order_course).performClick();
+        AppHarness.waitFor(() -> false, 300);
+        int shopGold = gold(shop);
+        tapRow(main.findViewById(R.id.minRecyclerView), 5);
+        Activity bookings = AppHarness.follow(main);
+        clickTextIn(bookings.findViewById(R.id.indicator), "预约我的");
+        RecyclerView ofMe = lists(bookings.findViewById(R.id.viewpager)).get(1);
+        assertTrue(AppHarness.waitFor(() -> userNames(ofMe).contains(me.get("name")), 5000));
+        int row = userNames(ofMe).indexOf(me.get("name"));
+        assertEquals("核销", ((TextView) row(ofMe, row).findViewById(R.id.buttonTextViewId)).getText().toString());
+
+        tapChild(ofMe, row, R.id.buttonTextViewId);
+        Dialog verify = dialogWith(R.id.verificationCodeEditext);
+        ((TextView) verify.findViewById(R.id.verificationCodeEditext)).setText(code.equals("000000") ? "111111" : "000000");
+        verify.findViewById(R.id.verificationCodeTextView).performClick();
+        assertTrue(AppHarness.waitFor(() -> "核销码错误".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals(shopGold, gold(shop));
+
+        ((TextView) verify.findViewById(R.id.verificationCodeEditext)).setText(code);
+        verify.findViewById(R.id.verificationCodeTextView).performClick();
+        assertTrue(AppHarness.waitFor(() -> row(ofMe, row).findViewById(R.id.buttonTextViewId).getVisibility() != View.VISIBLE, 5000));
+        assertTrue(gold(shop) > shopGold);   // the deposit goes to the merchant
+    }
+
+    /** J26: an address without a valid mobile number is refused with the server's message; the form stays and nothing is saved. */
+    @Test
+    public void addressRefusedWithoutValidPhone() throws Exception {
+        String mobile = "13926000002";
+        Activity main = mine(mobile);
+        tapRow(main.findViewById(R.id.minRecyclerView), 4);
+        Activity list = AppHarness.follow(main);
+        list.findViewById(R.id.submitButton).performClick();
+        Activity add = AppHarness.follow(list);
+        ((TextView) add.findViewById(R.id.userNameEditextView)).setText("李四");
+        ((TextView) add.findViewById(R.id.phoneEditext)).setText("12345");
+        ((TextView) add.findViewById(R.id.detailedAddressEditext)).setText("珞喻路1号");
+        add.findViewById(R.id.submitButton).performClick();
+        assertTrue(AppHarness.waitFor(() -> "请填写完整的收货人、手机号和地址".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertFalse(add.isFinishing());
+        assertTrue(((List<?>) ((Map<?, ?>) ((Map<?, ?>) data(api(mobile, "GET", "user/indexAddress")).get("lists"))).get("data")).isEmpty());
+    }
+
+    // ---- helpers ----
+
+    /** Like AppHarness.loginFromStart, for a number that may have logged in before in this JVM: waits for the new SMS code. */
+    static Activity loginAgain(String mobile) throws Exception {
+        Activity main = AppHarness.startToMain();
+        main.findViewById(R.id.vl_order_course).performClick();
+        AppHarness.idle();
+        Activity login = AppHarness.follow(main);
+        String old = AppHarness.backend().lastSmsCode(mobile);
+        ((TextView) login.findViewById(R.id.et_name)).setText(mobile);
+        login.findViewById(R.id.txt_get_exam_num).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.backend().lastSmsCode(mobile) != null && !AppHarness.backend().lastSmsCode(mobile).equals(old), 5000));
+        ((TextView) login.findViewById(R.id.et_phone)).setText(AppHarness.backend().lastSmsCode(mobile));
+        login.findViewById(R.id.btn_apply).performClick();
+        final Activity[] next = new Activity[1];
+        assertTrue(AppHarness.waitFor(() -> (next[0] = AppHarness.follow(login)) != null, 5000));
+        return next[0];
+    }
+
+    static List<Object> userNames(RecyclerView list) {
+        List<Object> out = new ArrayList<>();
+        for (Object item : items(list)) out.add(((AppointmentBean) item).getUser_name());
+        return out;
+    }
+
+    static int gold(Map<String, Object> user) {
+        return ((Number) user.get("gold")).intValue();
+    }
+
+    static int gold(String mobile) {
+        return gold(AppHarness.backend().userByMobile(mobile));
+    }
+
+    /** Logs in from the start and opens the 我的 tab. */
+    static Activity mine(String mobile) throws Exception {
+        Activity main = AppHarness.loginFromStart(mobile);
+        main.findViewById(R.id.vl_order_course).performClick();
+        AppHarness.waitFor(() -> false, 300);
+        return main;
+    }
+
+    /** On a coupon detail: 立即购买, 美豆 as pay type, then the pay password. */
+    static void payWithGold(Activity detail, String password) throws Exception {
+        choosePayType(detail, R.id.jbImageRightView);
+        AppHarness.waitFor(() -> dialogWith(R.id.pay_pass_view) != null, 5000);
+        typePassword(dialogWith(R.id.pay_pass_view), password);
+    }
+
+    static Dialog choosePayType(Activity detail, int row) throws Exception {
+        detail.findViewById(R.id.exchangeButton).performClick();
+        AppHarness.idle();
+        Dialog payType = dialogWith(row);
+        payType.findViewById(row).performClick();
+        AppHarness.idle();
+        payType.findViewById(R.id.submitTextView).performClick();
+        AppHarness.idle();
+        return payType;
+    }
+
+    /** Hands a finished screen's result back to the screen that started it. */
+    static void returnResult(Activity finished, Intent started, Activity to) {
+        shadowOf(to).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        AppHarness.idle();
+    }
+
+    /** Calls the backend stand-in as the logged-in user would (for what other jobs set up), returning the envelope. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> api(String mobile, String method, String path, String... kv) throws Exception {
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2)
+            query.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        return call(mobile, method, path, query.toString(), null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> call(String mobile, String method, String path, String query, Object json) throws Exception {
+        boolean get = method.equals("GET");
+        HttpURLConnection c = (HttpURLConnection) new URL(AppHarness.backend().baseUrl() + path + (get ? "?" + query : "")).openConnection();
+        c.setRequestMethod(method);
+        Map<String, Object> u = AppHarness.backend().userByMobile(mobile);
+        c.setRequestProperty("Authorization", u == null ? "" : String.valueOf(u.get("token")));
+        if (!get) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", json == null ? "application/x-www-form-urlencoded" : "application/json");
+            c.getOutputStream().write((json == null ? query : new Gson().toJson(json)).getBytes("UTF-8"));
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return new Gson().fromJson(s.next(), Map.class);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> data(Map<String, Object> envelope) {
+        assertEquals(envelope.toString(), 200.0, envelope.get("code"));
+        return (Map<String, Object>) envelope.get("data");
+    }
+
+    /** Logs in through the backend stand-in alone (a user on another phone). */
+    static void apiLogin(String mobile) throws Exception {
+        api(mobile, "POST", "sendMessage", "mobile", mobile);
+        data(api(mobile, "POST", "login_message", "mobile", mobile, "code", AppHarness.backend().lastSmsCode(mobile)));
+    }
+
+    /** The pay password, set the way the wallet screen sets it (SMS code, then the password twice). */
+    static void setPayPassword(String mobile, String password) throws Exception {
+        api(mobile, "POST", "user/finance/sendMessage", "mobile", mobile);
+        data(api(mobile, "POST", "user/finance/secret", "mobile", mobile, "code", AppHarness.backend().lastSmsCode(mobile),
+                "secret", password, "re_secret", password));
+    }
+
+    /** A merchant of its own (applied, approved, one store) publishing the named coupons: 满减 first, then 折扣. */
+    static void merchantWithCoupons(String mobile, String shopName, String fullCut, String discount) throws Exception {
+        if (AppHarness.backend().userByMobile(mobile) == null) apiLogin(mobile);
+        api(mobile, "POST", "user/applyMerchants", "merchant_name", shopName, "contact_mobile", mobile, "identity_no", "420100199001011234");
+        assertTrue(AppHarness.backend().reviewMerchant(mobile, true, ""));
+        Object store = data(api(mobile, "POST", "user/shop/add", "name", shopName, "address", "光谷大道1号", "lat", "30.50", "lng", "114.40", "type_id", "1")).get("id");
+        for (String[] c : new String[][]{{fullCut, "2", "50", "10"}, {discount, "3", "0", "8"}}) {
+            Map<String, Object> g = new LinkedHashMap<>();
+            g.put("name", c[0]);
+            g.put("type_id", c[1]);
+            g.put("doorsill", c[2]);
+            g.put("preferential", c[3]);
+            g.put("price", "2.00");
+            g.put("stock", 10);
+            g.put("support_store", Arrays.asList(store));
+            data(call(mobile, "POST", "user/good/add", "", g));
+        }
+    }
+
+    /** The id of the goods on sale with this name. */
+    static String goodsId(String name) {
+        for (Map<String, Object> g : AppHarness.backend().rows("goods"))
+            if (name.equals(g.get("name")) && ((Number) g.get("status")).intValue() == 1) return String.valueOf(g.get("id"));
+        throw new AssertionError("no goods " + name);
+    }
+
+    /** The user's bought coupons (status "" = all), newest first, from the backend. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> bought(String mobile, String status) throws Exception {
+        return (List<Map<String, Object>>) ((Map<String, Object>) data(api(mobile, "GET", "user/good/buylists", "page", "1", "status", status)).get("lists")).get("data");
+    }
+
+    /** Types digits on the pay-password pad of a dialog. */
+    static void typePassword(Dialog dialog, String digits) {
+        GridView pad = find(dialog.getWindow().getDecorView(), GridView.class).get(0);
+        for (char ch : digits.toCharArray()) {
+            int position = ch == '0' ? 10 : ch - '1';
+            pad.getAdapter().getView(position, null, pad).findViewById(R.id.tv_item_gridview).performClick();
+            AppHarness.idle();
+        }
+    }
+
+    /** The newest dialog on screen that holds this view (null if none). */
+    static Dialog dialogWith(int id) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--)
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
+        return null;
+    }
+
+    /** The newest dialog on screen that shows this text. */
+    static Dialog dialogShowing(String text) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--)
+            if (shown.get(i).isShowing() && AppHarness.texts(shown.get(i).getWindow().getDecorView()).contains(text)) return shown.get(i);
+        StringBuilder all = new StringBuilder();
+        for (Dialog d : shown) all.append(d.isShowing()).append(':').append(AppHarness.texts(d.getWindow().getDecorView())).append('|');
+        throw new AssertionError("no dialog shows " + text + ": " + all);
+    }
+
+    /** Clicks the view of a dialog that shows this text. */
+    static void clickText(Dialog dialog, String text) {
+        for (TextView v : find(dialog.getWindow().getDecorView(), TextView.class))
+            if (text.equals(v.getText().toString()) && v.isShown()) {
+                v.performClick();
+                AppHarness.idle();
+                return;
+            }
+        throw new AssertionError("no " + text + " in " + AppHarness.texts(dialog.getWindow().getDecorView()));
+    }
+
+    static void clickTextIn(View root, String text) {
+        for (TextView v : find(root, TextView.class))
+            if (text.equals(v.getText().toString())) {
+                v.performClick();
+                AppHarness.idle();
+                return;
+            }
+        throw new AssertionError("no " + text + " in " + AppHarness.texts(root));
+    }
+
+    static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(find(((ViewGroup) root).getChildAt(i), type));
+        return out;
+    }
+
+    /** The lists (of the app's adapters) under root. */
+    static List<RecyclerView> lists(View root) {
+        List<RecyclerView> out = new ArrayList<>();
+        for (RecyclerView list : find(root, RecyclerView.class))
+            if (list.getAdapter() instanceof BaseQuickAdapter) out.add(list);
+        return out;
+    }
+
+    static List<?> items(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    /** The names of a list's items. */
+    static List<String> names(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        try {
+            for (Object item : items(list))
+                out.add(String.valueOf(item.getClass().getMethod("getName").invoke(item)));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+
+    /** Taps the first row (of any list under root) whose item has this name. */
+    static void tapItem(View root, String name) {
+        for (RecyclerView list : lists(root)) {
+            int i = names(list).indexOf(name);
+            if (i >= 0) {
+                tapRow(list, i + ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount());
+                return;
+            }
+        }
+        throw new AssertionError("no row named " + name);
+    }
+
+    /** Lays a list out and returns the row's view (null if the screen has no room for it). */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        AppHarness.idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    static void tapRow(RecyclerView list, int position) {
+        View row = row(list, position);
+        if (row != null) {
+            row.performClick();
+        } else {   // a row the screen has no room for: the listener the app set on the adapter
+            BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
+            adapter.getOnItemClickListener().onItemClick(adapter, null, position - adapter.getHeaderLayoutCount());
+        }
+        AppHarness.idle();
+    }
+
+    static void tapChild(RecyclerView list, int position, int id) {
+        View row = row(list, position);
+        assertNotNull("row " + position, row);
+        row.findViewById(id).performClick();
+        AppHarness.idle();
+    }
+}
