@@ -22,7 +22,7 @@ class CouponsItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ShopBean shopBean = (ShopBean) this.fragment.adapter.getItem(position);
-        ImageView checkImageView = (ImageView) view.findViewById(R.id.check_image);
+        ImageView checkImageView = (ImageView) view.findViewById(R.id.checkbox);
         AssociatedShopActivity bindingActivity = this.fragment.getBindingActivity();
         if (this.fragment.type != 0) {
             ShopBean itemShopBean = (ShopBean) this.fragment.adapter.getItem(position);

@@ -22,7 +22,7 @@ class QueryCouponsItemClickListener implements BaseQuickAdapter.OnItemClickListe
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ShopBean shopBean = (ShopBean) this.fragment.adapter.getItem(position);
-        ImageView checkImageView = (ImageView) view.findViewById(R.id.check_image);
+        ImageView checkImageView = (ImageView) view.findViewById(R.id.checkbox);
         // Flipped before the check below, so the branch sees the new state.
         shopBean.setCheck(!shopBean.isCheck());
         AssociatedShopActivity bindingActivity = this.fragment.getBindingActivity();
