@@ -147,6 +147,17 @@ public final class AppHarness {
         return next[0];
     }
 
+    /** The showing dialog, newest first, that holds this view (a video ending can open a dialog of its own meanwhile). */
+    public static android.app.Dialog dialogWith(int viewId) {
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) {
+                return shown.get(i);
+            }
+        }
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
     /** Runs what is due on the main thread. */
     public static void idle() {
         ShadowLooper.idleMainLooper();

@@ -79,14 +79,14 @@ public class MerchantJobsTest {
         Activity second = followWithin(again, 3000);
         ((TextView) second.findViewById(R.id.txt_login_name)).setText("王阿明");
         tap(second, R.id.txt_merchant_name);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_sure));   // the wheel starts at 身份证
+        tap(AppHarness.dialogWith(R.id.txt_sure).findViewById(R.id.txt_sure));   // the wheel starts at 身份证
         ((TextView) second.findViewById(R.id.txt_ic_card_num)).setText("420111199001011232");
         tap(second, R.id.txt_add_submit);
         Activity third = followWithin(second, 3000);
         ((TextView) third.findViewById(R.id.txt_card_num)).setText("6222020200112233445");
         ((TextView) third.findViewById(R.id.txt_people_name)).setText("王阿明");
         tap(third, R.id.txt_bank_num);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_sure));   // the first bank listed
+        tap(AppHarness.dialogWith(R.id.txt_sure).findViewById(R.id.txt_sure));   // the first bank listed
         tap(third, R.id.txt_province);
         confirmLatestAlert();
         tap(third, R.id.txt_city);
@@ -96,7 +96,7 @@ public class MerchantJobsTest {
         Activity fourth = followWithin(third, 3000);
         for (int slot : new int[]{R.id.img_1, R.id.img_2, R.id.img_3}) {   // licence, ID front, ID back, from the gallery
             tap(fourth, slot);
-            tap(ShadowDialog.getLatestDialog().findViewById(R.id.txt_select));
+            tap(AppHarness.dialogWith(R.id.txt_select).findViewById(R.id.txt_select));
             pickPicture(fourth);
             AppHarness.waitFor(() -> false, 300);
         }

@@ -454,7 +454,7 @@ public class SocialJobsTest {
         AppHarness.idle();
         main.findViewById(R.id.videoLinearLayout).performClick();
         AppHarness.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_select).performClick();
+        AppHarness.dialogWith(R.id.txt_select).findViewById(R.id.txt_select).performClick();
         AppHarness.idle();
         Intent pick = shadowOf(main).peekNextStartedActivityForResult().intent;
         Activity picker = AppHarness.follow(main);

@@ -155,7 +155,7 @@ public class WatchJobsTest {
         RecyclerView reasons = openReportReasons(row);
         assertEquals("其他", text(reasons.getChildAt(other - 1), R.id.txt_jubao_name));
         tap(reasons, other - 1);
-        ShadowDialog.getLatestDialog().findViewById(R.id.txt_sure).performClick();
+        AppHarness.dialogWith(R.id.txt_sure).findViewById(R.id.txt_sure).performClick();
         AppHarness.waitFor(() -> false, 300);
         assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast());
         assertTrue(where(rows("reports"), "user_id", me).isEmpty());
@@ -230,7 +230,7 @@ public class WatchJobsTest {
         AppHarness.waitFor(() -> false, 500);
         detail.findViewById(2131297502).performClick();
         assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        AppHarness.dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
         Object goods = row(rows("goods"), "name", "50元代金券").get("id");
         assertTrue(until(() -> !where(rows("shares"), "user_id", me, "good_id", goods).isEmpty()));
     }
@@ -290,7 +290,7 @@ public class WatchJobsTest {
     private static Dialog openShareSheet(View row) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         row.findViewById(R.id.shareImageView).performClick();
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.txt_jubao) != null));
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != before && AppHarness.dialogWith(R.id.txt_jubao).findViewById(R.id.txt_jubao) != null));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -298,7 +298,7 @@ public class WatchJobsTest {
     private static RecyclerView openReportReasons(View row) throws Exception {
         openShareSheet(row).findViewById(R.id.txt_jubao).performClick();
         AppHarness.idle();
-        return (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_coupon);
+        return (RecyclerView) AppHarness.dialogWith(R.id.rv_coupon).findViewById(R.id.rv_coupon);
     }
 
     /** The phone has WeChat (signed with a key other than WeChat's: the SDK finds it but won't talk to it). */
