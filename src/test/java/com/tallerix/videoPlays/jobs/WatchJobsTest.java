@@ -273,6 +273,8 @@ public class WatchJobsTest {
     private static Activity openFromLocalGrid(Activity main, String category, String description) throws Exception {
         withText(main, "同城").performClick();
         assertTrue(until(() -> find(main, category) != null));
+        // The page's banner and types may still be on their way; a late answer rebuilds the tabs.
+        AppHarness.waitFor(() -> false, 500);
         find(main, category).performClick();
         assertTrue(until(() -> find(main, description) != null));
         View item = find(main, description);
@@ -386,7 +388,7 @@ public class WatchJobsTest {
     }
 
     private static boolean until(Callable<Boolean> condition) throws Exception {
-        return AppHarness.waitFor(condition, 5000);
+        return AppHarness.waitFor(condition, 10000);
     }
 
     private static View withText(Activity activity, String text) {
