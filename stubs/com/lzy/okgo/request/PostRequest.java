@@ -23,11 +23,6 @@ public class PostRequest<T> extends Request<T, PostRequest<T>> {
         return this;
     }
 
-    public PostRequest<T> upString(String string) {
-        body = RequestBody.create(MediaType.parse("text/plain;charset=utf-8"), string);
-        return this;
-    }
-
     @Override
     protected String method() {
         return "POST";

@@ -127,10 +127,6 @@ public class DialogUtil {
         void onItemClick(int position);
     }
 
-    public interface SelectCameraListener {
-        void onSelect(int id);
-    }
-
     /**
      * Takes the picked index of sharePackageDialog.
      */

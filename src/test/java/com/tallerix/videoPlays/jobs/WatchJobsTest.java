@@ -161,7 +161,7 @@ public class WatchJobsTest {
         assertTrue(where(rows("reports"), "user_id", me).isEmpty());
 
         tap(openReportReasons(row), other - 1);
-        Dialog text = ShadowDialog.getLatestDialog();
+        Dialog text = AppHarness.dialogWith(R.id.et_input);
         ((EditText) text.findViewById(R.id.et_input)).setText("视频内容与标题不符");
         text.findViewById(R.id.txt_sure).performClick();
         assertTrue(until(() -> !where(rows("reports"), "user_id", me, "video_id", video.get("id")).isEmpty()));
@@ -181,13 +181,13 @@ public class WatchJobsTest {
         int count = where(rows("comments"), "video_id", video.get("id")).size();
 
         row.findViewById(R.id.commentImageView).performClick();
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(until(() -> showing(R.id.tv_comment_title)));
+        Dialog sheet = AppHarness.dialogWith(R.id.tv_comment_title);
         assertEquals("评论(" + count + ")", text(sheet.getWindow().getDecorView(), R.id.tv_comment_title));
 
         sheet.findViewById(R.id.btn_comment_content).performClick();
         AppHarness.idle();
-        Dialog input = ShadowDialog.getLatestDialog();
+        Dialog input = MoneyJobsTest.dialogWith("发送");
         find(input.getWindow().getDecorView(), EditText.class).setText("  看饿了！ ");
         withText(input.getWindow().getDecorView(), "发送").performClick();
         assertTrue(until(() -> ("评论(" + (count + 1) + ")").equals(text(sheet.getWindow().getDecorView(), R.id.tv_comment_title))));
@@ -229,7 +229,7 @@ public class WatchJobsTest {
         assertEquals("IssuedCouponsInfoActivity", detail.getClass().getSimpleName());
         AppHarness.waitFor(() -> false, 500);
         detail.findViewById(2131297502).performClick();
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(until(() -> showing(R.id.tv_confirm)));
         AppHarness.dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
         Object goods = row(rows("goods"), "name", "50元代金券").get("id");
         assertTrue(until(() -> !where(rows("shares"), "user_id", me, "good_id", goods).isEmpty()));
@@ -292,8 +292,14 @@ public class WatchJobsTest {
     private static Dialog openShareSheet(View row) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         row.findViewById(R.id.shareImageView).performClick();
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() != before && AppHarness.dialogWith(R.id.txt_jubao).findViewById(R.id.txt_jubao) != null));
-        return ShadowDialog.getLatestDialog();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != before && showing(R.id.txt_jubao)));
+        return AppHarness.dialogWith(R.id.txt_jubao);
+    }
+
+    /** Whether a showing dialog holds this view. */
+    private static boolean showing(int viewId) {
+        Dialog d = AppHarness.dialogWith(viewId);
+        return d != null && d.isShowing() && d.findViewById(viewId) != null;
     }
 
     /** The share sheet's 举报: the list of report reasons. */

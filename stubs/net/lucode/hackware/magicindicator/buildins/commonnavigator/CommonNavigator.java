@@ -61,10 +61,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         }
     }
 
-    public boolean isAdjustMode() {
-        return mAdjustMode;
-    }
-
     /** Titles share the whole width instead of scrolling. */
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;

@@ -4,12 +4,11 @@ import android.text.TextUtils;
 
 /**
  * The result text of an Alipay payment, "resultStatus={9000};memo={...};result={...}", split into
- * its fields. Status 9000 is a completed payment.
+ * the fields the pay screens read. Status 9000 is a completed payment.
  */
 public class PayResult {
     private String resultStatus;
     private String result;
-    private String memo;
 
     public PayResult(String rawResult) {
         if (TextUtils.isEmpty(rawResult)) {
@@ -20,8 +19,6 @@ public class PayResult {
                 resultStatus = valueOf(part, "resultStatus");
             } else if (part.startsWith("result")) {
                 result = valueOf(part, "result");
-            } else if (part.startsWith("memo")) {
-                memo = valueOf(part, "memo");
             }
         }
     }
@@ -36,20 +33,7 @@ public class PayResult {
         return "9000".equals(resultStatus);
     }
 
-    public String getResultStatus() {
-        return resultStatus;
-    }
-
     public String getResult() {
         return result;
-    }
-
-    public String getMemo() {
-        return memo;
-    }
-
-    @Override
-    public String toString() {
-        return "resultStatus={" + resultStatus + "};memo={" + memo + "};result={" + result + "}";
     }
 }
