@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's backend (see BackendServer): log-in, profile, addresses, merchant
-// application, referral, messages, uploads and the common lists.
+// application, referral, ground push, messages, uploads and the common lists.
 package stub.backend;
 
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ final class AccountRoutes {
             }
             return row("lists", db.page(out, q.page(), 10, "user/groundpush/list"));
         });
-        s.get("user/groundpush/regionstorelist", false, q -> {   // open stores near the user not yet taken on, nearest first
+        s.get("user/groundpush/regionstorelist", false, q -> {   // open stores this user hasn't applied for, nearest first
             List<Map<String, Object>> open = db.where("stores", st -> num(st.get("status")) == 1
                     && db.first("groundpush", g -> same(g.get("user_id"), q.me().get("id")) && same(g.get("store_id"), st.get("id"))) == null);
             open.sort((a, b) -> Double.compare(Data.distance(q.s("lat"), q.s("lng"), a.get("lat"), a.get("lng")),
@@ -266,7 +266,7 @@ final class AccountRoutes {
 
     /**
      * One step of the application. Step 1 (the basic information) hands it in for review; steps 2-5 complete it
-     * (legal person, bank card, photos, first store) while it is under review or after a rejection.
+     * (legal person, bank card, photos, first store) while it is under review or after a rejection, step 5 handing it in again.
      */
     private static Object step(Data db, BackendServer.Req q, int n) {
         Map<String, Object> me = q.me();
@@ -286,7 +286,7 @@ final class AccountRoutes {
                 if (img instanceof Map) a.put(str(((Map<?, ?>) img).get("name")), ((Map<?, ?>) img).get("img"));
         a.put("step", Math.max(n, num(a.get("step"))));
         a.put("updated_at", Data.now());
-        if (n == 1) {
+        if (n == 1 || n == 5) {
             a.put("status", 0);
             a.put("reason", "");
             me.put("type", 1);
@@ -300,10 +300,6 @@ final class AccountRoutes {
                     "linkman", q.s("shop_linkman"), "mobile", q.s("shop_mobile"), "service_range", num(q.p.get("service_range")),
                     "recommend", num(q.p.get("recommend")), "status", 0, "introduce", q.s("introduce"),
                     "thumb", q.p.get("thumb") instanceof List ? q.p.get("thumb") : new ArrayList<>(), "service_item", new ArrayList<>()));
-            a.put("status", 0);
-            a.put("reason", "");
-            me.put("type", 1);
-            me.put("business_step", 1);
             return row("store_id", st.get("id"));
         }
         return null;

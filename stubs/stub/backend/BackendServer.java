@@ -82,7 +82,6 @@ public class BackendServer {
     final Data db = new Data();
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private HttpServer http;
-    private ExecutorService pool;
 
     void get(String path, boolean guestAllowed, Route r) {
         routes.put("GET " + path, r);
@@ -106,12 +105,12 @@ public class BackendServer {
             ShopRoutes.register(s);
             MoneyRoutes.register(s);
             s.http.createContext("/", s::handle);
-            s.pool = Executors.newCachedThreadPool(r -> {
+            ExecutorService pool = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend-stub");
                 t.setDaemon(true);
                 return t;
             });
-            s.http.setExecutor(s.pool);
+            s.http.setExecutor(pool);
             s.http.start();
             return s;
         } catch (IOException e) {
@@ -126,11 +125,6 @@ public class BackendServer {
     /** The base URL the app's Retrofit takes in place of https://backend.example/api/. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/api/";
-    }
-
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
     }
 
     // ---- hooks for tests and the start (what the outside services would do) ----
@@ -159,7 +153,7 @@ public class BackendServer {
 
     /** A copy of the newest order (goods, member or recharge) the user with this mobile placed (null if none), for checks. */
     public synchronized Map<String, Object> lastOrder(String mobile) {
-        Map<String, Object> u = db.first("users", r -> mobile.equals(r.get("mobile")));
+        Map<String, Object> u = userByMobile(mobile);
         List<Map<String, Object>> mine = u == null ? new ArrayList<>() : Data.newestFirst(db.where("orders", o -> Data.same(o.get("user_id"), u.get("id"))));
         return mine.isEmpty() ? null : new LinkedHashMap<>(mine.get(0));
     }

@@ -187,7 +187,7 @@ class Data {
     }
 
     void message(Object userId, String title, String html) {
-        insert("messages", row("user_id", userId, "msg_title", title, "msg_content", html, "is_read", 0));
+        insert("messages", row("user_id", userId, "msg_title", title, "msg_content", html));
     }
 
     // ---- views (what the screens read) ----
@@ -231,7 +231,7 @@ class Data {
         out.put("name", owner == null ? "" : owner.get("name"));
         out.put("avatar", owner == null ? "" : owner.get("avatar"));
         out.put("cur_id", v.get("id"));
-        out.put("is_like", viewer != null && first("likes", l -> same(l.get("user_id"), viewer.get("id")) && same(l.get("video_id"), v.get("id"))) != null);
+        out.put("is_like", viewer != null && VideoRoutes.liked(this, viewer, v));
         out.put("is_focus", viewer != null && following(viewer, v.get("user_id")));
         out.put("is_receive", viewer != null && first("claims", c -> same(c.get("user_id"), viewer.get("id")) && same(c.get("video_id"), v.get("id"))) != null);
         Map<String, Object> g = byId("goods", v.get("goods_id"));
@@ -249,7 +249,7 @@ class Data {
         return out;
     }
 
-    Map<String, Object> goods(Map<String, Object> g, Map<String, Object> viewer) {
+    Map<String, Object> goods(Map<String, Object> g, Map<String, Object> viewer, String lat, String lng) {
         Map<String, Object> out = new LinkedHashMap<>(g);
         List<Map<String, Object>> stores = new ArrayList<>();
         List<String> ids = new ArrayList<>();
@@ -258,7 +258,8 @@ class Data {
             if (s == null) continue;
             ids.add(str(id));
             stores.add(row("id", s.get("id"), "name", s.get("name"), "address", s.get("address"), "mobile", s.get("mobile"),
-                    "linkman", s.get("linkman"), "lng_and_lat", s.get("lng") + "," + s.get("lat"), "thumb", s.get("thumb"), "distance", 0));
+                    "linkman", s.get("linkman"), "lng_and_lat", s.get("lng") + "," + s.get("lat"), "thumb", s.get("thumb"),
+                    "distance", lat == null || dbl(lat) == 0 ? 0 : distance(lat, lng, s.get("lat"), s.get("lng"))));
         }
         out.put("support_store", String.join(",", ids));
         out.put("support_store_name", stores);
@@ -280,8 +281,6 @@ class Data {
         List<String> items = new ArrayList<>();
         for (Object o : (List<?>) s.get("service_item")) items.add(str(o));
         out.put("service_item", String.join(",", items));   // posted as a list, read back as text
-        Map<String, Object> type = byId("categories", s.get("type_id"));
-        out.put("type_name", type == null ? "" : type.get("name"));
         Map<String, Object> owner = user(s.get("business_id"));
         out.put("business_name", owner == null ? "" : owner.get("name"));
         List<Map<String, Object>> goods = where("goods", g -> num(g.get("status")) == 1 && ((List<?>) g.get("support_store")).contains(num(s.get("id"))));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import static com.tallerix.videoPlays.utils.Constant.WX_APP_ID;
 import static stub.backend.BackendServer.fail;
 import static stub.backend.Data.dbl;
 import static stub.backend.Data.money;
@@ -15,7 +16,6 @@ import static stub.backend.Data.same;
 import static stub.backend.Data.str;
 
 final class MoneyRoutes {
-    static final String WX_APP_ID = "wx0000000000000000";   // the app id the app registers with WeChat
 
     static void register(BackendServer s) {
         Data db = s.db;
@@ -78,7 +78,7 @@ final class MoneyRoutes {
             }
             return row("currentGold", str(me.get("gold")), "transGold", String.valueOf(Data.RTG_G), "transRmb", "1",
                     "todayGold", String.valueOf(today), "totalGold", String.valueOf(total), "money", me.get("money"),
-                    "ad_money", "0.00", "cash_limit", me.get("money"), "withdraw_limit", "1", "level", me.get("level"),
+                    "ad_money", "0.00", "cash_limit", me.get("money"), "withdraw_limit", money((double) num(me.get("gold")) / Data.RTG_G), "level", me.get("level"),
                     "latestGoldList", gold.subList(0, Math.min(5, gold.size())));
         });
         s.get("user/finance/list", false, q -> row("data", db.page(Data.newestFirst(db.where("finance",

@@ -91,7 +91,7 @@ final class ShopRoutes {
         s.get("economic/goods/detail", true, q -> {
             Map<String, Object> g = db.byId("goods", q.s("id"));
             if (g == null || num(g.get("status")) != 1 && (q.user == null || !same(g.get("user_id"), q.user.get("id")))) throw fail(400, "商品不存在或已下架");
-            return row("data", db.goods(g, q.user));
+            return row("data", db.goods(g, q.user, q.s("lat"), q.s("lng")));
         });
         s.get("good/myGoods", true, q -> row("lists", db.page(goods(db, q, g -> num(g.get("type_id")) != 7 && same(g.get("user_id"), q.s("uid"))),
                 q.page(), 10, "good/myGoods")));
@@ -174,7 +174,7 @@ final class ShopRoutes {
             for (Map<String, Object> c : Data.newestFirst(db.where("user_coupons", c -> same(c.get("user_id"), q.me().get("id")) && num(c.get("status")) == 0))) {
                 Map<String, Object> g = db.byId("goods", c.get("goods_id"));
                 if (!((List<?>) g.get("support_store")).contains(num(st.get("id"))) || Data.today().compareTo(str(g.get("expire_edate"))) > 0) continue;
-                Map<String, Object> v = db.goods(g, q.me());
+                Map<String, Object> v = db.goods(g, q.me(), q.s("lat"), q.s("lng"));
                 v.put("support_store", str(st.get("id")));   // the store it is used at
                 v.put("user_coupon_id", c.get("id"));
                 v.put("user_id", c.get("user_id"));
@@ -215,12 +215,11 @@ final class ShopRoutes {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : Data.newestFirst(db.where("user_coupons", c -> same(c.get("user_id"), q.me().get("id"))
                 && (status.isEmpty() || !"0".equals(status) && !"1".equals(status) || same(c.get("status"), status))))) {
-            Map<String, Object> g = db.goods(db.byId("goods", c.get("goods_id")), q.me());
+            Map<String, Object> g = db.goods(db.byId("goods", c.get("goods_id")), q.me(), q.s("lat"), q.s("lng"));
             g.put("goods_id", g.get("id"));   // "id" stays the goods' id: the rows open its detail
             g.put("user_coupon_id", c.get("id"));
             g.put("code", c.get("code"));
             g.put("status", c.get("status"));
-            g.put("order_id", c.get("order_id"));
             g.put("created_at", c.get("created_at"));
             out.add(g);
         }
@@ -255,14 +254,14 @@ final class ShopRoutes {
     private static List<Map<String, Object>> goods(Data db, BackendServer.Req q, Predicate<Map<String, Object>> p) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : Data.newestFirst(db.t("goods")))
-            if (num(g.get("status")) == 1 && p.test(g)) out.add(db.goods(g, q.user));
+            if (num(g.get("status")) == 1 && p.test(g)) out.add(db.goods(g, q.user, q.s("lat"), q.s("lng")));
         return out;
     }
 
     private static List<Map<String, Object>> goodsOf(Data db, BackendServer.Req q, Predicate<Map<String, Object>> p) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> g : Data.newestFirst(db.where("goods", g -> same(g.get("user_id"), q.me().get("id")) && p.test(g))))
-            out.add(db.goods(g, q.me()));
+            out.add(db.goods(g, q.me(), q.s("lat"), q.s("lng")));
         return out;
     }
 

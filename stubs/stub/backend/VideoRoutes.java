@@ -21,7 +21,6 @@ final class VideoRoutes {
 
         // ---- feeds (J7, J8) ----
         s.get("video/list", true, q -> feed(db, q, v -> true));
-        s.get("video/authList", false, q -> feed(db, q, v -> true));
         // A guest follows nobody: the 关注 tab, which the home page opens beside 推荐, lists nothing for them.
         // Answered as the page itself (data, last_page), not in video/list's {list, newVideo}: the app reads it so.
         s.get("user/focus/getFocusVides", true, q -> ((Map<?, ?>) feed(db, q, v -> q.user != null && db.following(q.user, v.get("user_id")))).get("newVideo"));
@@ -49,7 +48,6 @@ final class VideoRoutes {
                 Map<String, Object> v = db.byId("videos", r.get("video_id"));
                 if (v == null || !(toMe ? same(v.get("user_id"), q.me().get("id")) : same(r.get("user_id"), q.me().get("id")))) continue;
                 Map<String, Object> item = db.video(v, q.me(), null, null);
-                item.put("reward_id", r.get("id"));
                 item.put("reward_gold", r.get("gold"));
                 out.add(item);
             }
@@ -107,7 +105,7 @@ final class VideoRoutes {
                 Map<String, Object> other = db.user(f.get(followers ? "user_id" : "object_user_id"));
                 // id: the other user's, which the app sends back to user/focus/cancelFocus as user_id
                 out.add(row("id", other.get("id"), "user_id", f.get("user_id"), "object_user_id", f.get("object_user_id"),
-                        "other_id", other.get("id"), "user_name", other.get("name"), "avatar", other.get("avatar"),
+                        "user_name", other.get("name"), "avatar", other.get("avatar"),
                         "is_like", db.following(q.me(), other.get("id")), "created_at", f.get("created_at"),
                         "videoCount", db.where("videos", v -> num(v.get("status")) == 1 && same(v.get("user_id"), other.get("id"))).size(),
                         "focusCount", db.where("follows", x -> same(x.get("object_user_id"), other.get("id"))).size()));
@@ -249,7 +247,7 @@ final class VideoRoutes {
         return v;
     }
 
-    private static boolean liked(Data db, Map<String, Object> me, Map<String, Object> v) {
+    static boolean liked(Data db, Map<String, Object> me, Map<String, Object> v) {
         return db.first("likes", l -> same(l.get("user_id"), me.get("id")) && same(l.get("video_id"), v.get("id"))) != null;
     }
 
@@ -293,14 +291,16 @@ final class VideoRoutes {
         if (u == null) throw fail(400, "用户不存在");
         Map<String, Object> user = db.brief(u, q.user);
         List<Map<String, Object>> vids = videos(db, q, v -> same(v.get("user_id"), u.get("id")));
-        int likes = 0;
+        int likes = 0, earned = 0;   // earned: the 美豆 that came in
         for (Map<String, Object> v : vids) likes += num(v.get("likes"));
+        for (Map<String, Object> f : db.where("finance", f -> same(f.get("user_id"), u.get("id")) && num(f.get("kind")) == 1 && num(f.get("status")) == 1))
+            earned += num(f.get("gold"));
         Map<String, Object> app = db.first("applications", a -> same(a.get("user_id"), u.get("id")));
         user.put("video_count", vids.size());
         user.put("likes", likes);
         user.put("fans_num", db.where("follows", f -> same(f.get("object_user_id"), u.get("id"))).size());
         user.put("focus_num", db.where("follows", f -> same(f.get("user_id"), u.get("id"))).size());
-        user.put("money", "0");
+        user.put("money", earned);
         user.put("merchant_name", app == null ? "" : str(app.get("merchant_name")));
         user.put("province", "");
         user.put("city", "");
@@ -310,7 +310,7 @@ final class VideoRoutes {
             stores.add(db.store(st, q.user, q.s("lat"), q.s("lng")));
         List<Map<String, Object>> coupons = new ArrayList<>();
         for (Map<String, Object> g : Data.newestFirst(db.where("goods", g -> num(g.get("status")) == 1 && same(g.get("user_id"), u.get("id")))))
-            coupons.add(db.goods(g, q.user));
+            coupons.add(db.goods(g, q.user, q.s("lat"), q.s("lng")));
         return row("user", user, "video", db.page(vids, q.page(), 10, "video/userDetail"),
                 "store", db.page(stores, 1, 100, "video/userDetail"), "coupon", db.page(coupons, q.page(), 10, "video/userDetail"));
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 public class AlertView {
     public enum Style {
-        ActionSheet, Alert
+        Alert
     }
 
     public static final int CANCELPOSITION = -1;
@@ -27,7 +27,6 @@ public class AlertView {
     private final String msg;
     private final String cancel;
     private final List<String> mDatas = new ArrayList<>();
-    private final Style style;
     private final OnItemClickListener onItemClickListener;
     private boolean cancelable = true;
     private AlertDialog dialog;
@@ -43,7 +42,6 @@ public class AlertView {
             mDatas.addAll(Arrays.asList(others));
         }
         this.context = context;
-        this.style = style;
         this.onItemClickListener = onItemClickListener;
     }
 
@@ -82,7 +80,7 @@ public class AlertView {
             content.addView(message);
         }
         int count = mDatas.size() + (cancel != null ? 1 : 0);
-        boolean row = style == Style.Alert && count <= 2;
+        boolean row = count <= 2;
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         LinearLayout.LayoutParams lp = row
@@ -101,18 +99,11 @@ public class AlertView {
         dialog = new AlertDialog.Builder(context).setTitle(title).setView(content).setCancelable(cancelable).create();
         dialog.setCanceledOnTouchOutside(cancelable);
         dialog.show();
-        if (style == Style.ActionSheet && dialog.getWindow() != null) {
-            dialog.getWindow().setGravity(Gravity.BOTTOM);
-        }
     }
 
     public void dismiss() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-    }
-
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
     }
 }

@@ -18,21 +18,9 @@ public final class ToastUtils {
         sContext = application;
     }
 
-    private static Context context() {
-        if (sContext == null) {
-            // Not initialised: falls back to the running application.
-            try {
-                sContext = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("ToastUtils is not initialised", e);
-            }
-        }
-        return sContext;
-    }
-
     public static void show(int id) {
         try {
-            show(context().getResources().getText(id));
+            show(sContext.getResources().getText(id));
         } catch (Resources.NotFoundException e) {
             show(String.valueOf(id));
         }
@@ -46,14 +34,13 @@ public final class ToastUtils {
         if (text == null || text.length() == 0) {
             return;
         }
-        final Context context = context();
         Runnable show = new Runnable() {
             @Override
             public void run() {
                 if (sToast != null) {
                     sToast.cancel();
                 }
-                sToast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
+                sToast = Toast.makeText(sContext, text, Toast.LENGTH_SHORT);
                 sToast.show();
             }
         };

@@ -2,17 +2,10 @@
 // this app calls.
 package com.lljjcoder.bean;
 
-/** A district; the app also makes one from a located district's name. */
+/** A district. */
 public class DistrictBean {
     private String id;
     private String name;
-
-    public DistrictBean() {
-    }
-
-    public DistrictBean(String name) {
-        this.name = name;
-    }
 
     public String getId() {
         return id;

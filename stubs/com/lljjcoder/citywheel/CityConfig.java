@@ -3,17 +3,16 @@
 package com.lljjcoder.citywheel;
 
 /**
- * The picker's settings. The title, button texts, wheel count and the preselected province, city
- * and district (by name or id) are used; the colours, sizes and other styling are accepted and left
- * to the platform dialog.
+ * The picker's settings. The title, button texts and the preselected province, city and district
+ * (by name or id) are used; the wheel type (the app asks for all three wheels), colours, sizes and
+ * other styling are accepted and left to the platform dialog.
  */
 public class CityConfig {
     public enum WheelType {
-        PRO, PRO_CITY, PRO_CITY_DIS
+        PRO_CITY_DIS
     }
 
     final String title, confirmText, cancelText, province, city, district;
-    final WheelType wheelType;
 
     CityConfig(Builder builder) {
         title = builder.title;
@@ -22,7 +21,6 @@ public class CityConfig {
         province = builder.province;
         city = builder.city;
         district = builder.district;
-        wheelType = builder.wheelType;
     }
 
     public String getTitle() { return title; }
@@ -37,11 +35,8 @@ public class CityConfig {
 
     public String getDefaultDistrict() { return district; }
 
-    public WheelType getWheelType() { return wheelType; }
-
     public static class Builder {
         String title = "选择地区", confirmText = "确定", cancelText = "取消", province, city, district;
-        WheelType wheelType = WheelType.PRO_CITY_DIS;
 
         public Builder title(String title) {
             this.title = title;
@@ -72,10 +67,7 @@ public class CityConfig {
 
         public Builder cancelTextSize(int size) { return this; }
 
-        public Builder setCityWheelType(WheelType wheelType) {
-            this.wheelType = wheelType;
-            return this;
-        }
+        public Builder setCityWheelType(WheelType wheelType) { return this; }
 
         public Builder showBackground(boolean show) { return this; }
 

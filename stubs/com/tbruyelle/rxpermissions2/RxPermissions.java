@@ -54,7 +54,7 @@ public class RxPermissions {
                 RxPermissionsFragment fragment = null;
                 for (String permission : permissions) {
                     if (isGranted(permission)) {
-                        answers.add(Observable.just(new Permission(permission, true, false)));
+                        answers.add(Observable.just(new Permission(true, false)));
                         continue;
                     }
                     if (fragment == null) {

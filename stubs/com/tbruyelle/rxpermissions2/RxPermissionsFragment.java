@@ -31,7 +31,7 @@ public class RxPermissionsFragment extends Fragment {
                 continue;
             }
             boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
-            subject.onNext(new Permission(permissions[i], granted, shouldShowRequestPermissionRationale(permissions[i])));
+            subject.onNext(new Permission(granted, shouldShowRequestPermissionRationale(permissions[i])));
             subject.onComplete();
         }
     }

@@ -4,7 +4,7 @@ package com.tencent.ugc;
 
 import android.content.Context;
 
-/** The video editor. The app only sets its generate listener (it never asks for a generation). */
+/** The video editor. The app only sets its generate listener and never asks for a generation, so it is never called. */
 public class TXVideoEditer {
     public interface TXVideoGenerateListener {
         void onGenerateProgress(float progress);
@@ -12,12 +12,9 @@ public class TXVideoEditer {
         void onGenerateComplete(TXVideoEditConstants.TXGenerateResult result);
     }
 
-    private TXVideoGenerateListener generateListener;
-
     public TXVideoEditer(Context context) {
     }
 
     public void setVideoGenerateListener(TXVideoGenerateListener listener) {
-        this.generateListener = listener;
     }
 }

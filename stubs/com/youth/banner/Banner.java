@@ -1,6 +1,6 @@
 // Stand-in for Banner 1.4.x (com.youth.banner), which Maven Central doesn't serve: only the members
 // this app calls. Shows its images through the image loader in a ViewPager, turns the
-// pages every delay time while auto play is on, marks the current page with a dot and reports clicks.
+// pages every delay time, marks the current page with a dot and reports clicks.
 package com.youth.banner;
 
 import android.content.Context;
@@ -32,29 +32,19 @@ public class Banner extends FrameLayout {
     private ImageLoader imageLoader;
     private OnBannerListener listener;
     private int delayTime = 2000;
-    private boolean isAutoPlay = true;
-    private int bannerStyle = 1;
     private final Runnable task = new Runnable() {
         @Override
         public void run() {
             int count = imageUrls.size();
-            if (count > 1 && isAutoPlay) {
+            if (count > 1) {
                 viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % count);
                 handler.postDelayed(task, delayTime);
             }
         }
     };
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Banner(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         viewPager = new ViewPager(context);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicator = new LinearLayout(context);
@@ -89,17 +79,6 @@ public class Banner extends FrameLayout {
 
     public Banner setDelayTime(int delayTime) {
         this.delayTime = delayTime;
-        return this;
-    }
-
-    public Banner isAutoPlay(boolean isAutoPlay) {
-        this.isAutoPlay = isAutoPlay;
-        return this;
-    }
-
-    /** 0 shows no indicator, any other style shows the dots. */
-    public Banner setBannerStyle(int bannerStyle) {
-        this.bannerStyle = bannerStyle;
         return this;
     }
 
@@ -151,7 +130,7 @@ public class Banner extends FrameLayout {
             }
         });
         indicator.removeAllViews();
-        if (bannerStyle != 0 && pages.size() > 1) {
+        if (pages.size() > 1) {
             for (int i = 0; i < pages.size(); i++) {
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dp(8), dp(8));
                 lp.setMargins(dp(3), 0, dp(3), 0);
@@ -161,12 +140,6 @@ public class Banner extends FrameLayout {
         selectDot(0);
         startAutoPlay();
         return this;
-    }
-
-    /** Shows these images instead. */
-    public void update(List<?> imageUrls) {
-        setImages(imageUrls);
-        start();
     }
 
     private void selectDot(int position) {
@@ -180,9 +153,7 @@ public class Banner extends FrameLayout {
 
     public void startAutoPlay() {
         handler.removeCallbacks(task);
-        if (isAutoPlay) {
-            handler.postDelayed(task, delayTime);
-        }
+        handler.postDelayed(task, delayTime);
     }
 
     public void stopAutoPlay() {

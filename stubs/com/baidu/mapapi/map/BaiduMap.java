@@ -8,13 +8,11 @@ import android.view.MotionEvent;
 
 import com.baidu.mapapi.model.LatLng;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The map a MapView shows: its status, overlays, the device's position and listeners. A change of
- * status is reported to the status-change listener on the main looper; setting the status it already
- * has reports nothing.
+ * The map a MapView shows: its status, the device's position and listeners. A change of status is
+ * reported to the status-change listener on the main looper; setting the status it already has
+ * reports nothing. It draws nothing, so overlays and the POI layer are taken and dropped, and no
+ * marker is ever clicked.
  */
 public class BaiduMap {
     public interface OnMapStatusChangeListener {
@@ -36,16 +34,12 @@ public class BaiduMap {
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<Overlay> overlays = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private MapStatus status = new MapStatus(null, 12f, 0f);
     private float minZoom = 4f, maxZoom = 21f;
     private boolean myLocationEnabled;
-    private MyLocationData myLocationData;
     private MyLocationConfiguration myLocationConfiguration = new MyLocationConfiguration(null, true, null);
-    private boolean showMapPoi = true;
     private OnMapStatusChangeListener statusChangeListener;
-    private OnMarkerClickListener markerClickListener;
     private OnMapTouchListener touchListener;
     private boolean destroyed;
 
@@ -53,13 +47,10 @@ public class BaiduMap {
     }
 
     public final Overlay addOverlay(OverlayOptions options) {
-        Overlay overlay = options.newOverlay();
-        overlays.add(overlay);
-        return overlay;
+        return options.newOverlay();
     }
 
     public final void clear() {
-        overlays.clear();
     }
 
     public final MapStatus getMapStatus() {
@@ -108,7 +99,6 @@ public class BaiduMap {
 
     /** In FOLLOWING mode the map moves to the position. */
     public final void setMyLocationData(MyLocationData data) {
-        this.myLocationData = data;
         if (data != null && myLocationEnabled
                 && myLocationConfiguration.locationMode == MyLocationConfiguration.LocationMode.FOLLOWING) {
             setMapStatus(new MapStatusUpdate(new MapStatus.Builder().target(new LatLng(data.latitude, data.longitude)).build()));
@@ -122,7 +112,6 @@ public class BaiduMap {
     }
 
     public final void showMapPoi(boolean show) {
-        this.showMapPoi = show;
     }
 
     public final UiSettings getUiSettings() {
@@ -134,7 +123,6 @@ public class BaiduMap {
     }
 
     public final void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        this.markerClickListener = listener;
     }
 
     public final void setOnMapTouchListener(OnMapTouchListener listener) {
@@ -150,6 +138,5 @@ public class BaiduMap {
 
     void destroy() {
         destroyed = true;
-        overlays.clear();
     }
 }

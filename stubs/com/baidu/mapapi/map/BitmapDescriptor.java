@@ -2,15 +2,8 @@
 // only the members this app calls.
 package com.baidu.mapapi.map;
 
-import android.graphics.Bitmap;
-
-/** An icon for a marker: a bitmap, or the id of a drawable resource. */
+/** An icon for a marker; the map draws no markers, so it holds nothing. */
 public final class BitmapDescriptor {
-    final Bitmap bitmap;
-    final int resourceId;
-
-    BitmapDescriptor(Bitmap bitmap, int resourceId) {
-        this.bitmap = bitmap;
-        this.resourceId = resourceId;
+    BitmapDescriptor() {
     }
 }

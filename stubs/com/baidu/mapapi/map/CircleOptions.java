@@ -4,30 +4,21 @@ package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
-/** A circle around a centre, radius in metres. */
+/** A circle around a centre, radius in metres; the map draws nothing, so its settings are dropped. */
 public final class CircleOptions extends OverlayOptions {
-    private LatLng center;
-    private int radius;
-    private int fillColor;
-    private Stroke stroke;
-
     public CircleOptions center(LatLng center) {
-        this.center = center;
         return this;
     }
 
     public CircleOptions radius(int radius) {
-        this.radius = radius;
         return this;
     }
 
     public CircleOptions fillColor(int fillColor) {
-        this.fillColor = fillColor;
         return this;
     }
 
     public CircleOptions stroke(Stroke stroke) {
-        this.stroke = stroke;
         return this;
     }
 

@@ -7,21 +7,15 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-/** A plain view that keeps a BaiduMap (it draws no tiles) and passes touches to the map's touch listener. */
+/**
+ * A plain view that keeps a BaiduMap (it draws no tiles, nor zoom controls) and passes touches to the
+ * map's touch listener.
+ */
 public class MapView extends FrameLayout {
     private final BaiduMap map = new BaiduMap();
-    private boolean zoomControls = true;
-
-    public MapView(Context context) {
-        super(context);
-    }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MapView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public final BaiduMap getMap() {
@@ -29,7 +23,6 @@ public class MapView extends FrameLayout {
     }
 
     public final void showZoomControls(boolean show) {
-        this.zoomControls = show;
     }
 
     public final void onResume() {

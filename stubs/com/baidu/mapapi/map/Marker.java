@@ -2,10 +2,6 @@
 // only the members this app calls.
 package com.baidu.mapapi.map;
 
-import com.baidu.mapapi.model.LatLng;
-
 /** An icon at a point. */
 public final class Marker extends Overlay {
-    LatLng position;
-    BitmapDescriptor icon;
 }

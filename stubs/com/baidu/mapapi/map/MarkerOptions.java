@@ -4,18 +4,15 @@ package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
+/** An icon at a point; the map draws nothing, so only the z-index is kept (callers read it back). */
 public final class MarkerOptions extends OverlayOptions {
-    private LatLng position;
-    private BitmapDescriptor icon;
     private int zIndex;
 
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        this.icon = icon;
         return this;
     }
 
@@ -27,8 +24,6 @@ public final class MarkerOptions extends OverlayOptions {
     @Override
     Overlay newOverlay() {
         Marker marker = new Marker();
-        marker.position = position;
-        marker.icon = icon;
         marker.zIndex = zIndex;
         return marker;
     }

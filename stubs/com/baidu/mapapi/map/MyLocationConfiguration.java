@@ -7,12 +7,9 @@ public class MyLocationConfiguration {
     public enum LocationMode { NORMAL, FOLLOWING }
 
     public final LocationMode locationMode;
-    public final boolean enableDirection;
-    public final BitmapDescriptor customMarker;
 
+    /** The map draws no position marker, so the direction and the marker are dropped. */
     public MyLocationConfiguration(LocationMode mode, boolean enableDirection, BitmapDescriptor customMarker) {
         this.locationMode = mode == null ? LocationMode.NORMAL : mode;
-        this.enableDirection = enableDirection;
-        this.customMarker = customMarker;
     }
 }

@@ -6,23 +6,17 @@ import com.baidu.mapapi.model.LatLng;
 
 import java.util.List;
 
+/** A filled outline; the map draws nothing, so its settings are dropped. */
 public final class PolygonOptions extends OverlayOptions {
-    private List<LatLng> points;
-    private Stroke stroke;
-    private int fillColor;
-
     public PolygonOptions points(List<LatLng> points) {
-        this.points = points;
         return this;
     }
 
     public PolygonOptions stroke(Stroke stroke) {
-        this.stroke = stroke;
         return this;
     }
 
     public PolygonOptions fillColor(int fillColor) {
-        this.fillColor = fillColor;
         return this;
     }
 

@@ -6,29 +6,21 @@ import com.baidu.mapapi.model.LatLng;
 
 import java.util.List;
 
+/** A line through points; the map draws nothing, so its settings are dropped. */
 public final class PolylineOptions extends OverlayOptions {
-    private List<LatLng> points;
-    private int width;
-    private int color;
-    private boolean dottedLine;
-
     public PolylineOptions points(List<LatLng> points) {
-        this.points = points;
         return this;
     }
 
     public PolylineOptions width(int width) {
-        this.width = width;
         return this;
     }
 
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 
     public PolylineOptions dottedLine(boolean dottedLine) {
-        this.dottedLine = dottedLine;
         return this;
     }
 

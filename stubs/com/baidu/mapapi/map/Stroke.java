@@ -2,13 +2,8 @@
 // only the members this app calls.
 package com.baidu.mapapi.map;
 
-/** The outline of a circle or polygon: width in pixels and colour. */
+/** The outline of a circle or polygon: width in pixels and colour (the map draws neither). */
 public final class Stroke {
-    public final int strokeWidth;
-    public final int color;
-
     public Stroke(int strokeWidth, int color) {
-        this.strokeWidth = strokeWidth;
-        this.color = color;
     }
 }

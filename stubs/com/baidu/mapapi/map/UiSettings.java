@@ -2,11 +2,8 @@
 // only the members this app calls.
 package com.baidu.mapapi.map;
 
-/** Which gestures the map takes. */
+/** Which gestures the map takes; the map doesn't move on gestures, so the setting is dropped. */
 public final class UiSettings {
-    boolean scrollGesturesEnabled = true;
-
     public void setScrollGesturesEnabled(boolean enabled) {
-        this.scrollGesturesEnabled = enabled;
     }
 }

@@ -14,10 +14,6 @@ import com.bigkoo.pickerview.listener.OnItemSelectedListener;
 public class WheelView extends NumberPicker {
     private WheelAdapter adapter;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);

@@ -5,7 +5,6 @@ package com.lljjcoder.style.citypickerview;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -19,9 +18,9 @@ import com.lljjcoder.citywheel.CityParseHelper;
 import java.util.List;
 
 /**
- * A dialog with a province, a city and a district wheel (as many as the config's WheelType asks)
- * over the bundled city data; choosing a province refills the cities, a city the districts. On
- * confirm the listener gets the three beans, on cancel its onCancel.
+ * A dialog with a province, a city and a district wheel over the bundled city data; choosing a
+ * province refills the cities, a city the districts. On confirm the listener gets the three beans,
+ * on cancel its onCancel.
  */
 public class CityPickerView implements NumberPicker.OnValueChangeListener {
     private final CityParseHelper parseHelper = new CityParseHelper();
@@ -52,9 +51,9 @@ public class CityPickerView implements NumberPicker.OnValueChangeListener {
         final List<ProvinceBean> provinces = parseHelper.getProvinceBeanArrayList();
         if (context == null || provinces.isEmpty()) return;
         LinearLayout layout = new LinearLayout(context);
-        provinceWheel = wheel(layout, true);
-        cityWheel = wheel(layout, config.getWheelType() != CityConfig.WheelType.PRO);
-        districtWheel = wheel(layout, config.getWheelType() == CityConfig.WheelType.PRO_CITY_DIS);
+        provinceWheel = wheel(layout);
+        cityWheel = wheel(layout);
+        districtWheel = wheel(layout);
         fill(provinceWheel, provinces, config.getDefaultProvinceName());
         fill(cityWheel, province().getCityList(), config.getDefaultCityName());
         fill(districtWheel, city() == null ? null : city().getCityList(), config.getDefaultDistrict());
@@ -82,11 +81,10 @@ public class CityPickerView implements NumberPicker.OnValueChangeListener {
                 .show();
     }
 
-    private NumberPicker wheel(LinearLayout layout, boolean shown) {
+    private NumberPicker wheel(LinearLayout layout) {
         NumberPicker wheel = new NumberPicker(context);
         wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         wheel.setOnValueChangedListener(this);
-        wheel.setVisibility(shown ? View.VISIBLE : View.GONE);
         layout.addView(wheel, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         return wheel;
     }

@@ -6,20 +6,18 @@ package com.lzy.okgo.model;
 public final class Response<T> {
     private final T body;
     private final Throwable exception;
-    private final okhttp3.Response rawResponse;
 
-    private Response(T body, Throwable exception, okhttp3.Response rawResponse) {
+    private Response(T body, Throwable exception) {
         this.body = body;
         this.exception = exception;
-        this.rawResponse = rawResponse;
     }
 
-    public static <T> Response<T> success(T body, okhttp3.Response rawResponse) {
-        return new Response<>(body, null, rawResponse);
+    public static <T> Response<T> success(T body) {
+        return new Response<>(body, null);
     }
 
-    public static <T> Response<T> error(Throwable exception, okhttp3.Response rawResponse) {
-        return new Response<>(null, exception, rawResponse);
+    public static <T> Response<T> error(Throwable exception) {
+        return new Response<>(null, exception);
     }
 
     public T body() {
@@ -28,11 +26,6 @@ public final class Response<T> {
 
     public Throwable getException() {
         return exception;
-    }
-
-    /** The HTTP status, or -1 when no response came. */
-    public int code() {
-        return rawResponse != null ? rawResponse.code() : -1;
     }
 
     public boolean isSuccessful() {

@@ -6,7 +6,7 @@ import com.lzy.okgo.request.base.Request;
 
 import okhttp3.RequestBody;
 
-/** A GET; its params go into the query string. */
+/** A GET, with no body. */
 public class GetRequest<T> extends Request<T, GetRequest<T>> {
     public GetRequest(String url) {
         super(url);

@@ -4,13 +4,10 @@ package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
 
-import java.util.Map;
-
-import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** A POST of a JSON or text body, or else of its params as a form. */
+/** A POST of a JSON body. */
 public class PostRequest<T> extends Request<T, PostRequest<T>> {
     private RequestBody body;
 
@@ -30,9 +27,6 @@ public class PostRequest<T> extends Request<T, PostRequest<T>> {
 
     @Override
     protected RequestBody body() {
-        if (body != null) return body;
-        FormBody.Builder form = new FormBody.Builder();
-        for (Map.Entry<String, String> param : params.entrySet()) form.add(param.getKey(), param.getValue());
-        return form.build();
+        return body;
     }
 }

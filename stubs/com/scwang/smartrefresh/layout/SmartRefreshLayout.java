@@ -1,7 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.1.x (com.scwang.smartrefresh), which Maven Central doesn't serve:
 // only the members this app calls. A FrameLayout holding its content; a pull down at the top (or
-// autoRefresh()) shows the header and calls the refresh listener, a pull up at the bottom (or
-// autoLoadMore()) calls the load-more listener; finishRefresh/finishLoadMore end them.
+// autoRefresh()) shows the header and calls the refresh listener, a pull up at the bottom calls the
+// load-more listener; finishRefresh/finishLoadMore end them.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -31,16 +30,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     protected float mTouchY;
     protected int mDragging;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public SmartRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
     }
 
     @Override
@@ -82,8 +73,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
-    public boolean autoLoadMore() {
+    protected boolean autoLoadMore() {
         if (mRefreshing || mLoading || !mEnableLoadMore) {
             return false;
         }
@@ -92,11 +82,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             mLoadMoreListener.onLoadMore(this);
         }
         return true;
-    }
-
-    @Override
-    public RefreshLayout finishRefresh() {
-        return finishRefresh(0);
     }
 
     @Override
@@ -114,11 +99,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
-    public RefreshLayout finishLoadMore() {
-        return finishLoadMore(0);
-    }
-
-    @Override
     public RefreshLayout finishLoadMore(int delayed) {
         postDelayed(new Runnable() {
             @Override
@@ -127,16 +107,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             }
         }, delayed);
         return this;
-    }
-
-    @Override
-    public boolean isRefreshing() {
-        return mRefreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return mLoading;
     }
 
     /** The first child that is not the header. */
@@ -167,7 +137,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         View content = getContentView();
         if (content != null) {
             int height = Math.max(header.getMeasuredHeight(), header.getMinimumHeight());
-            content.setTranslationY(show && mRefreshHeader.getSpinnerStyle() != SpinnerStyle.FixedFront ? height : 0);
+            content.setTranslationY(show ? height : 0);
         }
     }
 

@@ -6,19 +6,15 @@ import com.tencent.bugly.beta.download.DownloadListener;
 import com.tencent.bugly.beta.download.DownloadTask;
 
 public class Beta {
-    private static DownloadListener downloadListener;
-
     /** The download of the offered update: null, as there is none. */
     public static DownloadTask getStrategyTask() {
         return null;
     }
 
-    /** Kept until unregistered; with no update on offer it is never called. */
+    /** With no update on offer there is no download to report, so the listener is never called. */
     public static void registerDownloadListener(DownloadListener listener) {
-        downloadListener = listener;
     }
 
     public static void unregisterDownloadListener() {
-        downloadListener = null;
     }
 }

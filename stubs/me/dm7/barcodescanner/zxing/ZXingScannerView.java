@@ -23,10 +23,6 @@ public class ZXingScannerView extends FrameLayout {
         void handleResult(Result rawResult);
     }
 
-    public ZXingScannerView(Context context) {
-        super(context);
-    }
-
     public ZXingScannerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }

@@ -6,7 +6,5 @@ import com.baidu.mapapi.model.LatLng;
 
 /** One place found by a search. */
 public class PoiInfo {
-    public String name;
-    public String address;
     public LatLng location;
 }

@@ -14,7 +14,6 @@ import com.baidu.mapapi.search.core.SearchResult;
 public class DistrictSearch {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnGetDistricSearchResultListener listener;
-    private boolean destroyed;
 
     private DistrictSearch() {
     }
@@ -31,16 +30,11 @@ public class DistrictSearch {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null && !destroyed) {
+                if (listener != null) {
                     listener.onGetDistrictResult(new DistrictResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, null));
                 }
             }
         });
         return option != null;
-    }
-
-    public void destroy() {
-        destroyed = true;
-        listener = null;
     }
 }

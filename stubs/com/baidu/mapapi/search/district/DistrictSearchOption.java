@@ -2,18 +2,13 @@
 // server key: only the members this app calls.
 package com.baidu.mapapi.search.district;
 
-/** A district (or a city) whose outline to fetch. */
+/** A district (or a city) whose outline to fetch; no search reads it, as none is ever found. */
 public class DistrictSearchOption {
-    String cityName;
-    String districtName;
-
     public DistrictSearchOption cityName(String cityName) {
-        this.cityName = cityName;
         return this;
     }
 
     public DistrictSearchOption districtName(String districtName) {
-        this.districtName = districtName;
         return this;
     }
 }

@@ -8,8 +8,6 @@ import android.os.Looper;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.SearchResult;
 
-import java.util.Collections;
-
 /**
  * Address to point and back, answered on the main looper. There is no geocoding service behind the
  * stand-in: it knows one place, the device's. A geocode of an address in the province or city that the
@@ -89,8 +87,7 @@ public class GeoCoder {
             address = sb.length() == 0 ? null : sb.toString();
         }
         SearchResult.ERRORNO error = address == null ? SearchResult.ERRORNO.RESULT_NOT_FOUND : SearchResult.ERRORNO.NO_ERROR;
-        return new ReverseGeoCodeResult(error, option == null ? null : option.location, address, detail,
-                Collections.<com.baidu.mapapi.search.core.PoiInfo>emptyList());
+        return new ReverseGeoCodeResult(error, option == null ? null : option.location, address, detail);
     }
 
     public void destroy() {

@@ -7,15 +7,14 @@ import com.baidu.mapapi.model.LatLng;
 /** A point to turn into an address. */
 public class ReverseGeoCodeOption {
     LatLng location;
-    int newVersion;
 
     public ReverseGeoCodeOption location(LatLng location) {
         this.location = location;
         return this;
     }
 
+    /** The answer has the same parts whatever the version. */
     public ReverseGeoCodeOption newVersion(int newVersion) {
-        this.newVersion = newVersion;
         return this;
     }
 }

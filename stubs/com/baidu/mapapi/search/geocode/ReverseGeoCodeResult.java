@@ -3,10 +3,7 @@
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.search.core.PoiInfo;
 import com.baidu.mapapi.search.core.SearchResult;
-
-import java.util.List;
 
 /** The address of a point. The address parts are always there, empty when nothing was found. */
 public class ReverseGeoCodeResult extends SearchResult {
@@ -21,14 +18,12 @@ public class ReverseGeoCodeResult extends SearchResult {
     private final LatLng location;
     private final String address;
     private final AddressComponent addressDetail;
-    private final List<PoiInfo> poiList;
 
-    ReverseGeoCodeResult(ERRORNO error, LatLng location, String address, AddressComponent addressDetail, List<PoiInfo> poiList) {
+    ReverseGeoCodeResult(ERRORNO error, LatLng location, String address, AddressComponent addressDetail) {
         this.error = error;
         this.location = location;
         this.address = address;
         this.addressDetail = addressDetail;
-        this.poiList = poiList;
     }
 
     public LatLng getLocation() {
@@ -41,9 +36,5 @@ public class ReverseGeoCodeResult extends SearchResult {
 
     public AddressComponent getAddressDetail() {
         return addressDetail;
-    }
-
-    public List<PoiInfo> getPoiList() {
-        return poiList;
     }
 }

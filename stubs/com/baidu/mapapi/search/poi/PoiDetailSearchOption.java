@@ -2,12 +2,9 @@
 // server key: only the members this app calls.
 package com.baidu.mapapi.search.poi;
 
-/** A search for the details of one place, by its uid. */
+/** A search for the details of one place, by its uid; no search reads it, as nothing is ever found. */
 public class PoiDetailSearchOption {
-    String poiUid;
-
     public PoiDetailSearchOption poiUid(String poiUid) {
-        this.poiUid = poiUid;
         return this;
     }
 }

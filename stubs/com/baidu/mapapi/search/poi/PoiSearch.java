@@ -14,7 +14,6 @@ import com.baidu.mapapi.search.core.SearchResult;
 public class PoiSearch {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnGetPoiSearchResultListener listener;
-    private boolean destroyed;
 
     private PoiSearch() {
     }
@@ -31,7 +30,7 @@ public class PoiSearch {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null && !destroyed) {
+                if (listener != null) {
                     listener.onGetPoiResult(new PoiResult(SearchResult.ERRORNO.RESULT_NOT_FOUND, null));
                 }
             }
@@ -43,16 +42,11 @@ public class PoiSearch {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null && !destroyed) {
+                if (listener != null) {
                     listener.onGetPoiDetailResult(new PoiDetailResult(SearchResult.ERRORNO.RESULT_NOT_FOUND));
                 }
             }
         });
         return option != null;
-    }
-
-    public void destroy() {
-        destroyed = true;
-        listener = null;
     }
 }

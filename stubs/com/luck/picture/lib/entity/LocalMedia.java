@@ -9,9 +9,6 @@ public class LocalMedia implements Serializable {
     private String path;
     private String compressPath;
 
-    public LocalMedia() {
-    }
-
     public String getPath() { return path; }
 
     public void setPath(String path) { this.path = path; }

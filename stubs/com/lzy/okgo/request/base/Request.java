@@ -10,44 +10,17 @@ import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import okhttp3.Call;
-import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
 
-/**
- * A request being built: url, params, headers and tag; execute sends it with OkGo's client and
- * reports to the callback on the main thread.
- */
+/** A request to a url; execute sends it with OkGo's client and reports to the callback on the main thread. */
 public abstract class Request<T, R extends Request> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     protected final String url;
-    protected final Map<String, String> params = new LinkedHashMap<>();
-    private final Map<String, String> headers = new LinkedHashMap<>();
-    private Object tag;
 
     protected Request(String url) {
         this.url = url;
-    }
-
-    @SuppressWarnings("unchecked")
-    public R params(String key, String value) {
-        params.put(key, value);
-        return (R) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public R headers(String key, String value) {
-        headers.put(key, value);
-        return (R) this;
-    }
-
-    @SuppressWarnings("unchecked")
-    public R tag(Object tag) {
-        this.tag = tag;
-        return (R) this;
     }
 
     /** The method name and the body (null for none) of the request. */
@@ -56,13 +29,7 @@ public abstract class Request<T, R extends Request> {
     protected abstract RequestBody body();
 
     okhttp3.Request build() {
-        HttpUrl.Builder httpUrl = HttpUrl.get(url).newBuilder();
-        if (body() == null) {
-            for (Map.Entry<String, String> param : params.entrySet()) httpUrl.addQueryParameter(param.getKey(), param.getValue());
-        }
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(httpUrl.build()).method(method(), body()).tag(tag);
-        for (Map.Entry<String, String> header : headers.entrySet()) builder.header(header.getKey(), header.getValue());
-        return builder.build();
+        return new okhttp3.Request.Builder().url(url).method(method(), body()).build();
     }
 
     /** Callers pass callbacks of any T (the request's T is rarely spelled out), so any is taken. */
@@ -73,17 +40,17 @@ public abstract class Request<T, R extends Request> {
         OkGo.getOkHttpClient().newCall(build()).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(callback, Response.<T>error(e, null));
+                deliver(callback, Response.<T>error(e));
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response raw) {
                 Response<T> response;
                 try {
-                    response = raw.isSuccessful() ? Response.success(callback.convertResponse(raw), raw)
-                            : Response.<T>error(new IOException("HTTP " + raw.code()), raw);
+                    response = raw.isSuccessful() ? Response.success(callback.convertResponse(raw))
+                            : Response.<T>error(new IOException("HTTP " + raw.code()));
                 } catch (Throwable t) {
-                    response = Response.error(t, raw);
+                    response = Response.error(t);
                 } finally {
                     raw.close();
                 }

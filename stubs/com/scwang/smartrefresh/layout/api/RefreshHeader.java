@@ -4,10 +4,6 @@ package com.scwang.smartrefresh.layout.api;
 
 import android.view.View;
 
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
-
 public interface RefreshHeader {
     View getView();
-
-    SpinnerStyle getSpinnerStyle();
 }

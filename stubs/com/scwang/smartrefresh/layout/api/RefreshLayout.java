@@ -16,17 +16,7 @@ public interface RefreshLayout {
 
     boolean autoRefresh();
 
-    boolean autoLoadMore();
-
-    RefreshLayout finishRefresh();
-
     RefreshLayout finishRefresh(int delayed);
 
-    RefreshLayout finishLoadMore();
-
     RefreshLayout finishLoadMore(int delayed);
-
-    boolean isRefreshing();
-
-    boolean isLoading();
 }

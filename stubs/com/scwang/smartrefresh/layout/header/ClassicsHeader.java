@@ -16,11 +16,7 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
     protected TextView mTitleText;
 
     public ClassicsHeader(Context context) {
-        this(context, null);
-    }
-
-    public ClassicsHeader(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, null, 0);
     }
 
     public ClassicsHeader(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -37,7 +33,6 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
         return this;
     }
 
-    @Override
     public SpinnerStyle getSpinnerStyle() {
         return SpinnerStyle.Translate;
     }

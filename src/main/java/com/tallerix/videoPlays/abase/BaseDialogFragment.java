@@ -188,10 +188,6 @@ public class BaseDialogFragment extends DialogFragment {
             return dialogFragment;
         }
 
-        public boolean isShowing() {
-            return dialog != null && dialog.isShowing();
-        }
-
         public void postDelayed(Runnable runnable, long delayMillis) {
             handler.postDelayed(runnable, delayMillis);
         }

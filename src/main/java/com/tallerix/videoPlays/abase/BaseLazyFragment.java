@@ -84,7 +84,8 @@ public abstract class BaseLazyFragment extends Fragment {
     }
 
     /**
-     * A key the host activity passes on; false leaves it unhandled.
+     * Key handling a subclass may add (MapHomeFragment calls this as its super); false leaves the
+     * key unhandled.
      */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         return false;

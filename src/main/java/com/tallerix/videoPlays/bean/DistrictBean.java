@@ -9,18 +9,11 @@ public class DistrictBean implements Serializable {
 
     private String district;
 
-    public DistrictBean() {
-    }
-
     public DistrictBean(String district) {
         this.district = district;
     }
 
     public String getDistrict() {
         return district;
-    }
-
-    public void setDistrict(String district) {
-        this.district = district;
     }
 }

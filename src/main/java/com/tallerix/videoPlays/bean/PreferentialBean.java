@@ -9,9 +9,6 @@ public class PreferentialBean implements MultiItemEntity {
 
     private int itemType;
 
-    public PreferentialBean() {
-    }
-
     public PreferentialBean(int itemType) {
         this.itemType = itemType;
     }

@@ -1,10 +1,9 @@
 package com.tallerix.videoPlays.callback;
 
 /**
- * A failed request with its error code (and the server's message when there is one).
+ * A failed request: the server's message, or the error code when there is none.
  */
 public class HttpRequestException extends RuntimeException {
-    private final int code;
 
     public HttpRequestException(int code) {
         this(code, "error code " + code);
@@ -12,10 +11,5 @@ public class HttpRequestException extends RuntimeException {
 
     public HttpRequestException(int code, String message) {
         super(message);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

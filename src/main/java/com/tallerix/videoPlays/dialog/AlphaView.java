@@ -4,8 +4,4 @@ package com.tallerix.videoPlays.dialog;
  * A view whose alpha can follow its pressed and enabled state.
  */
 public interface AlphaView {
-
-    void setChangeAlphaWhenPress(boolean changeAlphaWhenPress);
-
-    void setChangeAlphaWhenDisable(boolean changeAlphaWhenDisable);
 }

@@ -1,30 +1,8 @@
 package com.tallerix.videoPlays.fragment;
 
-import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 /**
- * Base of the tabbed home fragment: inflates getLayoutId() and, once the subclass has bound
- * its views in onCreateView, runs initData.
+ * Base of the tabbed home fragment: the same as BaseVPFragment (inflates getLayoutId() and runs
+ * initData once the subclass has bound its views in onCreateView).
  */
-public abstract class TabBaseFragment extends Fragment {
-
-    protected abstract int getLayoutId();
-
-    protected abstract void initData();
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(getLayoutId(), container, false);
-    }
-
-    @Override
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        super.onActivityCreated(savedInstanceState);
-        initData();
-    }
+public abstract class TabBaseFragment extends BaseVPFragment {
 }

@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.utils;
 import android.content.Context;
 
 /**
- * Screen sizes in pixels, and dp to pixels.
+ * Screen and status bar sizes in pixels.
  */
 public class ScreenUtils {
 
@@ -13,10 +13,6 @@ public class ScreenUtils {
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
-    }
-
-    public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /** Height of the status bar; 0 when the system doesn't say. */

@@ -1,5 +1,18 @@
 package com.tallerix.videoPlays.jobs;
 
+import static com.tallerix.videoPlays.AppHarness.click;
+import static com.tallerix.videoPlays.AppHarness.clickText;
+import static com.tallerix.videoPlays.AppHarness.dialogWith;
+import static com.tallerix.videoPlays.AppHarness.find;
+import static com.tallerix.videoPlays.AppHarness.installWeChat;
+import static com.tallerix.videoPlays.AppHarness.loginElsewhere;
+import static com.tallerix.videoPlays.AppHarness.mine;
+import static com.tallerix.videoPlays.AppHarness.next;
+import static com.tallerix.videoPlays.AppHarness.pickPicture;
+import static com.tallerix.videoPlays.AppHarness.picture;
+import static com.tallerix.videoPlays.AppHarness.tapMenu;
+import static com.tallerix.videoPlays.AppHarness.text;
+import static com.tallerix.videoPlays.AppHarness.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,22 +27,10 @@ import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.os.Environment;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tallerix.videoPlays.AppHarness;
 import com.tallerix.videoPlays.MainActivity;
 import com.tallerix.videoPlays.R;
@@ -46,7 +47,6 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,15 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.Map;
 
 /** Account jobs, from the app's start. */
@@ -90,7 +83,7 @@ public class AccountJobsTest {
 
         assertEquals(MainActivity.class, main.getClass());
         assertFalse(StringUtil.isEmpty(Constant.GUID));
-        assertNotNull(dialogSaying("请绑定手机号"));
+        assertNotNull(dialogWith("请绑定手机号"));
         click(main, R.id.vl_order_course);
         assertTrue(texts(main), AppHarness.waitFor(() -> texts(main).contains("暂未绑定手机号"), 3000));
         assertTrue(texts(main), texts(main).contains("微信用户"));
@@ -189,7 +182,7 @@ public class AccountJobsTest {
         click(login, R.id.btn_wechat_login);
         wechatAnswers(BaseResp.ErrCode.ERR_OK, AppHarness.backend().wechatCode("oAcctWechat4"));
         Activity main = next(login);
-        dialogSaying("请绑定手机号").findViewById(R.id.confirm).performClick();
+        dialogWith("请绑定手机号").findViewById(R.id.confirm).performClick();
         AppHarness.idle();
         Activity bind = AppHarness.follow(main);
         assertEquals(ModifyPhone2Activity.class, bind.getClass());
@@ -223,7 +216,7 @@ public class AccountJobsTest {
 
         picture("avatar51.png");
         click(info, R.id.ll_item_pic);
-        pick(info);
+        pickPicture(info);
         assertTrue(AppHarness.waitFor(() -> String.valueOf(field(info, "headUrl")).contains("avatar51"), 5000));
 
         click(info, R.id.txt_add_submit);
@@ -251,7 +244,7 @@ public class AccountJobsTest {
 
         picture("idcard61.png");
         click(real, R.id.img_positive);
-        pick(real);
+        pickPicture(real);
         assertTrue(AppHarness.waitFor(() -> field(real, "idCardUrl") != null, 5000));
         click(real, R.id.txt_add_submit);
         assertTrue(AppHarness.waitFor(real::isFinishing, 5000));
@@ -294,27 +287,13 @@ public class AccountJobsTest {
         loginElsewhere("13900000081");
         tapMenu(main, 1);
         Activity info = AppHarness.follow(main);
-        assertTrue(AppHarness.waitFor(() -> dialogSaying("您登录超时，凭证失效，请重新登录！") != null, 5000));
-        tapText(dialogSaying("您登录超时，凭证失效，请重新登录！").getWindow().getDecorView(), "确定");
+        assertTrue(AppHarness.waitFor(() -> dialogWith("您登录超时，凭证失效，请重新登录！") != null, 5000));
+        clickText(dialogWith("您登录超时，凭证失效，请重新登录！"), "确定");
         assertEquals(LoginActivity.class, AppHarness.follow(info).getClass());
         assertTrue(StringUtil.isEmpty(Constant.GUID));
     }
 
-    /** Each test is a fresh start of the app: butterknife's once-per-frame click guard is open again. */
-    @Before
-    public void freshProcess() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
-
     // ---- helpers ----
-
-    /** Logs in with this number from the start and opens the mine tab. */
-    static Activity mine(String mobile) throws Exception {
-        Activity main = AppHarness.loginFromStart(mobile);
-        click(main, R.id.vl_order_course);
-        AppHarness.waitFor(() -> false, 500);
-        return main;
-    }
 
     /** The mine menu's "基本信息" row, and the screen it opens once its data is in. */
     static Activity baseInfo(Activity main) throws Exception {
@@ -332,12 +311,7 @@ public class AccountJobsTest {
         AppHarness.idle();
         Activity login = AppHarness.follow(main);
         assertEquals(LoginActivity.class, login.getClass());
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.applicationInfo = new ApplicationInfo();
-        wechat.applicationInfo.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature("3082")};   // not WeChat's own: the SDK won't send to it
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        installWeChat();
         return login;
     }
 
@@ -365,23 +339,6 @@ public class AccountJobsTest {
         assertTrue(entry.isFinishing());
     }
 
-    /** Taps the mine menu's row at this position. */
-    static void tapMenu(Activity main, int position) {
-        RecyclerView list = main.findViewById(R.id.minRecyclerView);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        AppHarness.idle();
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        if (row != null) {
-            row.itemView.performClick();
-        } else {
-            BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
-            adapter.getOnItemClickListener().onItemClick(adapter, null, position);
-        }
-        AppHarness.idle();
-    }
-
     /** Types the number, asks for its SMS code, types the code and sends the step; returns the screen. */
     static Activity submitPhone(Activity screen, String mobile) throws Exception {
         type(screen, R.id.et_phone, mobile);
@@ -403,13 +360,6 @@ public class AccountJobsTest {
         return AppHarness.backend().lastSmsCode(mobile);
     }
 
-    /** The next screen the app opens from this one, once its network call is answered. */
-    static Activity next(Activity from) throws Exception {
-        final Activity[] next = new Activity[1];
-        assertTrue(AppHarness.waitFor(() -> (next[0] = AppHarness.follow(from)) != null, 5000));
-        return next[0];
-    }
-
     /** The toast a network answer shows. */
     static String toastAfterCall() throws Exception {
         ShadowToast.reset();
@@ -417,110 +367,13 @@ public class AccountJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Logs this number in on another phone: an SMS code and the login call, straight to the server. */
-    static void loginElsewhere(String mobile) throws Exception {
-        post("sendMessage", "mobile=" + mobile);
-        post("login_message", "mobile=" + mobile + "&code=" + URLEncoder.encode(AppHarness.backend().lastSmsCode(mobile), "UTF-8"));
-    }
-
-    static void post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppHarness.backend().baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes("UTF-8"));
-        }
-        assertEquals(200, c.getResponseCode());
-        c.getInputStream().close();
-    }
-
-    /** A picture in the phone's Pictures folder, newest, for the pickers to offer first. */
-    static File picture(String name) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        File f = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        f.setLastModified(System.currentTimeMillis() + 60000);
-        return f;
-    }
-
-    /** Taps the first picture in the picker the screen opened and hands the answer back to the screen. */
-    static void pick(Activity from) throws Exception {
-        Intent asked = shadowOf(from).getNextStartedActivityForResult().intent;
-        Activity picker = AppHarness.start(Class.forName(asked.getComponent().getClassName()).asSubclass(Activity.class), asked);
-        ListView list = find(picker.getWindow().getDecorView(), ListView.class);
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        shadowOf(from).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppHarness.idle();
-    }
-
-    /** A tap on a view of the screen, and what it sets off on the main thread. */
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        AppHarness.idle();
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
     static String texts(Activity a) {
         return AppHarness.texts(a.getWindow().getDecorView());
-    }
-
-    /** The dialog on screen that shows this text, or null. */
-    static Dialog dialogSaying(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && AppHarness.texts(d.getWindow().getDecorView()).contains(text)) return d;
-        }
-        return null;
-    }
-
-    static void tapText(View root, String text) {
-        View v = findText(root, text);
-        assertNotNull("nothing shows " + text, v);
-        v.performClick();
-        AppHarness.idle();
-    }
-
-    static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     static Object field(Object o, String name) throws Exception {
         Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
-    }
-
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T f = find(g.getChildAt(i), type);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

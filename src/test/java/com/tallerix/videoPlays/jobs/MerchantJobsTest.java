@@ -1,5 +1,16 @@
 package com.tallerix.videoPlays.jobs;
 
+import static com.tallerix.videoPlays.AppHarness.click;
+import static com.tallerix.videoPlays.AppHarness.clickText;
+import static com.tallerix.videoPlays.AppHarness.find;
+import static com.tallerix.videoPlays.AppHarness.loginElsewhere;
+import static com.tallerix.videoPlays.AppHarness.next;
+import static com.tallerix.videoPlays.AppHarness.pickPicture;
+import static com.tallerix.videoPlays.AppHarness.picture;
+import static com.tallerix.videoPlays.AppHarness.row;
+import static com.tallerix.videoPlays.AppHarness.tapMenu;
+import static com.tallerix.videoPlays.AppHarness.text;
+import static com.tallerix.videoPlays.AppHarness.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,15 +20,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.support.v7.widget.RecyclerView;
 import android.app.AlertDialog;
-import android.widget.Button;
 import android.widget.DatePicker;
-import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -25,25 +32,17 @@ import com.tallerix.videoPlays.AppHarness;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.activity.mine.MyGroundPushActivity;
 import com.bigkoo.pickerview.lib.WheelView;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Calendar;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** Merchant jobs, from the app's start. */
@@ -57,7 +56,7 @@ public class MerchantJobsTest {
         Activity apply = openApplyFromMoreMenu(main);
         // step 1: the business, its region, a contact phone, the ID number and the licence photo
         fillStepOne(apply);
-        tap(apply, R.id.submitButton);
+        click(apply, R.id.submitButton);
         assertTrue(AppHarness.waitFor(() -> apply.isFinishing(), 3000));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> user = AppHarness.backend().userByMobile("13900028001");
@@ -66,56 +65,56 @@ public class MerchantJobsTest {
         // the platform rejects it; the next start shows why, and the user hands it in again, all five steps
         assertTrue(AppHarness.backend().reviewMerchant("13900028001", false, "营业执照不清晰"));
         main = AppHarness.startToMain();
-        tap(main, R.id.vl_order_course);   // the mine tab loads the profile
+        click(main, R.id.vl_order_course);   // the mine tab loads the profile
         AppHarness.waitFor(() -> false, 500);
         Activity result = openApplyFromMoreMenu(main);
         AppHarness.waitFor(() -> false, 500);
         assertEquals("您提交的商户申请审核失败，失败原因：营业执照不清晰", text(result, R.id.txt_tip_check_result));
         assertEquals("阿明面馆", text(result, R.id.txt_company_name));
-        tap(result, R.id.txt_add_submit);
+        click(result, R.id.txt_add_submit);
         Activity again = AppHarness.follow(result);
         fillStepOne(again);
-        tap(again, R.id.submitButton);
-        Activity second = followWithin(again, 3000);
+        click(again, R.id.submitButton);
+        Activity second = next(again);
         ((TextView) second.findViewById(R.id.txt_login_name)).setText("王阿明");
-        tap(second, R.id.txt_merchant_name);
+        click(second, R.id.txt_merchant_name);
         tap(AppHarness.dialogWith(R.id.txt_sure).findViewById(R.id.txt_sure));   // the wheel starts at 身份证
         ((TextView) second.findViewById(R.id.txt_ic_card_num)).setText("420111199001011232");
-        tap(second, R.id.txt_add_submit);
-        Activity third = followWithin(second, 3000);
+        click(second, R.id.txt_add_submit);
+        Activity third = next(second);
         ((TextView) third.findViewById(R.id.txt_card_num)).setText("6222020200112233445");
         ((TextView) third.findViewById(R.id.txt_people_name)).setText("王阿明");
-        tap(third, R.id.txt_bank_num);
+        click(third, R.id.txt_bank_num);
         tap(AppHarness.dialogWith(R.id.txt_sure).findViewById(R.id.txt_sure));   // the first bank listed
-        tap(third, R.id.txt_province);
+        click(third, R.id.txt_province);
         confirmLatestAlert();
-        tap(third, R.id.txt_city);
+        click(third, R.id.txt_city);
         confirmLatestAlert();
         ((TextView) third.findViewById(R.id.txt_contact_phone)).setText("光谷支行");
-        tap(third, R.id.txt_add_submit);
-        Activity fourth = followWithin(third, 3000);
+        click(third, R.id.txt_add_submit);
+        Activity fourth = next(third);
         for (int slot : new int[]{R.id.img_1, R.id.img_2, R.id.img_3}) {   // licence, ID front, ID back, from the gallery
-            tap(fourth, slot);
+            click(fourth, slot);
             tap(AppHarness.dialogWith(R.id.txt_select).findViewById(R.id.txt_select));
             pickPicture(fourth);
             AppHarness.waitFor(() -> false, 300);
         }
-        tap(fourth, R.id.txt_add_submit);
-        Activity fifth = followWithin(fourth, 3000);
+        click(fourth, R.id.txt_add_submit);
+        Activity fifth = next(fourth);
         ((TextView) fifth.findViewById(R.id.txt_company_name)).setText("阿明面馆(光谷店)");
-        tap(fifth, R.id.txt_company_address);
+        click(fifth, R.id.txt_company_address);
         confirmLatestAlert();
-        tap(fifth, R.id.txt_address_detail);
+        click(fifth, R.id.txt_address_detail);
         Dialog detail = ShadowDialog.getLatestDialog();
         ((TextView) detail.findViewById(R.id.et_input)).setText("光谷大道77号");
         tap(detail.findViewById(R.id.txt_sure));
         ((TextView) fifth.findViewById(R.id.txt_contact_name)).setText("王阿明");
         ((TextView) fifth.findViewById(R.id.txt_contact_phone)).setText("13900028001");
-        tap(fifth, R.id.txt_service_arrange);
+        click(fifth, R.id.txt_service_arrange);
         chooseInWheel(0);   // 5 km
-        tap(fifth, R.id.txt_shop_type);
+        click(fifth, R.id.txt_shop_type);
         chooseInWheel(0);   // 美食
-        tap(fifth, R.id.txt_add_submit);
+        click(fifth, R.id.txt_add_submit);
         assertTrue(AppHarness.waitFor(fifth::isFinishing, 3000));
         assertEquals(0, AppHarness.backend().userByMobile("13900028001").get("business_isauth"));
 
@@ -132,12 +131,12 @@ public class MerchantJobsTest {
     static void fillStepOne(Activity apply) throws Exception {
         ((TextView) apply.findViewById(R.id.shopNameEidtext)).setText("阿明面馆");
         AppHarness.waitFor(() -> false, 300);   // the region list loads in the background
-        tap(apply, R.id.cityTextView);
+        click(apply, R.id.cityTextView);
         confirmLatestAlert();
         ((TextView) apply.findViewById(R.id.phoneEditext)).setText("13900028001");
         ((TextView) apply.findViewById(R.id.idCardEditext)).setText("420111199001011232");
-        pictureOnPhone("licence.png");
-        tap(apply, R.id.businessImageView);
+        picture("licence.png");
+        click(apply, R.id.businessImageView);
         pickPicture(apply);
         AppHarness.waitFor(() -> false, 500);
     }
@@ -147,42 +146,30 @@ public class MerchantJobsTest {
         AppHarness.idle();
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The next screen the activity opens within the time (network calls run meanwhile). */
-    static Activity followWithin(Activity from, long ms) throws Exception {
-        Activity[] next = new Activity[1];
-        assertTrue("no next screen from " + from.getClass().getSimpleName() + ", toast: " + ShadowToast.getTextOfLatestToast(),
-                AppHarness.waitFor(() -> (next[0] = AppHarness.follow(from)) != null, ms));
-        return next[0];
-    }
-
     /** J29: a merchant opens a new store from "我的门店"; it is listed among the merchant's stores. */
     @Test
     public void manageMyStores() throws Exception {
         Activity main = AppHarness.loginFromStart("13900029001");
         approvedMerchant("13900029001", "阿华茶铺");
         Activity shops = openMineMenu(main, 0);   // 我的门店
-        tap(shops, R.id.txt_add_ground_push);     // 新增门店
+        click(shops, R.id.txt_add_ground_push);     // 新增门店
         Activity form = AppHarness.follow(shops);
         AppHarness.waitFor(() -> false, 300);
-        tap(form, R.id.shopTypeTextView);
+        click(form, R.id.shopTypeTextView);
         chooseInWheel(0);   // 美食
         ((TextView) form.findViewById(R.id.storeNameTextView)).setText("阿华茶铺(江汉路店)");
-        tap(form, R.id.storeAddressTextView);
+        click(form, R.id.storeAddressTextView);
         confirmLatestAlert();
         ((TextView) form.findViewById(R.id.detailedAddressEditext)).setText("江汉路100号");
         AppHarness.idle();
         ((TextView) form.findViewById(R.id.storeNameEditext)).setText("阿华");
         ((TextView) form.findViewById(R.id.storePhoneEditext)).setText("13900029001");
-        pictureOnPhone("storefront.png");
+        picture("storefront.png");
         RecyclerView images = form.findViewById(R.id.shopImageRecycler);
         tap(images.getChildAt(0));
         pickPicture(form);
         AppHarness.waitFor(() -> false, 500);
-        tap(form, R.id.bottomView);
+        click(form, R.id.bottomView);
         assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), AppHarness.waitFor(form::isFinishing, 3000));
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(shops.findViewById(R.id.rv_list)).contains("阿华茶铺(江汉路店)"), 3000));
         String mine = call("GET", "user/shop/list?page=1", token("13900029001"), null);
@@ -195,22 +182,22 @@ public class MerchantJobsTest {
         Activity main = AppHarness.loginFromStart("13900030001");
         approvedMerchant("13900030001", "阿杰烘焙");
         int store = openStore("13900030001", "阿杰烘焙(光谷店)");
-        tap(main, R.id.rl_start_release);
+        click(main, R.id.rl_start_release);
         AppHarness.advance(200);
-        tap(main, R.id.couponLinearLayout);   // 优惠券
+        click(main, R.id.couponLinearLayout);   // 优惠券
         Activity form = AppHarness.follow(main);
         AppHarness.waitFor(() -> false, 300);
-        tap(form, R.id.typeLayout);
+        click(form, R.id.typeLayout);
         chooseInWheel(1);   // 满减券
         ((TextView) form.findViewById(R.id.projectNameEditext)).setText("满50减10券");
         ((TextView) form.findViewById(R.id.projectContentEditext)).setText("50");   // spend at least
         ((TextView) form.findViewById(R.id.reductionEditext)).setText("10");        // take off
-        tap(form, R.id.view1);   // the stores it is good in
+        click(form, R.id.view1);   // the stores it is good in
         Activity stores = AppHarness.follow(form);
         AppHarness.waitFor(() -> false, 500);
         RecyclerView list = stores.findViewById(R.id.recyclerView);
         tap(list.getChildAt(0));
-        tap(stores, R.id.releaseButton);   // 确认关联
+        click(stores, R.id.releaseButton);   // 确认关联
         assertEquals("阿杰烘焙(光谷店)、", text(form, R.id.discountRateEditext));
         ((TextView) form.findViewById(R.id.mjPriceEditext)).setText("5");
         ((TextView) form.findViewById(R.id.couponNumberEditext)).setText("30");
@@ -221,11 +208,11 @@ public class MerchantJobsTest {
         pickDate(form, R.id.salesEndTime, day);
         day.add(Calendar.MONTH, 1);
         pickDate(form, R.id.effectiveEndTime, day);
-        pictureOnPhone("cake.png");
+        picture("cake.png");
         tap(((RecyclerView) form.findViewById(R.id.imageRecyclerView)).getChildAt(0));
         pickPicture(form);
         AppHarness.waitFor(() -> false, 500);
-        tap(form, R.id.releaseButton);
+        click(form, R.id.releaseButton);
         assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), AppHarness.waitFor(form::isFinishing, 3000));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         String onSale = call("GET", "coupons/list?page=1&id=" + store, null, null);
@@ -248,7 +235,7 @@ public class MerchantJobsTest {
         Activity form = AppHarness.follow(goods);
         assertTrue(AppHarness.waitFor(() -> "68".equals(text(form, R.id.preferentialEditext)), 3000));
         ((TextView) form.findViewById(R.id.preferentialEditext)).setText("58");
-        tap(form, R.id.submitTextView);
+        click(form, R.id.submitTextView);
         assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), AppHarness.waitFor(form::isFinishing, 3000));
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(onSale).contains("￥58"), 3000));
 
@@ -264,7 +251,7 @@ public class MerchantJobsTest {
      */
     @Test
     public void redeemCoupon() throws Exception {
-        httpLogin("13900032009");
+        loginElsewhere("13900032009");
         approvedMerchant("13900032009", "阿强火锅");
         int store = openStore("13900032009", "阿强火锅(街道口店)");
         String coupon = call("POST", "user/good/add", token("13900032009"), "{\"type_id\":\"2\",\"name\":\"满100减30券\",\"doorsill\":\"100\","
@@ -280,18 +267,18 @@ public class MerchantJobsTest {
         String shopQr = call("GET", "user/shop/detail?id=" + store, customer, null).replaceAll(".*\"erweima\":\"([^\"]*)\".*", "$1");
         System.setProperty("videoPlays.camera.qr", shopQr);   // what the camera sees: the store's QR code
         try {
-            tap(main, R.id.vl_locker);
+            click(main, R.id.vl_locker);
             AppHarness.waitFor(() -> false, 300);
-            tap(main, R.id.moreAndMoreImageView);
+            click(main, R.id.moreAndMoreImageView);
             clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "扫一扫");
             Activity scanner = AppHarness.follow(main);
-            Activity verify = followWithin(scanner, 3000);
+            Activity verify = next(scanner);
             RecyclerView coupons = verify.findViewById(R.id.rv_coupon);
             assertTrue(AppHarness.texts(coupons), AppHarness.texts(coupons).contains("满100减30券"));
             ((TextView) verify.findViewById(R.id.txt_login_name)).setText("128");   // the amount paid
             AppHarness.idle();
             tap(row(coupons, 0));
-            tap(verify, R.id.txt_add_submit);
+            click(verify, R.id.txt_add_submit);
             assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), AppHarness.waitFor(verify::isFinishing, 3000));
             assertEquals("核销成功", ShadowToast.getTextOfLatestToast());
         } finally {
@@ -309,7 +296,7 @@ public class MerchantJobsTest {
     public void groundPush() throws Exception {
         Activity main = AppHarness.loginFromStart("13900033001");
         Activity mine = AppHarness.start(MyGroundPushActivity.class, new Intent(main, MyGroundPushActivity.class));
-        tap(mine, R.id.txt_add_ground_push);
+        click(mine, R.id.txt_add_ground_push);
         Activity apply = AppHarness.follow(mine);
         RecyclerView stores = apply.findViewById(R.id.rv_list);
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(stores).contains("丽人美甲工作室"), 3000));
@@ -321,7 +308,7 @@ public class MerchantJobsTest {
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
         apply.finish();
 
-        tap(mine, R.id.txt_tab_3);   // 申请中, pulled down to refresh
+        click(mine, R.id.txt_tab_3);   // 申请中, pulled down to refresh
         View applying = visible(mine.findViewById(R.id.container_content));
         find(applying, SmartRefreshLayout.class).autoRefresh();
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(applying).contains("丽人美甲工作室"), 3000));
@@ -343,27 +330,17 @@ public class MerchantJobsTest {
 
     /** Opens the date field's picker and confirms this day. */
     static void pickDate(Activity a, int field, Calendar day) {
-        tap(a, field);
+        click(a, field);
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
         find(d.getWindow().getDecorView(), DatePicker.class).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         confirmLatestAlert();
     }
 
-    /** The list's row at this position (on screen). */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
     /** The mine tab's menu entry at this position: the screen it opens. */
     static Activity openMineMenu(Activity main, int position) throws Exception {
-        tap(main, R.id.vl_order_course);
+        click(main, R.id.vl_order_course);
         AppHarness.waitFor(() -> false, 500);   // the profile loads
-        RecyclerView menu = main.findViewById(R.id.minRecyclerView);
-        BaseQuickAdapter adapter = (BaseQuickAdapter) menu.getAdapter();   // the rows below the fold, as a scrolled tap
-        adapter.getOnItemClickListener().onItemClick(adapter, menu.getChildAt(0), position);
-        AppHarness.idle();
+        tapMenu(main, position);
         Activity next = AppHarness.follow(main);
         AppHarness.waitFor(() -> false, 500);
         return next;
@@ -380,12 +357,6 @@ public class MerchantJobsTest {
         assertTrue(AppHarness.backend().reviewMerchant(mobile, true, ""));
     }
 
-    /** Logs in through the backend's own calls (for a user who never opens the app in the test). */
-    static void httpLogin(String mobile) throws Exception {
-        call("POST", "sendMessage", null, "{\"mobile\":\"" + mobile + "\"}");
-        call("POST", "login_message", null, "{\"mobile\":\"" + mobile + "\",\"code\":\"" + AppHarness.backend().lastSmsCode(mobile) + "\"}");
-    }
-
     /** A store the merchant opens (the backend's own call, as J29 does on screen); its id. */
     static int openStore(String mobile, String name) throws Exception {
         String answer = call("POST", "user/shop/add", token(mobile), "{\"name\":\"" + name + "\",\"address\":\"光谷大道1号\",\"type_id\":1,"
@@ -393,33 +364,18 @@ public class MerchantJobsTest {
         return Integer.parseInt(answer.replaceAll(".*\"id\":(\\d+).*", "$1"));
     }
 
-    static String token(String mobile) {
-        Map<String, Object> u = AppHarness.backend().userByMobile(mobile);
-        return u == null ? null : (String) u.get("token");
-    }
-
-    /** A call to the backend stand-in as the app makes it (JSON body, the user's token); asserts code 200. */
+    /** AppHarness.call, asserting the backend answered code 200. */
     static String call(String method, String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppHarness.backend().baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            String answer = new java.util.Scanner(in, "UTF-8").useDelimiter("\\A").next();
-            assertTrue(path + ": " + answer, answer.contains("\"code\":200"));
-            return answer;
-        }
+        String answer = AppHarness.call(method, path, token, json);
+        assertTrue(path + ": " + answer, answer.contains("\"code\":200"));
+        return answer;
     }
 
     /** The coupons tab's "更多" menu, "申请商户": the screen it opens. */
     static Activity openApplyFromMoreMenu(Activity main) throws Exception {
-        tap(main, R.id.vl_locker);
+        click(main, R.id.vl_locker);
         AppHarness.waitFor(() -> false, 300);
-        tap(main, R.id.moreAndMoreImageView);
+        click(main, R.id.moreAndMoreImageView);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         clickText(popup.getContentView(), "申请商户");
         return AppHarness.follow(main);
@@ -431,77 +387,5 @@ public class MerchantJobsTest {
         assertNotNull(v);
         v.performClick();
         AppHarness.idle();
-    }
-
-    /** Taps a view of the screen (butterknife lets one click through a frame, so the frame is run). */
-    static void tap(Activity a, int id) {
-        View v = a.findViewById(id);
-        assertNotNull("no view " + a.getResources().getResourceEntryName(id) + " on " + a.getClass().getSimpleName(), v);
-        v.performClick();
-        AppHarness.idle();
-    }
-
-    /** Taps the (first visible) view showing this text. */
-    static void clickText(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no view shows " + text, v);
-        v.performClick();
-        AppHarness.idle();
-    }
-
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    /** An image in the phone's Pictures folder, for the picker to offer. */
-    static File pictureOnPhone(String name) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        File f = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return f;
-    }
-
-    /** Answers the picker the activity opened with the first picture listed, as a user's tap would. */
-    static void pickPicture(Activity from) throws Exception {
-        Intent asked = lastAskedForResult(from);
-        Activity picker = AppHarness.start(Class.forName(asked.getComponent().getClassName()).asSubclass(Activity.class), asked);
-        ListView list = find(picker.getWindow().getDecorView(), ListView.class);
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        Button confirm = find(picker.getWindow().getDecorView(), Button.class);   // the picker of several
-        if (confirm != null) confirm.performClick();
-        shadowOf(from).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppHarness.idle();
-    }
-
-    /** The latest activity started for a result (the queue, newest first, also holds the older ones). */
-    static Intent lastAskedForResult(Activity from) {
-        Intent asked = null;
-        for (ShadowActivity.IntentForResult r; (r = shadowOf(from).getNextStartedActivityForResult()) != null; ) if (asked == null) asked = r.intent;   // newest first
-        shadowOf(from).getNextStartedActivity();
-        return asked;
-    }
-
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T f = find(g.getChildAt(i), type);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,16 @@
 package com.tallerix.videoPlays.jobs;
 
+import static com.tallerix.videoPlays.AppHarness.call;
+import static com.tallerix.videoPlays.AppHarness.click;
+import static com.tallerix.videoPlays.AppHarness.find;
+import static com.tallerix.videoPlays.AppHarness.installWeChat;
+import static com.tallerix.videoPlays.AppHarness.loginElsewhere;
+import static com.tallerix.videoPlays.AppHarness.pickPicture;
+import static com.tallerix.videoPlays.AppHarness.picture;
+import static com.tallerix.videoPlays.AppHarness.tapMenu;
+import static com.tallerix.videoPlays.AppHarness.tapRow;
+import static com.tallerix.videoPlays.AppHarness.text;
+import static com.tallerix.videoPlays.AppHarness.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -59,8 +68,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 
 /** Money, VIP and referral jobs, from the app's start. */
@@ -109,10 +116,9 @@ public class MoneyJobsTest {
         assertEquals("¥ 5", text(payWay, R.id.txt_coin_num));
         click(payWay, R.id.ll_item3);   // 支付宝
         click(payWay, R.id.txt_to_pay);
-        Activity[] result = new Activity[1];
-        AppHarness.waitFor(() -> (result[0] = AppHarness.follow(recharge)) != null, 5000);
-        assertEquals(PayResultCommonActivity.class, result[0].getClass());
-        assertEquals("购买失败", text(result[0], R.id.txt_state));
+        Activity result = AppHarness.next(recharge);
+        assertEquals(PayResultCommonActivity.class, result.getClass());
+        assertEquals("购买失败", text(result, R.id.txt_state));
 
         Map<String, Object> order = AppHarness.backend().lastOrder(mobile);
         assertEquals("recharge", order.get("kind"));
@@ -141,9 +147,9 @@ public class MoneyJobsTest {
 
         Activity real = submit(withdraw);
         assertEquals(RealNameActivity.class, real.getClass());
-        AccountJobsTest.picture("idcard36.png");
+        picture("idcard36.png");
         click(real, R.id.img_positive);
-        AccountJobsTest.pick(real);
+        pickPicture(real);
         assertTrue(AppHarness.waitFor(() -> AccountJobsTest.field(real, "idCardUrl") != null, 5000));
         click(real, R.id.txt_add_submit);
         assertTrue(AppHarness.waitFor(real::isFinishing, 5000));
@@ -157,9 +163,7 @@ public class MoneyJobsTest {
         assertEquals("¥ 99.00", text(payWay, R.id.txt_coin_num));
         click(payWay, R.id.ll_item3);   // 支付宝
         click(payWay, R.id.txt_to_pay);
-        Activity[] paid = new Activity[1];
-        AppHarness.waitFor(() -> (paid[0] = AppHarness.follow(vip)) != null, 5000);
-        assertEquals("购买失败", text(paid[0], R.id.txt_state));
+        assertEquals("购买失败", text(AppHarness.next(vip), R.id.txt_state));
         Map<String, Object> order = AppHarness.backend().lastOrder(mobile);
         assertEquals("member", order.get("kind"));
         assertEquals(0, order.get("status"));
@@ -167,7 +171,7 @@ public class MoneyJobsTest {
         assertTrue(AppHarness.backend().notifyPaid((String) order.get("order_code")));
         assertEquals(1, AppHarness.backend().userByMobile(mobile).get("level"));
 
-        wechatInstalled();
+        installWeChat();
         click(withdraw, R.id.txt_add_submit);
         AppHarness.waitFor(() -> "您还未绑定微信，正在微信账号授权...".equals(ShadowToast.getTextOfLatestToast()), 3000);
         assertEquals("您还未绑定微信，正在微信账号授权...", ShadowToast.getTextOfLatestToast());
@@ -251,10 +255,9 @@ public class MoneyJobsTest {
         assertEquals(VipPayActivity.class, pay.getClass());
         click(pay, R.id.zfbTextView);
         click(pay, R.id.kt);
-        Activity[] result = new Activity[1];
-        AppHarness.waitFor(() -> (result[0] = AppHarness.follow(pay)) != null, 5000);
-        assertEquals(PayResultCommonActivity.class, result[0].getClass());
-        assertEquals("购买失败", text(result[0], R.id.txt_state));
+        Activity result = AppHarness.next(pay);
+        assertEquals(PayResultCommonActivity.class, result.getClass());
+        assertEquals("购买失败", text(result, R.id.txt_state));
 
         Map<String, Object> order = AppHarness.backend().lastOrder(mobile);
         assertEquals("member", order.get("kind"));
@@ -269,7 +272,7 @@ public class MoneyJobsTest {
     @Test
     public void vipForAFriendPaidWithBeans() throws Exception {
         String friend = "13938000003", mobile = "13938000002";
-        AccountJobsTest.loginElsewhere(friend);   // the friend, on another phone
+        loginElsewhere(friend);   // the friend, on another phone
         Activity main = mine(AppHarness.loginFromStart(mobile));
         becomeMember(main, mobile, 1);   // 金卡会员, level 2
 
@@ -309,9 +312,7 @@ public class MoneyJobsTest {
         AppHarness.advance(1000);
         click(pay, R.id.kt);
         typePassword(dialogWith("请输入支付密码"), "246810");
-        Activity[] share = new Activity[1];
-        AppHarness.waitFor(() -> (share[0] = AppHarness.follow(pay)) != null, 3000);
-        assertEquals(ShareActivity.class, share[0].getClass());
+        assertEquals(ShareActivity.class, AppHarness.next(pay).getClass());
         assertEquals(1, AppHarness.backend().userByMobile(friend).get("level"));
         assertEquals(1000, AppHarness.backend().userByMobile(mobile).get("gold"));
     }
@@ -328,12 +329,12 @@ public class MoneyJobsTest {
         assertEquals(code, text(invite, R.id.newSpreadQrCodeTextView));
         assertEquals(NewSpread1Activity.class, open(invite, R.id.spreadPostersImageView).getClass());
 
-        AccountJobsTest.loginElsewhere(friend);   // the friend, on another phone, opens 银卡会员 with the code
+        loginElsewhere(friend);   // the friend, on another phone, opens 银卡会员 with the code
         String token = (String) AppHarness.backend().userByMobile(friend).get("token");
-        post("user/member/buyMemberOrder?mobile=" + friend + "&level=1&payType=1&invite_code=" + code + "&type=0", token);
+        call("POST", "user/member/buyMemberOrder?mobile=" + friend + "&level=1&payType=1&invite_code=" + code + "&type=0", token, null);
         assertTrue(AppHarness.backend().notifyPaid((String) AppHarness.backend().lastOrder(friend).get("order_code")));
 
-        AccountJobsTest.tapMenu(main, 2);
+        tapMenu(main, 2);
         Activity spread = AppHarness.follow(main);
         assertEquals(MySpreadActivity.class, spread.getClass());
         AppHarness.waitFor(() -> false, 500);
@@ -357,7 +358,7 @@ public class MoneyJobsTest {
     @Test
     public void taskCentreButtonsLeadToTheirJobs() throws Exception {
         Activity main = mine(AppHarness.loginFromStart("13940000001"));
-        AccountJobsTest.tapMenu(main, 3);
+        tapMenu(main, 3);
         Activity tasks = AppHarness.follow(main);
         assertEquals(TaskCenterActivity.class, tasks.getClass());
         assertEquals("任务中心", text(tasks, R.id.tv_title));
@@ -381,7 +382,7 @@ public class MoneyJobsTest {
     @Test
     public void aboutPageAndHotline() throws Exception {
         Activity main = mine(AppHarness.loginFromStart("13941000001"));
-        AccountJobsTest.tapMenu(main, 8);
+        tapMenu(main, 8);
         Activity about = AppHarness.follow(main);
         assertEquals(AboutUsActivity.class, about.getClass());
         assertEquals("关于我们", text(about, R.id.tv_title));
@@ -390,7 +391,7 @@ public class MoneyJobsTest {
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<h3>美闲视频</h3>"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);   // a normal permission: granted at install
-        AccountJobsTest.tapMenu(main, 9);
+        tapMenu(main, 9);
         Dialog ask = dialogWith("是否拨打 400-123-4567?");
         AppHarness.advance(1000);
         click(ask, R.id.confirm);
@@ -444,7 +445,7 @@ public class MoneyJobsTest {
         assertTrue(AppHarness.waitFor(() -> ShoppingJobsTest.goodsAdapter(main).getData().size() > 0, 5000));
         Activity info = ShoppingJobsTest.openGoods(main, "烤串双人套餐");
         Banner banner = info.findViewById(R.id.banner);
-        ViewPager pages = ShoppingJobsTest.find(banner, ViewPager.class);
+        ViewPager pages = find(banner, ViewPager.class);
         AppHarness.waitFor(() -> pages.getChildCount() > 0, 3000);
         pages.getChildAt(0).performClick();
         Activity photo = AppHarness.follow(info);
@@ -485,24 +486,13 @@ public class MoneyJobsTest {
     /** The dialog on screen that shows this text, once it shows (null if none does). */
     static Dialog dialogWith(String text) throws Exception {
         Dialog[] found = new Dialog[1];
-        AppHarness.waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs())
-                if (d.isShowing() && AppHarness.texts(d.getWindow().getDecorView()).contains(text)) found[0] = d;
-            return found[0] != null;
-        }, 3000);
+        AppHarness.waitFor(() -> (found[0] = AppHarness.dialogWith(text)) != null, 3000);
         return found[0];
     }
 
     /** The view of the pager's fragment at this position. */
     static View page(Activity a, int position) {
         return ((FragmentActivity) a).getSupportFragmentManager().getFragments().get(position).getView();
-    }
-
-    /** Taps a row of a list the app fills through BaseQuickAdapter. */
-    static void tapRow(RecyclerView list, int position) {
-        BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, list.getChildAt(position), position);
-        AppHarness.idle();
     }
 
     /** 立即开通 → the tier at this position for oneself, paid through Alipay and confirmed by the gateway. */
@@ -557,15 +547,6 @@ public class MoneyJobsTest {
         AppHarness.advance(500);
     }
 
-    /** A call another phone makes, straight to the backend, with that user's token. */
-    static void post(String pathAndQuery, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppHarness.backend().baseUrl() + pathAndQuery).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Authorization", token);
-        assertEquals(200, c.getResponseCode());
-        c.getInputStream().close();
-    }
-
     /** The list with all its rows laid out, as a user scrolling through it sees them. */
     static RecyclerView scrolled(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
@@ -593,45 +574,8 @@ public class MoneyJobsTest {
             // screens started before (a picker) are behind us
         }
         click(withdraw, R.id.txt_add_submit);
-        Activity[] next = new Activity[1];
-        assertTrue(AppHarness.waitFor(() -> (next[0] = AppHarness.follow(withdraw)) != null, 5000));
+        Activity next = AppHarness.next(withdraw);
         AppHarness.waitFor(() -> false, 300);
-        return next[0];
-    }
-
-    /** The phone has WeChat. */
-    static void wechatInstalled() {
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.applicationInfo = new ApplicationInfo();
-        wechat.applicationInfo.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-    }
-
-    /** A tap, and what it sets off on the main thread (a debounced view takes the next tap only then). */
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        AppHarness.idle();
-    }
-
-    static void click(Dialog d, int id) {
-        d.findViewById(id).performClick();
-        AppHarness.idle();
-    }
-
-    static void type(Activity a, int id, String s) {
-        ((TextView) a.findViewById(id)).setText(s);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
+        return next;
     }
 }

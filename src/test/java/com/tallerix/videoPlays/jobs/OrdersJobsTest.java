@@ -1,5 +1,15 @@
 package com.tallerix.videoPlays.jobs;
 
+import static com.tallerix.videoPlays.AppHarness.clickText;
+import static com.tallerix.videoPlays.AppHarness.dialogWith;
+import static com.tallerix.videoPlays.AppHarness.gold;
+import static com.tallerix.videoPlays.AppHarness.items;
+import static com.tallerix.videoPlays.AppHarness.loginElsewhere;
+import static com.tallerix.videoPlays.AppHarness.mine;
+import static com.tallerix.videoPlays.AppHarness.row;
+import static com.tallerix.videoPlays.AppHarness.tapMenu;
+import static com.tallerix.videoPlays.AppHarness.tapRow;
+import static com.tallerix.videoPlays.AppHarness.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,13 +25,10 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.tallerix.videoPlays.AppHarness;
 import com.tallerix.videoPlays.R;
-import com.tallerix.videoPlays.abase.BaseDialogFragment;
 import com.tallerix.videoPlays.activity.address.AddressActivity;
 import com.tallerix.videoPlays.activity.address.AddressListActivity;
 import com.tallerix.videoPlays.activity.associated.AssociatedShopActivity;
@@ -33,41 +40,22 @@ import com.tallerix.videoPlays.activity.purse.RechargeCoinActivity;
 import com.tallerix.videoPlays.bean.AddressBean;
 import com.tallerix.videoPlays.bean.AppointmentBean;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 
 /** Coupon, order, address and booking jobs (J23-J27), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
-
-    /**
-     * Statics outlive a test in this JVM while the clock starts again: butterknife's click debouncer keeps "enabled"
-     * in a static field that a posted runnable sets back (a test that ends before it runs leaves later clicks
-     * dropped), and BaseDialogFragment drops a dialog shown "within 500 ms" of the last one with its tag.
-     */
-    @Before
-    public void freshStatics() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        BaseDialogFragment.setsLastTime(0);
-    }
 
     /** J23: a coupon from the coupons tab is bought with 美豆 and the pay password, then shared to WeChat friends; the share is recorded. */
     @Test
@@ -171,14 +159,14 @@ public class OrdersJobsTest {
         main.findViewById(R.id.ardVoucherImageView).performClick();
         Activity coupons = AppHarness.follow(main);
         AppHarness.waitFor(() -> false, 500);
-        clickTextIn(coupons.findViewById(R.id.indicator), "已发布");
+        clickText(coupons.findViewById(R.id.indicator), "已发布");
         AppHarness.waitFor(() -> false, 500);
         List<RecyclerView> tabs = lists(coupons.findViewById(R.id.viewpager));
         RecyclerView published = tabs.get(tabs.size() - 1);
         assertEquals(Arrays.asList("鲜花9折券", "鲜花满99减20券"), names(published));
 
         tapChild(published, 0, R.id.shelvesTextView);
-        clickText(dialogShowing("确定下架该优惠券么？"), "确定");
+        clickText(dialogWith("确定下架该优惠券么？"), "确定");
         assertTrue(AppHarness.waitFor(() -> names(published).size() == 1, 5000));
         assertEquals(Arrays.asList("鲜花满99减20券"), names(published));
         for (Map<String, Object> g : AppHarness.backend().rows("goods"))
@@ -193,7 +181,7 @@ public class OrdersJobsTest {
         setPayPassword(mobile, "123456");
         Map<String, Object> order = data(api(mobile, "POST", "economic/goods/buy", "id", goodsId("满100减20券"), "gold", "", "price", "", "pwd", "123456", "payType", ""));
 
-        tapRow(main.findViewById(R.id.minRecyclerView), 6);
+        tapMenu(main, 6);
         Activity orders = AppHarness.follow(main);
         assertEquals(AssociatedShopActivity.class, orders.getClass());
         RecyclerView list = lists(orders.findViewById(R.id.viewpager)).get(0);
@@ -216,7 +204,7 @@ public class OrdersJobsTest {
     public void addressesAddPickDelete() throws Exception {
         String mobile = "13926000001";
         Activity main = mine(mobile);
-        tapRow(main.findViewById(R.id.minRecyclerView), 4);
+        tapMenu(main, 4);
         AddressListActivity list = (AddressListActivity) AppHarness.follow(main);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         AppHarness.waitFor(() -> false, 300);
@@ -270,7 +258,7 @@ public class OrdersJobsTest {
         data(api(mobile, "GET", "user/focus/addBook", "video_id", "1", "user_id", String.valueOf(me.get("id"))));
         assertTrue(gold(mobile) < gold(me));
 
-        tapRow(main.findViewById(R.id.minRecyclerView), 5);
+        tapMenu(main, 5);
         Activity bookings = AppHarness.follow(main);
         RecyclerView mine = lists(bookings.findViewById(R.id.viewpager)).get(0);
         assertTrue(AppHarness.waitFor(() -> items(mine).size() == 1, 5000));
@@ -278,7 +266,7 @@ public class OrdersJobsTest {
         assertTrue(row, row.contains("老王烧烤") && row.contains("退订"));
 
         tapChild(mine, 0, R.id.buttonTextViewId);
-        clickText(dialogShowing("您是否取消预订呢？"), "确定");
+        clickText(dialogWith("您是否取消预订呢？"), "确定");
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(mine).contains("已退款"), 5000));
         assertEquals("取消预订成功", ShadowToast.getTextOfLatestToast());
         assertEquals(gold(me), gold(mobile));
@@ -288,17 +276,17 @@ public class OrdersJobsTest {
     @Test
     public void appointmentRedeemedWithCode() throws Exception {
         String mobile = "13927000002", shop = "13800000001";   // 老王烧烤, whose video 1 takes bookings
-        apiLogin(mobile);   // the customer books from the feed (J13) on a phone of their own
+        loginElsewhere(mobile);   // the customer books from the feed (J13) on a phone of their own
         Map<String, Object> me = AppHarness.backend().userByMobile(mobile);
         String code = String.valueOf(data(api(mobile, "GET", "user/focus/addBook", "video_id", "1", "user_id", String.valueOf(me.get("id")))).get("code"));
 
-        Activity main = loginAgain(shop);
+        Activity main = AppHarness.loginFromStart(shop);
         main.findViewById(R.id.vl_order_course).performClick();
         AppHarness.waitFor(() -> false, 300);
         int shopGold = gold(shop);
-        tapRow(main.findViewById(R.id.minRecyclerView), 5);
+        tapMenu(main, 5);
         Activity bookings = AppHarness.follow(main);
-        clickTextIn(bookings.findViewById(R.id.indicator), "预约我的");
+        clickText(bookings.findViewById(R.id.indicator), "预约我的");
         RecyclerView ofMe = lists(bookings.findViewById(R.id.viewpager)).get(1);
         assertTrue(AppHarness.waitFor(() -> userNames(ofMe).contains(me.get("name")), 5000));
         int row = userNames(ofMe).indexOf(me.get("name"));
@@ -322,7 +310,7 @@ public class OrdersJobsTest {
     public void addressRefusedWithoutValidPhone() throws Exception {
         String mobile = "13926000002";
         Activity main = mine(mobile);
-        tapRow(main.findViewById(R.id.minRecyclerView), 4);
+        tapMenu(main, 4);
         Activity list = AppHarness.follow(main);
         list.findViewById(R.id.submitButton).performClick();
         Activity add = AppHarness.follow(list);
@@ -337,43 +325,10 @@ public class OrdersJobsTest {
 
     // ---- helpers ----
 
-    /** Like AppHarness.loginFromStart, for a number that may have logged in before in this JVM: waits for the new SMS code. */
-    static Activity loginAgain(String mobile) throws Exception {
-        Activity main = AppHarness.startToMain();
-        main.findViewById(R.id.vl_order_course).performClick();
-        AppHarness.idle();
-        Activity login = AppHarness.follow(main);
-        String old = AppHarness.backend().lastSmsCode(mobile);
-        ((TextView) login.findViewById(R.id.et_name)).setText(mobile);
-        login.findViewById(R.id.txt_get_exam_num).performClick();
-        assertTrue(AppHarness.waitFor(() -> AppHarness.backend().lastSmsCode(mobile) != null && !AppHarness.backend().lastSmsCode(mobile).equals(old), 5000));
-        ((TextView) login.findViewById(R.id.et_phone)).setText(AppHarness.backend().lastSmsCode(mobile));
-        login.findViewById(R.id.btn_apply).performClick();
-        final Activity[] next = new Activity[1];
-        assertTrue(AppHarness.waitFor(() -> (next[0] = AppHarness.follow(login)) != null, 5000));
-        return next[0];
-    }
-
     static List<Object> userNames(RecyclerView list) {
         List<Object> out = new ArrayList<>();
         for (Object item : items(list)) out.add(((AppointmentBean) item).getUser_name());
         return out;
-    }
-
-    static int gold(Map<String, Object> user) {
-        return ((Number) user.get("gold")).intValue();
-    }
-
-    static int gold(String mobile) {
-        return gold(AppHarness.backend().userByMobile(mobile));
-    }
-
-    /** Logs in from the start and opens the 我的 tab. */
-    static Activity mine(String mobile) throws Exception {
-        Activity main = AppHarness.loginFromStart(mobile);
-        main.findViewById(R.id.vl_order_course).performClick();
-        AppHarness.waitFor(() -> false, 300);
-        return main;
     }
 
     /** On a coupon detail: 立即购买, 美豆 as pay type, then the pay password. */
@@ -412,30 +367,14 @@ public class OrdersJobsTest {
     @SuppressWarnings("unchecked")
     static Map<String, Object> call(String mobile, String method, String path, String query, Object json) throws Exception {
         boolean get = method.equals("GET");
-        HttpURLConnection c = (HttpURLConnection) new URL(AppHarness.backend().baseUrl() + path + (get ? "?" + query : "")).openConnection();
-        c.setRequestMethod(method);
-        Map<String, Object> u = AppHarness.backend().userByMobile(mobile);
-        c.setRequestProperty("Authorization", u == null ? "" : String.valueOf(u.get("token")));
-        if (!get) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", json == null ? "application/x-www-form-urlencoded" : "application/json");
-            c.getOutputStream().write((json == null ? query : new Gson().toJson(json)).getBytes("UTF-8"));
-        }
-        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            return new Gson().fromJson(s.next(), Map.class);
-        }
+        String body = get ? null : json == null ? query : new Gson().toJson(json);
+        return new Gson().fromJson(AppHarness.call(method, path + (get ? "?" + query : ""), token(mobile), body), Map.class);
     }
 
     @SuppressWarnings("unchecked")
     static Map<String, Object> data(Map<String, Object> envelope) {
         assertEquals(envelope.toString(), 200.0, envelope.get("code"));
         return (Map<String, Object>) envelope.get("data");
-    }
-
-    /** Logs in through the backend stand-in alone (a user on another phone). */
-    static void apiLogin(String mobile) throws Exception {
-        api(mobile, "POST", "sendMessage", "mobile", mobile);
-        data(api(mobile, "POST", "login_message", "mobile", mobile, "code", AppHarness.backend().lastSmsCode(mobile)));
     }
 
     /** The pay password, set the way the wallet screen sets it (SMS code, then the password twice). */
@@ -447,7 +386,7 @@ public class OrdersJobsTest {
 
     /** A merchant of its own (applied, approved, one store) publishing the named coupons: 满减 first, then 折扣. */
     static void merchantWithCoupons(String mobile, String shopName, String fullCut, String discount) throws Exception {
-        if (AppHarness.backend().userByMobile(mobile) == null) apiLogin(mobile);
+        if (AppHarness.backend().userByMobile(mobile) == null) loginElsewhere(mobile);
         api(mobile, "POST", "user/applyMerchants", "merchant_name", shopName, "contact_mobile", mobile, "identity_no", "420100199001011234");
         assertTrue(AppHarness.backend().reviewMerchant(mobile, true, ""));
         Object store = data(api(mobile, "POST", "user/shop/add", "name", shopName, "address", "光谷大道1号", "lat", "30.50", "lng", "114.40", "type_id", "1")).get("id");
@@ -487,45 +426,6 @@ public class OrdersJobsTest {
         }
     }
 
-    /** The newest dialog on screen that holds this view (null if none). */
-    static Dialog dialogWith(int id) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) return shown.get(i);
-        return null;
-    }
-
-    /** The newest dialog on screen that shows this text. */
-    static Dialog dialogShowing(String text) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (shown.get(i).isShowing() && AppHarness.texts(shown.get(i).getWindow().getDecorView()).contains(text)) return shown.get(i);
-        StringBuilder all = new StringBuilder();
-        for (Dialog d : shown) all.append(d.isShowing()).append(':').append(AppHarness.texts(d.getWindow().getDecorView())).append('|');
-        throw new AssertionError("no dialog shows " + text + ": " + all);
-    }
-
-    /** Clicks the view of a dialog that shows this text. */
-    static void clickText(Dialog dialog, String text) {
-        for (TextView v : find(dialog.getWindow().getDecorView(), TextView.class))
-            if (text.equals(v.getText().toString()) && v.isShown()) {
-                v.performClick();
-                AppHarness.idle();
-                return;
-            }
-        throw new AssertionError("no " + text + " in " + AppHarness.texts(dialog.getWindow().getDecorView()));
-    }
-
-    static void clickTextIn(View root, String text) {
-        for (TextView v : find(root, TextView.class))
-            if (text.equals(v.getText().toString())) {
-                v.performClick();
-                AppHarness.idle();
-                return;
-            }
-        throw new AssertionError("no " + text + " in " + AppHarness.texts(root));
-    }
-
     static <T extends View> List<T> find(View root, Class<T> type) {
         List<T> out = new ArrayList<>();
         if (type.isInstance(root)) out.add(type.cast(root));
@@ -540,10 +440,6 @@ public class OrdersJobsTest {
         for (RecyclerView list : find(root, RecyclerView.class))
             if (list.getAdapter() instanceof BaseQuickAdapter) out.add(list);
         return out;
-    }
-
-    static List<?> items(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
     }
 
     /** The names of a list's items. */
@@ -568,27 +464,6 @@ public class OrdersJobsTest {
             }
         }
         throw new AssertionError("no row named " + name);
-    }
-
-    /** Lays a list out and returns the row's view (null if the screen has no room for it). */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        AppHarness.idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
-    static void tapRow(RecyclerView list, int position) {
-        View row = row(list, position);
-        if (row != null) {
-            row.performClick();
-        } else {   // a row the screen has no room for: the listener the app set on the adapter
-            BaseQuickAdapter adapter = (BaseQuickAdapter) list.getAdapter();
-            adapter.getOnItemClickListener().onItemClick(adapter, null, position - adapter.getHeaderLayoutCount());
-        }
-        AppHarness.idle();
     }
 
     static void tapChild(RecyclerView list, int position, int id) {

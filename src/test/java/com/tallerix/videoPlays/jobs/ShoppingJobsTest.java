@@ -1,5 +1,11 @@
 package com.tallerix.videoPlays.jobs;
 
+import static com.tallerix.videoPlays.AppHarness.call;
+import static com.tallerix.videoPlays.AppHarness.clickText;
+import static com.tallerix.videoPlays.AppHarness.find;
+import static com.tallerix.videoPlays.AppHarness.gold;
+import static com.tallerix.videoPlays.AppHarness.text;
+import static com.tallerix.videoPlays.AppHarness.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +21,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -35,7 +40,6 @@ import com.tallerix.videoPlays.bean.ShopListBean;
 import com.tallerix.videoPlays.fragment.goods.GoodsFragment;
 import com.tallerix.videoPlays.fragment.savemoney.TimeLimitFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,21 +47,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 
 /** Shopping jobs (coupons, goods, shops, buying), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingJobsTest {
-
-    /** Runs what the last tap left queued: butterknife's click guard re-arms itself there, for the next test's taps. */
-    @After
-    public void settle() {
-        AppHarness.idle();
-    }
 
     /** J18: the coupons tab lists the coupons on sale; a category tab narrows the list; a coupon opens its detail. */
     @Test
@@ -66,11 +61,11 @@ public class ShoppingJobsTest {
         main.findViewById(R.id.vl_locker).performClick();
         assertTrue(AppHarness.waitFor(() -> couponNames(main, "0").size() > 0, 5000));
         List<String> onSale = new ArrayList<>();
-        for (JsonElement g : page(api(null, "GET", "coupons/list?page=1", null))) onSale.add(g.getAsJsonObject().get("name").getAsString());
+        for (JsonElement g : page(call("GET", "coupons/list?page=1", null, null))) onSale.add(g.getAsJsonObject().get("name").getAsString());
         assertEquals(onSale, couponNames(main, "0"));
         assertTrue(onSale.contains("满100减20券"));
 
-        clickText(main.getWindow().getDecorView(), "丽人");   // the store category 丽人 (id 3)
+        clickText(main, "丽人");   // the store category 丽人 (id 3)
         assertTrue(AppHarness.waitFor(() -> couponNames(main, "3").size() > 0, 5000));
         List<String> beauty = couponNames(main, "3");
         assertTrue(beauty.contains("美甲8折券"));
@@ -95,7 +90,7 @@ public class ShoppingJobsTest {
         List<String> ids = new ArrayList<>();
         for (Object g : goodsAdapter(main).getData()) ids.add(((GoodsBean.DataBeanX.DataBean) g).getId());
         List<String> onSale = new ArrayList<>();
-        for (JsonElement g : page(api(null, "GET", "items/list?page=1", null))) onSale.add(g.getAsJsonObject().get("id").getAsString());
+        for (JsonElement g : page(call("GET", "items/list?page=1", null, null))) onSale.add(g.getAsJsonObject().get("id").getAsString());
         assertEquals(onSale, ids);
 
         Activity info = openGoods(main, "烤串双人套餐");
@@ -123,7 +118,7 @@ public class ShoppingJobsTest {
         assertTrue(AppHarness.waitFor(() -> ((TextView) shop.findViewById(R.id.shopNameTextVeiw)).length() > 0, 5000));
         String name = text(shop, R.id.shopNameTextVeiw);
         JsonObject store = null;
-        for (JsonElement s : page(api(null, "GET", "economic/store/list?page=1", null)))
+        for (JsonElement s : page(call("GET", "economic/store/list?page=1", null, null)))
             if (name.equals(s.getAsJsonObject().get("name").getAsString())) store = s.getAsJsonObject();
         assertNotNull(store);
         assertEquals(store.get("mobile").getAsString(), text(shop, R.id.mobileTextVeiw));
@@ -136,7 +131,7 @@ public class ShoppingJobsTest {
         assertTrue(AppHarness.waitFor(() -> !favourites(token).contains(name), 5000));
 
         shop.findViewById(R.id.addressTextView).performClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "百度地图");
+        clickText(ShadowDialog.getLatestDialog(), "百度地图");
         assertEquals("请先安装百度地图客户端", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(shop).getNextStartedActivity());
 
@@ -144,7 +139,7 @@ public class ShoppingJobsTest {
         baiduMap.packageName = "com.baidu.BaiduMap";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(baiduMap);
         shop.findViewById(R.id.addressTextView).performClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "百度地图");
+        clickText(ShadowDialog.getLatestDialog(), "百度地图");
         Intent nav = shadowOf(shop).getNextStartedActivity();
         assertNotNull(nav);
         assertTrue(nav.getDataString(), nav.getDataString().startsWith("baidumap://map/direction?destination=latlng:"
@@ -192,12 +187,12 @@ public class ShoppingJobsTest {
         Activity main = AppHarness.loginFromStart(mobile);
         String token = token(mobile);
         // done before in the app: a delivery address (J26), a pay password (J37), 美豆 bought with Alipay (J35)
-        api(token, "POST", "user/addAddress", "{\"name\":\"张三\",\"phone\":\"" + mobile + "\",\"province\":\"湖北省\",\"city\":\"武汉市\","
+        call("POST", "user/addAddress", token, "{\"name\":\"张三\",\"phone\":\"" + mobile + "\",\"province\":\"湖北省\",\"city\":\"武汉市\","
                 + "\"area\":\"洪山区\",\"address\":\"珞喻路1号\",\"is_default\":1}");
-        api(token, "POST", "user/finance/sendMessage", "{\"mobile\":\"" + mobile + "\"}");
-        api(token, "POST", "user/finance/secret", "{\"mobile\":\"" + mobile + "\",\"code\":\"" + AppHarness.backend().lastSmsCode(mobile)
+        call("POST", "user/finance/sendMessage", token, "{\"mobile\":\"" + mobile + "\"}");
+        call("POST", "user/finance/secret", token, "{\"mobile\":\"" + mobile + "\",\"code\":\"" + AppHarness.backend().lastSmsCode(mobile)
                 + "\",\"secret\":\"123456\",\"re_secret\":\"123456\"}");
-        JsonObject recharge = data(api(token, "POST", "video/appWithdraw", "{\"cash\":\"60\",\"type\":\"0\",\"pay_type\":\"1\"}"));
+        JsonObject recharge = data(call("POST", "video/appWithdraw", token, "{\"cash\":\"60\",\"type\":\"0\",\"pay_type\":\"1\"}"));
         assertTrue(AppHarness.backend().notifyPaid(recharge.get("order_code").getAsString()));
         int gold = gold(mobile);
         int stock = goods("烤串双人套餐").get("stock").getAsInt();
@@ -214,7 +209,7 @@ public class ShoppingJobsTest {
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("购买成功"), 5000));
         assertEquals(gold - 59000, gold(mobile));
         assertEquals(stock - 1, goods("烤串双人套餐").get("stock").getAsInt());
-        JsonObject bought = page(api(token, "GET", "user/orderlist?page=1", null)).get(0).getAsJsonObject();
+        JsonObject bought = page(call("GET", "user/orderlist?page=1", token, null)).get(0).getAsJsonObject();
         assertEquals("烤串双人套餐", bought.get("name").getAsString());
         assertEquals("已支付", bought.get("status_text").getAsString());
         assertEquals(1, bought.get("codes").getAsJsonArray().size());
@@ -229,7 +224,7 @@ public class ShoppingJobsTest {
         String mobile = "13900002202";
         Activity main = AppHarness.loginFromStart(mobile);
         String token = token(mobile);
-        api(token, "POST", "user/addAddress", "{\"name\":\"李四\",\"phone\":\"" + mobile + "\",\"province\":\"湖北省\",\"city\":\"武汉市\","
+        call("POST", "user/addAddress", token, "{\"name\":\"李四\",\"phone\":\"" + mobile + "\",\"province\":\"湖北省\",\"city\":\"武汉市\","
                 + "\"area\":\"洪山区\",\"address\":\"珞喻路2号\",\"is_default\":1}");
         int gold = gold(mobile);
         JsonObject g = goods("美甲美睫套餐");
@@ -251,7 +246,7 @@ public class ShoppingJobsTest {
         assertFalse(order.isFinishing());
         assertEquals(gold, gold(mobile));
         assertEquals(stock, goods("美甲美睫套餐").get("stock").getAsInt());
-        assertEquals(0, page(api(token, "GET", "user/orderlist?page=1", null)).size());
+        assertEquals(0, page(call("GET", "user/orderlist?page=1", token, null)).size());
     }
 
     // ---- steps ----
@@ -297,10 +292,8 @@ public class ShoppingJobsTest {
         order.findViewById(R.id.payTextView).performClick();
         AppHarness.idle();
         View payType = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(clickText(payType, "美豆支付"));
-        AppHarness.idle();
-        assertTrue(clickText(payType, "确定"));
-        AppHarness.idle();
+        clickText(payType, "美豆支付");
+        clickText(payType, "确定");
         Dialog pwd = ShadowDialog.getLatestDialog();
         assertTrue(AppHarness.texts(pwd.getWindow().getDecorView()).contains("请输入支付密码"));
         BaseQuickAdapter keys = (BaseQuickAdapter) ((RecyclerView) pwd.findViewById(R.id.keypad)).getAdapter();
@@ -343,54 +336,20 @@ public class ShoppingJobsTest {
         return null;
     }
 
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        return null;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the (first visible) view showing this text. */
-    static boolean clickText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            v.performClick();
-            return true;
-        }
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
-    }
-
     // ---- what the backend holds (asked as the app asks) ----
-
-    static String token(String mobile) {
-        return (String) AppHarness.backend().userByMobile(mobile).get("token");
-    }
-
-    static int gold(String mobile) {
-        return ((Number) AppHarness.backend().userByMobile(mobile).get("gold")).intValue();
-    }
 
     /** The goods on sale with this name, as the goods detail answers it. */
     static JsonObject goods(String name) throws Exception {
         for (String list : new String[]{"items/list", "coupons/list"})
-            for (JsonElement g : page(api(null, "GET", list + "?page=1", null)))
+            for (JsonElement g : page(call("GET", list + "?page=1", null, null)))
                 if (name.equals(g.getAsJsonObject().get("name").getAsString()))
-                    return data(api(null, "GET", "economic/goods/detail?id=" + g.getAsJsonObject().get("id").getAsString(), null)).getAsJsonObject("data");
+                    return data(call("GET", "economic/goods/detail?id=" + g.getAsJsonObject().get("id").getAsString(), null, null)).getAsJsonObject("data");
         throw new AssertionError("no goods " + name);
     }
 
     static List<String> favourites(String token) throws Exception {
         List<String> out = new ArrayList<>();
-        for (JsonElement s : data(api(token, "GET", "user/shop/collected?page=1", null)).getAsJsonObject("lists").getAsJsonArray("data"))
+        for (JsonElement s : data(call("GET", "user/shop/collected?page=1", token, null)).getAsJsonObject("lists").getAsJsonArray("data"))
             out.add(s.getAsJsonObject().get("name").getAsString());
         return out;
     }
@@ -406,19 +365,5 @@ public class ShoppingJobsTest {
         JsonObject d = data(envelope);
         JsonObject p = d.has("lists") ? d.getAsJsonObject("lists") : d.getAsJsonObject("data");
         return p.getAsJsonArray("data");
-    }
-
-    static String api(String token, String method, String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppHarness.backend().baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            c.getOutputStream().write(json.getBytes("UTF-8"));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return in.useDelimiter("\\A").next();
-        }
     }
 }

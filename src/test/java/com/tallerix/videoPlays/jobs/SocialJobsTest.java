@@ -1,5 +1,13 @@
 package com.tallerix.videoPlays.jobs;
 
+import static com.tallerix.videoPlays.AppHarness.dialogWith;
+import static com.tallerix.videoPlays.AppHarness.find;
+import static com.tallerix.videoPlays.AppHarness.fragments;
+import static com.tallerix.videoPlays.AppHarness.gold;
+import static com.tallerix.videoPlays.AppHarness.items;
+import static com.tallerix.videoPlays.AppHarness.rows;
+import static com.tallerix.videoPlays.AppHarness.tapMenu;
+import static com.tallerix.videoPlays.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +18,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,12 +27,9 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tallerix.videoPlays.AppHarness;
 import com.tallerix.videoPlays.R;
-import com.tallerix.videoPlays.abase.BaseDialogFragment;
 import com.tallerix.videoPlays.activity.purse.PurseSecretActivity;
 import com.tallerix.videoPlays.bean.VideoListBean;
-import com.tallerix.videoPlays.fragment.homefragment.HomeIndexFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,15 +45,6 @@ import java.util.Map;
 /** Social and content jobs (bookings, user pages, follows, releasing and my videos), from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
-
-    /**
-     * Each test is a fresh start of the app, but the app's statics outlive it here: the time of the last dialog
-     * shown (BaseDialogFragment drops a dialog within 500 ms of it) would come from the previous test's clock.
-     */
-    @Before
-    public void freshProcess() {
-        BaseDialogFragment.setsLastTime(0L);
-    }
 
     /** J14: the feed's avatar opens its author's page, where a tap follows them and a second tap unfollows. */
     @Test
@@ -87,7 +81,7 @@ public class SocialJobsTest {
         assertTrue(AppHarness.waitFor(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         Map<String, Object> me = AppHarness.backend().userByMobile("13900013102");
         assertEquals(15000, ((Number) me.get("gold")).intValue());
-        assertEquals(1, count("bookings", "user_id", me.get("id"), "video_id", video.getId()));
+        assertEquals(1, rows("bookings", "user_id", me.get("id"), "video_id", video.getId()).size());
     }
 
     /** J15: a user I follow is listed under 我的消息 → 我关注的, and its 已关注 button unfollows them there. */
@@ -127,7 +121,7 @@ public class SocialJobsTest {
         tap(release.findViewById(R.id.txt_add_submit));
         payPassword("135790");
         Dialog[] done = new Dialog[1];
-        assertTrue(await(() -> (done[0] = shown(R.id.txt_sure)) != null));
+        assertTrue(await(() -> (done[0] = dialogWith(R.id.txt_sure)) != null));
 
         Map<String, Object> v = videosOf("13900013104").get(0);
         assertEquals("光谷的早餐", v.get("description"));
@@ -197,7 +191,7 @@ public class SocialJobsTest {
         confirmDialog();
         assertEquals("com.tallerix.videoPlays.activity.purse.RechargeCoinActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(4000, gold("13900013111"));
-        assertEquals(1, count("bookings", "user_id", AppHarness.backend().userByMobile("13900013111").get("id")));
+        assertEquals(1, rows("bookings", "user_id", AppHarness.backend().userByMobile("13900013111").get("id")).size());
     }
 
     /** J15: a new follower shows under 关注我的 with 关注; following them back there marks them 已关注. */
@@ -219,7 +213,7 @@ public class SocialJobsTest {
         assertTrue(AppHarness.waitFor(() -> "取消关注".equals(text(page, R.id.focusTextView)), 5000));
         logout(other);
 
-        Activity mine = logInAgain("13900013112");
+        Activity mine = AppHarness.loginFromStart("13900013112");
         Activity messages = messages(mine);
         RecyclerView followers = list(messages, 1);
         assertTrue(AppHarness.waitFor(() -> followers.getChildCount() > 0 && followers.getChildAt(0).findViewById(R.id.focus_text) != null, 5000));
@@ -255,12 +249,12 @@ public class SocialJobsTest {
         fillRedPacket(release, "大红包", "2.5", "10");
         tap(release.findViewById(R.id.txt_add_submit));
         payPassword("111111");
-        assertTrue(await(() -> dialogSays("请先设置支付密码")));
+        assertTrue(await(() -> dialogWith("请先设置支付密码") != null));
 
         setPayPassword("13900013115", "246810");
         tap(release.findViewById(R.id.txt_add_submit));
         payPassword("111111");
-        assertTrue(await(() -> dialogSays("支付密码错误")));
+        assertTrue(await(() -> dialogWith("支付密码错误") != null));
 
         tap(release.findViewById(R.id.txt_add_submit));
         payPassword("246810");
@@ -279,7 +273,7 @@ public class SocialJobsTest {
         VideoListBean.ListBean video = current(feed);
         feed.findViewHolderForAdapterPosition(items(feed).indexOf(video)).itemView.findViewById(R.id.img_like).performClick();
         Object me = AppHarness.backend().userByMobile("13900013116").get("id");
-        assertTrue(AppHarness.waitFor(() -> count("likes", "user_id", me) == 1, 5000));
+        assertTrue(AppHarness.waitFor(() -> rows("likes", "user_id", me).size() == 1, 5000));
 
         main.findViewById(R.id.vl_order_course).performClick();
         AppHarness.waitFor(() -> false, 500);
@@ -295,7 +289,7 @@ public class SocialJobsTest {
         tap(liked.getChildAt(0).findViewById(R.id.share));
         confirmDialog();
         assertTrue(AppHarness.waitFor(() -> ((BaseQuickAdapter<?, ?>) liked.getAdapter()).getData().isEmpty(), 5000));
-        assertEquals(0, count("likes", "user_id", me));
+        assertEquals(0, rows("likes", "user_id", me).size());
     }
 
     // ---- steps ----
@@ -325,32 +319,8 @@ public class SocialJobsTest {
     static Activity messages(Activity main) throws Exception {
         main.findViewById(R.id.vl_order_course).performClick();
         AppHarness.waitFor(() -> false, 500);
-        RecyclerView menu = main.findViewById(R.id.minRecyclerView);
-        menu.scrollToPosition(7);
-        AppHarness.idle();
-        menu.findViewHolderForAdapterPosition(7).itemView.performClick();
-        AppHarness.idle();
+        tapMenu(main, 7);
         return AppHarness.follow(main);
-    }
-
-    /**
-     * AppHarness.loginFromStart for a number that has logged in before in this test: it waits for the new SMS code,
-     * not the one the last login used.
-     */
-    static Activity logInAgain(String mobile) throws Exception {
-        Activity main = AppHarness.startToMain();
-        main.findViewById(R.id.vl_order_course).performClick();
-        AppHarness.idle();
-        Activity login = AppHarness.follow(main);
-        String old = AppHarness.backend().lastSmsCode(mobile);
-        ((TextView) login.findViewById(R.id.et_name)).setText(mobile);
-        login.findViewById(R.id.txt_get_exam_num).performClick();
-        assertTrue(AppHarness.waitFor(() -> !old.equals(AppHarness.backend().lastSmsCode(mobile)), 5000));
-        ((TextView) login.findViewById(R.id.et_phone)).setText(AppHarness.backend().lastSmsCode(mobile));
-        login.findViewById(R.id.btn_apply).performClick();
-        Activity[] next = new Activity[1];
-        assertTrue(AppHarness.waitFor(() -> (next[0] = AppHarness.follow(login)) != null, 5000));
-        return next[0];
     }
 
     /** Waits for the network while the phone's clock runs on (a dialog the answer brings is then not held back). */
@@ -379,44 +349,17 @@ public class SocialJobsTest {
         }
     }
 
-    static int gold(String mobile) {
-        return ((Number) AppHarness.backend().userByMobile(mobile).get("gold")).intValue();
-    }
-
-    /** The home page's 推荐 feed. */
-    static RecyclerView feed(Activity main) {
-        for (Fragment f : fragments(((FragmentActivity) main).getSupportFragmentManager().getFragments())) {
-            if (f instanceof HomeIndexFragment && f.getArguments().getInt("type") == 0) {
-                RecyclerView feed = find(f.getView(), RecyclerView.class);
-                try {
-                    AppHarness.waitFor(() -> feed.getAdapter().getItemCount() > 1, 5000);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-                return feed;
-            }
-        }
-        throw new IllegalStateException("no 推荐 feed");
-    }
-
-    static List<Fragment> fragments(List<Fragment> in) {
-        List<Fragment> out = new java.util.ArrayList<>();
-        for (Fragment f : in) {
-            out.add(f);
-            if (f.isAdded()) out.addAll(fragments(f.getChildFragmentManager().getFragments()));
-        }
-        return out;
-    }
-
-    @SuppressWarnings("unchecked")
-    static List<VideoListBean.ListBean> items(RecyclerView feed) {
-        return ((BaseQuickAdapter<VideoListBean.ListBean, ?>) feed.getAdapter()).getData();
+    /** The home page's 推荐 feed, once it has its videos. */
+    static RecyclerView feed(Activity main) throws Exception {
+        RecyclerView feed = AppHarness.feed(main, 0);
+        AppHarness.waitFor(() -> feed.getAdapter().getItemCount() > 1, 5000);
+        return feed;
     }
 
     /** The feed's video on screen (the first one until the user swipes). */
     static VideoListBean.ListBean current(RecyclerView feed) {
         int at = ((android.support.v7.widget.LinearLayoutManager) feed.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
-        return items(feed).get(Math.max(0, at));
+        return (VideoListBean.ListBean) items(feed).get(Math.max(0, at));
     }
 
     /** The position of a merchant's video that takes bookings, from `from` on. */
@@ -514,35 +457,14 @@ public class SocialJobsTest {
         AppHarness.advance(600);
     }
 
-    /** Whether a dialog on screen says this. */
-    static boolean dialogSays(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && AppHarness.texts(d.getWindow().getDecorView()).contains(text)) return true;
-        }
-        return false;
-    }
-
     /** The texts of the message dialog on top (a coupon the video offers may show up beside it). */
     static String dialogTexts() {
-        Dialog d = messageDialog();
+        Dialog d = dialogWith(R.id.confirm);
         return d == null ? "" : AppHarness.texts(d.getWindow().getDecorView());
     }
 
-    static Dialog messageDialog() {
-        return shown(R.id.confirm);
-    }
-
-    /** The latest dialog on screen that holds this view. */
-    static Dialog shown(int viewId) {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && shown.get(i).findViewById(viewId) != null) return shown.get(i);
-        }
-        return null;
-    }
-
     static void confirmDialog() {
-        tap(messageDialog().findViewById(R.id.confirm));
+        tap(dialogWith(R.id.confirm).findViewById(R.id.confirm));
     }
 
     /**
@@ -558,7 +480,7 @@ public class SocialJobsTest {
 
     /** The list on a tab of a tabbed screen. */
     static RecyclerView list(Activity screen, int tab) {
-        for (Fragment f : fragments(((FragmentActivity) screen).getSupportFragmentManager().getFragments())) {
+        for (Fragment f : fragments(screen)) {
             if (f.getClass().getName().startsWith("com.tallerix.") && tab-- == 0) return find(f.getView(), RecyclerView.class);
         }
         throw new IllegalStateException("no tab");
@@ -566,42 +488,16 @@ public class SocialJobsTest {
 
     /** The list of the tab this fragment class shows. */
     static RecyclerView list(Activity screen, Class<? extends Fragment> tab) {
-        for (Fragment f : fragments(((FragmentActivity) screen).getSupportFragmentManager().getFragments())) {
+        for (Fragment f : fragments(screen)) {
             if (tab.isInstance(f) && f.getView() != null) return find(f.getView(), RecyclerView.class);
         }
         throw new IllegalStateException("no tab " + tab.getSimpleName());
     }
 
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v) && (!(v instanceof RecyclerView) || ((RecyclerView) v).getAdapter() != null)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T found = find(g.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     // ---- what the backend holds ----
 
-    static int count(String table, Object... kv) {
-        int n = 0;
-        for (Map<String, Object> r : AppHarness.backend().rows(table)) {
-            boolean all = true;
-            for (int i = 0; i < kv.length; i += 2) all &= String.valueOf(kv[i + 1]).equals(String.valueOf(r.get((String) kv[i])));
-            if (all) n++;
-        }
-        return n;
-    }
-
     static int follows(String mobile, Object userId) {
-        return count("follows", "user_id", AppHarness.backend().userByMobile(mobile).get("id"), "object_user_id", userId);
+        return rows("follows", "user_id", AppHarness.backend().userByMobile(mobile).get("id"), "object_user_id", userId).size();
     }
 
     /** The user's live videos, newest first. */

@@ -1,42 +1,39 @@
 package com.tallerix.videoPlays.jobs;
 
+import static com.tallerix.videoPlays.AppHarness.clickText;
+import static com.tallerix.videoPlays.AppHarness.feed;
+import static com.tallerix.videoPlays.AppHarness.find;
+import static com.tallerix.videoPlays.AppHarness.installWeChat;
+import static com.tallerix.videoPlays.AppHarness.items;
+import static com.tallerix.videoPlays.AppHarness.rows;
+import static com.tallerix.videoPlays.AppHarness.text;
+import static com.tallerix.videoPlays.AppHarness.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.SystemClock;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tallerix.videoPlays.AppHarness;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.activity.home.HomeVideoActivity;
 import com.tallerix.videoPlays.activity.login.LoginActivity;
 import com.tallerix.videoPlays.activity.video.NewMainVideoPlayActivity;
-import com.tallerix.videoPlays.fragment.homefragment.HomeIndexFragment;
 import com.tencent.rtmp.TXVodPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -51,25 +48,24 @@ public class WatchJobsTest {
         Activity main = AppHarness.loginFromStart("13900007101");
         RecyclerView recommended = feed(main, 0);
         assertTrue(until(() -> recommended.getChildCount() > 0));
-        List<Map<String, Object>> live = where(rows("videos"), "status", 1);
+        List<Map<String, Object>> live = rows("videos", "status", 1);
         Map<String, Object> newest = live.get(live.size() - 1);
         View row = recommended.getChildAt(0);
-        String author = s(row(rows("users"), "id", newest.get("user_id")).get("name"));
+        String author = s(row("users", "id", newest.get("user_id")).get("name"));
         assertEquals(newest.get("description"), text(row, R.id.txt_welcome_tip));
         assertEquals("@" + author, text(row, R.id.videoNameTextView));
         RecyclerView following = feed(main, 1);
-        assertEquals(0, data(following).size());
+        assertEquals(0, items(following).size());
 
         row.findViewById(R.id.img_focus).performClick();
         String me = myId("13900007101");
-        assertTrue(until(() -> !where(rows("follows"), "user_id", me, "object_user_id", newest.get("user_id")).isEmpty()));
+        assertTrue(until(() -> !rows("follows", "user_id", me, "object_user_id", newest.get("user_id")).isEmpty()));
         assertEquals(View.GONE, row.findViewById(R.id.img_focus).getVisibility());
 
-        withText(main, "关注").performClick();
-        AppHarness.idle();
+        clickText(main, "关注");
         ((SmartRefreshLayout) ((View) following.getParent()).findViewById(R.id.swipeRefreshLayoutList)).autoRefresh();
-        assertTrue(until(() -> data(following).size() > 0));
-        assertEquals(where(rows("videos"), "status", 1, "user_id", newest.get("user_id")).size(), data(following).size());
+        assertTrue(until(() -> items(following).size() > 0));
+        assertEquals(rows("videos", "status", 1, "user_id", newest.get("user_id")).size(), items(following).size());
         assertEquals("@" + author, text(following.getChildAt(0), R.id.videoNameTextView));
     }
 
@@ -87,16 +83,16 @@ public class WatchJobsTest {
         Activity search = AppHarness.follow(main);
         assertEquals(HomeVideoActivity.class, search.getClass());
         ((EditText) search.findViewById(R.id.et_search)).setText("烤串");
-        withText(search, "搜索").performClick();
+        clickText(search, "搜索");
         RecyclerView results = (RecyclerView) search.findViewById(R.id.rv_shop);
-        assertTrue(until(() -> data(results).size() > 0));
+        assertTrue(until(() -> items(results).size() > 0));
         int matching = 0;
         for (Map<String, Object> v : rows("videos")) {
             if ("1".equals(s(v.get("status"))) && s(v.get("description")).contains("烤串")) {
                 matching++;
             }
         }
-        assertEquals(matching, data(results).size());
+        assertEquals(matching, items(results).size());
         assertTrue(AppHarness.texts(results).contains("深夜烤串，香到邻居来敲门"));
     }
 
@@ -124,20 +120,20 @@ public class WatchJobsTest {
         Map<String, Object> video = videoShownIn(row);
         int likes = Integer.parseInt(text(row, R.id.txt_like_num));
         row.findViewById(R.id.img_like).performClick();
-        assertTrue(until(() -> !where(rows("likes"), "user_id", me, "video_id", video.get("id")).isEmpty()));
+        assertTrue(until(() -> !rows("likes", "user_id", me, "video_id", video.get("id")).isEmpty()));
         assertTrue(until(() -> String.valueOf(likes + 1).equals(text(row, R.id.txt_like_num))));
 
         row.findViewById(R.id.img_like).performClick();
         assertTrue(until(() -> "您已经点过赞了".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(String.valueOf(likes + 1), text(row, R.id.txt_like_num));
-        assertEquals(1, where(rows("likes"), "user_id", me, "video_id", video.get("id")).size());
+        assertEquals(1, rows("likes", "user_id", me, "video_id", video.get("id")).size());
 
         RecyclerView reasons = openReportReasons(row);
         assertEquals("色情低俗", text(reasons.getChildAt(0), R.id.txt_jubao_name));
         tap(reasons, 0);
-        assertTrue(until(() -> !where(rows("reports"), "user_id", me, "video_id", video.get("id")).isEmpty()));
-        Map<String, Object> report = where(rows("reports"), "user_id", me, "video_id", video.get("id")).get(0);
-        assertEquals("色情低俗", s(row(rows("report_cates"), "id", report.get("cate_id")).get("name")));
+        assertTrue(until(() -> !rows("reports", "user_id", me, "video_id", video.get("id")).isEmpty()));
+        Map<String, Object> report = rows("reports", "user_id", me, "video_id", video.get("id")).get(0);
+        assertEquals("色情低俗", s(row("report_cates", "id", report.get("cate_id")).get("name")));
     }
 
     /** J9: reporting for the reason 其他 asks for the text: an empty one is refused on the phone, a written one is filed. */
@@ -150,7 +146,7 @@ public class WatchJobsTest {
         assertTrue(until(() -> recommended.getChildCount() > 0));
         View row = recommended.getChildAt(0);
         Map<String, Object> video = videoShownIn(row);
-        int other = Integer.parseInt(s(row(rows("report_cates"), "name", "其他").get("id")));
+        int other = Integer.parseInt(s(row("report_cates", "name", "其他").get("id")));
 
         RecyclerView reasons = openReportReasons(row);
         assertEquals("其他", text(reasons.getChildAt(other - 1), R.id.txt_jubao_name));
@@ -158,14 +154,14 @@ public class WatchJobsTest {
         AppHarness.dialogWith(R.id.txt_sure).findViewById(R.id.txt_sure).performClick();
         AppHarness.waitFor(() -> false, 300);
         assertEquals("请填写举报内容", ShadowToast.getTextOfLatestToast());
-        assertTrue(where(rows("reports"), "user_id", me).isEmpty());
+        assertTrue(rows("reports", "user_id", me).isEmpty());
 
         tap(openReportReasons(row), other - 1);
         Dialog text = AppHarness.dialogWith(R.id.et_input);
         ((EditText) text.findViewById(R.id.et_input)).setText("视频内容与标题不符");
         text.findViewById(R.id.txt_sure).performClick();
-        assertTrue(until(() -> !where(rows("reports"), "user_id", me, "video_id", video.get("id")).isEmpty()));
-        Map<String, Object> report = where(rows("reports"), "user_id", me).get(0);
+        assertTrue(until(() -> !rows("reports", "user_id", me, "video_id", video.get("id")).isEmpty()));
+        Map<String, Object> report = rows("reports", "user_id", me).get(0);
         assertEquals(String.valueOf(other), s(report.get("cate_id")));
         assertEquals("视频内容与标题不符", report.get("content"));
     }
@@ -178,10 +174,10 @@ public class WatchJobsTest {
         assertTrue(until(() -> recommended.getChildCount() > 0));
         View row = recommended.getChildAt(0);
         Map<String, Object> video = videoShownIn(row);
-        int count = where(rows("comments"), "video_id", video.get("id")).size();
+        int count = rows("comments", "video_id", video.get("id")).size();
 
         row.findViewById(R.id.commentImageView).performClick();
-        assertTrue(until(() -> showing(R.id.tv_comment_title)));
+        assertTrue(until(() -> AppHarness.dialogWith(R.id.tv_comment_title) != null));
         Dialog sheet = AppHarness.dialogWith(R.id.tv_comment_title);
         assertEquals("评论(" + count + ")", text(sheet.getWindow().getDecorView(), R.id.tv_comment_title));
 
@@ -189,9 +185,9 @@ public class WatchJobsTest {
         AppHarness.idle();
         Dialog input = MoneyJobsTest.dialogWith("发送");
         find(input.getWindow().getDecorView(), EditText.class).setText("  看饿了！ ");
-        withText(input.getWindow().getDecorView(), "发送").performClick();
+        clickText(input, "发送");
         assertTrue(until(() -> ("评论(" + (count + 1) + ")").equals(text(sheet.getWindow().getDecorView(), R.id.tv_comment_title))));
-        Map<String, Object> mine = where(rows("comments"), "video_id", video.get("id"), "user_id", myId("13900007104")).get(0);
+        Map<String, Object> mine = rows("comments", "video_id", video.get("id"), "user_id", myId("13900007104")).get(0);
         assertEquals("看饿了！", mine.get("content"));
         assertTrue(AppHarness.texts(sheet.getWindow().getDecorView()).contains("看饿了！"));
         assertEquals(String.valueOf(count + 1), text(row, R.id.txt_comment_num));
@@ -214,7 +210,7 @@ public class WatchJobsTest {
         int shares = Integer.parseInt(text(row, R.id.txt_share_num));
 
         openShareSheet(row).findViewById(R.id.txt_wechat).performClick();
-        assertTrue(until(() -> !where(rows("shares"), "user_id", me, "video_id", video.get("id")).isEmpty()));
+        assertTrue(until(() -> !rows("shares", "user_id", me, "video_id", video.get("id")).isEmpty()));
         assertTrue(until(() -> String.valueOf(shares + 1).equals(text(row, R.id.txt_share_num))));
 
         main.findViewById(R.id.vl_locker).performClick();
@@ -229,10 +225,10 @@ public class WatchJobsTest {
         assertEquals("IssuedCouponsInfoActivity", detail.getClass().getSimpleName());
         AppHarness.waitFor(() -> false, 500);
         detail.findViewById(2131297502).performClick();
-        assertTrue(until(() -> showing(R.id.tv_confirm)));
+        assertTrue(until(() -> AppHarness.dialogWith(R.id.tv_confirm) != null));
         AppHarness.dialogWith(R.id.tv_confirm).findViewById(R.id.tv_confirm).performClick();
-        Object goods = row(rows("goods"), "name", "50元代金券").get("id");
-        assertTrue(until(() -> !where(rows("shares"), "user_id", me, "good_id", goods).isEmpty()));
+        Object goods = row("goods", "name", "50元代金券").get("id");
+        assertTrue(until(() -> !rows("shares", "user_id", me, "good_id", goods).isEmpty()));
     }
 
     /**
@@ -243,7 +239,7 @@ public class WatchJobsTest {
     public void watchToClaimTheRedPacket() throws Exception {
         Activity main = AppHarness.loginFromStart("13900007106");
         Activity play = openFromLocalGrid(main, "丽人", "春季新款美甲，约起来");
-        Map<String, Object> video = row(rows("videos"), "description", "春季新款美甲，约起来");
+        Map<String, Object> video = row("videos", "description", "春季新款美甲，约起来");
         int gold = Integer.parseInt(s(AppHarness.backend().userByMobile("13900007106").get("gold")));
         RecyclerView list = (RecyclerView) play.findViewById(R.id.mRecyclerView);
         View row = list.getChildAt(0);
@@ -255,7 +251,7 @@ public class WatchJobsTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.hongbao).getVisibility());
         row.findViewById(R.id.contentLayout).performClick();
         String me = myId("13900007106");
-        assertTrue(until(() -> !where(rows("claims"), "user_id", me, "video_id", video.get("id")).isEmpty()));
+        assertTrue(until(() -> !rows("claims", "user_id", me, "video_id", video.get("id")).isEmpty()));
         int paid = Integer.parseInt(s(video.get("hb_gold")));
         assertEquals(gold + paid, Integer.parseInt(s(AppHarness.backend().userByMobile("13900007106").get("gold"))));
         assertTrue(until(() -> String.valueOf(packets - 1).equals(text(row, R.id.txt_purse_num))));
@@ -263,7 +259,7 @@ public class WatchJobsTest {
 
         row.findViewById(R.id.contentLayout).performClick();
         assertTrue(until(() -> "已领取完成".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(1, where(rows("claims"), "user_id", me, "video_id", video.get("id")).size());
+        assertEquals(1, rows("claims", "user_id", me, "video_id", video.get("id")).size());
         assertEquals(gold + paid, Integer.parseInt(s(AppHarness.backend().userByMobile("13900007106").get("gold"))));
     }
 
@@ -271,13 +267,13 @@ public class WatchJobsTest {
 
     /** From the home page's 同城 tab: the category's grid, then the video with this text, full screen. */
     private static Activity openFromLocalGrid(Activity main, String category, String description) throws Exception {
-        withText(main, "同城").performClick();
-        assertTrue(until(() -> find(main, category) != null));
+        clickText(main, "同城");
+        assertTrue(until(() -> withText(main, category) != null));
         // The page's banner and types may still be on their way; a late answer rebuilds the tabs.
         AppHarness.waitFor(() -> false, 500);
-        find(main, category).performClick();
-        assertTrue(until(() -> find(main, description) != null));
-        View item = find(main, description);
+        clickText(main, category);
+        assertTrue(until(() -> withText(main, description) != null));
+        View item = withText(main, description);
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
@@ -292,14 +288,8 @@ public class WatchJobsTest {
     private static Dialog openShareSheet(View row) throws Exception {
         Dialog before = ShadowDialog.getLatestDialog();
         row.findViewById(R.id.shareImageView).performClick();
-        assertTrue(until(() -> ShadowDialog.getLatestDialog() != before && showing(R.id.txt_jubao)));
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() != before && AppHarness.dialogWith(R.id.txt_jubao) != null));
         return AppHarness.dialogWith(R.id.txt_jubao);
-    }
-
-    /** Whether a showing dialog holds this view. */
-    private static boolean showing(int viewId) {
-        Dialog d = AppHarness.dialogWith(viewId);
-        return d != null && d.isShowing() && d.findViewById(viewId) != null;
     }
 
     /** The share sheet's 举报: the list of report reasons. */
@@ -307,14 +297,6 @@ public class WatchJobsTest {
         openShareSheet(row).findViewById(R.id.txt_jubao).performClick();
         AppHarness.idle();
         return (RecyclerView) AppHarness.dialogWith(R.id.rv_coupon).findViewById(R.id.rv_coupon);
-    }
-
-    /** The phone has WeChat (signed with a key other than WeChat's: the SDK finds it but won't talk to it). */
-    private static void installWeChat() {
-        PackageInfo wx = new PackageInfo();
-        wx.packageName = "com.tencent.mm";
-        wx.signatures = new Signature[]{new Signature("0badc0de")};
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
     }
 
     /** What the dialogs shown so far show. */
@@ -326,59 +308,18 @@ public class WatchJobsTest {
         return out.toString();
     }
 
-    /** The feed list of the home page's HomeIndexFragment of this type (0 推荐, 1 关注). */
-    private static RecyclerView feed(Activity main, int type) {
-        for (Fragment f : all(((FragmentActivity) main).getSupportFragmentManager().getFragments())) {
-            if (f instanceof HomeIndexFragment && f.getArguments().getInt("type") == type) {
-                return (RecyclerView) f.getView().findViewById(R.id.recyclerView);
-            }
-        }
-        throw new AssertionError("no feed of type " + type);
-    }
-
-    private static List<Fragment> all(List<Fragment> fragments) {
-        List<Fragment> out = new ArrayList<>();
-        for (Fragment f : fragments) {
-            out.add(f);
-            out.addAll(all(f.getChildFragmentManager().getFragments()));
-        }
-        return out;
-    }
-
-    private static List<?> data(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
     /** The backend's record of the video a feed row shows. */
     private static Map<String, Object> videoShownIn(View row) {
-        return row(rows("videos"), "description", text(row, R.id.txt_welcome_tip));
+        return row("videos", "description", text(row, R.id.txt_welcome_tip));
     }
 
     private static String myId(String mobile) {
         return s(AppHarness.backend().userByMobile(mobile).get("id"));
     }
 
-    private static List<Map<String, Object>> rows(String table) {
-        return AppHarness.backend().rows(table);
-    }
-
-    /** The rows whose columns hold these values (pairs of column, value). */
-    private static List<Map<String, Object>> where(List<Map<String, Object>> rows, Object... pairs) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> r : rows) {
-            boolean all = true;
-            for (int i = 0; i < pairs.length; i += 2) {
-                all &= s(r.get(pairs[i])).equals(s(pairs[i + 1]));
-            }
-            if (all) {
-                out.add(r);
-            }
-        }
-        return out;
-    }
-
-    private static Map<String, Object> row(List<Map<String, Object>> rows, String column, Object value) {
-        List<Map<String, Object>> found = where(rows, column, value);
+    /** The backend's first row of this table whose column holds this value. */
+    private static Map<String, Object> row(String table, String column, Object value) {
+        List<Map<String, Object>> found = rows(table, column, value);
         assertFalse("no row with " + column + " = " + value, found.isEmpty());
         return found.get(0);
     }
@@ -387,58 +328,8 @@ public class WatchJobsTest {
         return o == null ? "" : String.valueOf(o);
     }
 
-    private static String text(View root, int id) {
-        TextView v = (TextView) root.findViewById(id);
-        assertNotNull(v);
-        return v.getText().toString();
-    }
-
     private static boolean until(Callable<Boolean> condition) throws Exception {
         return AppHarness.waitFor(condition, 10000);
-    }
-
-    private static View withText(Activity activity, String text) {
-        return withText(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View withText(View root, String text) {
-        View v = find(root, text);
-        if (v == null) {
-            throw new AssertionError("nothing shows " + text);
-        }
-        return v;
-    }
-
-    /** The shown view with exactly this text, or null. */
-    private static View find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View root, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View v : found) {
-            if (v.isShown() && ((TextView) v).getText().toString().equals(text)) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View root, Class<T> cls) {
-        if (cls.isInstance(root)) {
-            return cls.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T t = find(g.getChildAt(i), cls);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
     }
 
     /** A finger's tap on a list row (for lists that watch touches rather than clicks). */

@@ -41,10 +41,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         super(context);
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
     public void setAdapter(CommonNavigatorAdapter adapter) {
         if (mAdapter == adapter) {
             return;
@@ -91,14 +87,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             for (int i = 0; i < mAdapter.getCount(); i++) {
                 Object title = mAdapter.getTitleView(context, i);
                 if (title instanceof View) {
-                    LinearLayout.LayoutParams lp;
-                    if (mAdjustMode) {
-                        lp = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT);
-                        lp.weight = mAdapter.getTitleWeight(context, i);
-                    } else {
-                        lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-                    }
-                    mTitleContainer.addView((View) title, lp);
+                    mTitleContainer.addView((View) title, mAdjustMode ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1)
+                            : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
                 }
             }
             mIndicator = mAdapter.getIndicator(context);
@@ -124,21 +114,14 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             View v = mTitleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.mLeft = v.getLeft();
-            data.mTop = v.getTop();
             data.mRight = v.getRight();
-            data.mBottom = v.getBottom();
             data.mContentLeft = data.mLeft;
-            data.mContentTop = data.mTop;
             data.mContentRight = data.mRight;
-            data.mContentBottom = data.mBottom;
             if (v instanceof TextView) {
                 Paint paint = ((TextView) v).getPaint();
                 int textWidth = (int) paint.measureText(String.valueOf(((TextView) v).getText()));
-                int textHeight = (int) (paint.descent() - paint.ascent());
                 data.mContentLeft = data.mLeft + (data.width() - textWidth) / 2;
                 data.mContentRight = data.mContentLeft + textWidth;
-                data.mContentTop = data.mTop + (data.height() - textHeight) / 2;
-                data.mContentBottom = data.mContentTop + textHeight;
             }
             mPositionDataList.add(data);
         }
@@ -185,26 +168,14 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             }
         }
         if (mIndicator != null) {
-            mIndicator.onPageSelected(position);
             mIndicator.onPageScrolled(position, 0, 0);
         }
         scrollToSelected();
     }
 
     @Override
-    public void onPageScrollStateChanged(int state) {
-        if (mIndicator != null) {
-            mIndicator.onPageScrollStateChanged(state);
-        }
-    }
-
-    @Override
     public void onAttachToMagicIndicator() {
         init();
-    }
-
-    @Override
-    public void onDetachFromMagicIndicator() {
     }
 
     @Override

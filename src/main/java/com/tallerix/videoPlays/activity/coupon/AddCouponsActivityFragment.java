@@ -437,8 +437,8 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
 
             @Override
             protected void onSuccess(Object result) {
-                // common/upload answers {path, ...}, as the other upload screens read it.
-                String data = result instanceof Map ? String.valueOf(((Map) result).get("path")) : String.valueOf(result);
+                // common/upload answers {path, ...}.
+                String data = String.valueOf(((Map) result).get("path"));
                 // This callback can land after the user deleted or replaced the slot, and it
                 // overwrites imagePathN with whatever it receives.
                 if (index == 0) {

@@ -39,8 +39,7 @@ class ShareOptionListener implements ConfirmDialogListener
     @Override
     public void onConfirm(Dialog dialog)
     {
-        // Refetches the share manager before use, whereas the session path uses the one already
-        // held by the activity.
+        // Refetches the share manager before use.
         owner.activity.wechatShareManager = WechatShareManager.getInstance(owner.activity.getBindingActivity());
 
         String webUrl = "https://wx.share.example/Newcommon?uid=" + Constant.GUID + "&id=" + owner.activity.couponInfo.getId();

@@ -14,8 +14,7 @@ public class CreateGroundPushActivity$$ViewBinder<T extends CreateGroundPushActi
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, R.id.btn_left, "field 'btnLeft' and method 'onViewClicked'");
-        target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
+        view = finder.findRequiredView(source, R.id.btn_left, "method 'onViewClicked'");
         view.setOnClickListener(new CreateGroundPushClickListener(this, target));
         target.tvTitle = finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
         target.rvList = finder.castView(finder.findRequiredView(source, R.id.rv_list, "field 'rvList'"), R.id.rv_list, "field 'rvList'");
@@ -24,7 +23,6 @@ public class CreateGroundPushActivity$$ViewBinder<T extends CreateGroundPushActi
 
     @Override
     public void unbind(T target) {
-        target.btnLeft = null;
         target.tvTitle = null;
         target.rvList = null;
         target.srlFresh = null;

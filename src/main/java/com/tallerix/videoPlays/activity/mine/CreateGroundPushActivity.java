@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import butterknife.Bind;
@@ -37,8 +36,6 @@ import rx.schedulers.Schedulers;
  */
 public class CreateGroundPushActivity extends BaseActivity {
 
-    @Bind(R.id.btn_left)
-    ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
     @Bind(R.id.rv_list)

@@ -9,8 +9,7 @@ import com.tallerix.videoPlays.R;
 public class MyShopActivity$$ViewBinder<T extends MyShopActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, R.id.btn_left, "field 'btnLeft' and method 'onViewClicked'");
-    target.btnLeft = finder.castView(view, R.id.btn_left, "field 'btnLeft'");
+    view = finder.findRequiredView(source, R.id.btn_left, "method 'onViewClicked'");
     view.setOnClickListener(new MyShopClickListener(this, target));
     target.tvTitle = finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
     view = finder.findRequiredView(source, R.id.txt_tab_1, "field 'txtTab1' and method 'onViewClicked'");
@@ -26,7 +25,6 @@ public class MyShopActivity$$ViewBinder<T extends MyShopActivity> implements But
   }
 
   @Override public void unbind(T target) {
-    target.btnLeft = null;
     target.tvTitle = null;
     target.txtTab1 = null;
     target.txtTab3 = null;

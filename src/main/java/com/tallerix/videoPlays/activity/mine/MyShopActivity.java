@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,8 +22,6 @@ import com.tallerix.videoPlays.fragment.myshop.RightMySortShopFragment;
  */
 public class MyShopActivity extends BaseHttpActivity {
 
-    @Bind(R.id.btn_left)
-    ImageButton btnLeft;
     @Bind(R.id.tvTitle)
     TextView tvTitle;
     @Bind(R.id.txt_tab_1)

@@ -35,7 +35,7 @@ class RechargeCoinDetailSubscriber
       activity.txtYuCoin.setText(activity.coinDetail.getCurrentGold() + "");
       activity.txtTrans.setText("汇率： " + activity.coinDetail.getTransGold() + "美豆=" + activity.coinDetail.getTransRmb() + "元");
       activity.etNum.setHint("请输入您充值的美豆数            ");
-      // The last page number bounds load-more: a footer offering more appears only while pageIndex
+      // The last page number bounds load-more: a footer offering more appears only while page
       // is below it.
       activity.pageOffset = activity.coinDetail.getWithdrawLog().getLast_page();
       // A total of zero shows a single empty page marker in place of the list.

@@ -38,8 +38,6 @@ public class MyShopInfoActivity$$ViewBinder<T extends MyShopInfoActivity> implem
         view = finder.findRequiredView(source, 2131296438, "field 'btnLeft' and method 'onViewClicked'");
         target.btnLeft = finder.castView(view, 2131296438, "field 'btnLeft'");
         view.setOnClickListener(new MyShopInfoClickListener(this, target));
-        // The R used here is the one imported from the picture library, so R.id.title and
-        // R.id.rl_bottom resolve through that class instead of the app's own R.
         view = finder.findRequiredView(source, R.id.title, "field 'titleTextView' and method 'onViewClicked'");
         target.titleTextView = finder.castView(view, R.id.title, "field 'titleTextView'");
         view.setOnClickListener(new MyShopInfoClickListener2(this, target));

@@ -76,8 +76,8 @@ public class MyShopQcodeActivity extends BaseHttpActivity {
                 finish();
                 break;
             case R.id.txt_create_play_bill:
-                // The storage permissions are requested before the poster is made, and the
-                // ShopPresenter callback receives the result.
+                // The storage permissions are requested before the poster is made, and
+                // QrcodeSavePermissionConsumer receives the result.
                 new RxPermissions(this)
                         .request(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
                         .subscribe(new QrcodeSavePermissionConsumer(MyShopQcodeActivity.this));

@@ -2,6 +2,8 @@ package com.tallerix.videoPlays.activity.shop;
 
 import android.content.Intent;
 
+import com.tallerix.videoPlays.abase.BaseHttpActivity;
+import com.tallerix.videoPlays.bean.ShopDetailBean;
 import com.tallerix.videoPlays.photo.PhotoActivity;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -19,28 +21,19 @@ class ShopBannerClickListener implements OnBannerListener {
     this.myShopActivity = null;
   }
 
-     ShopBannerClickListener(MyShopInfoActivity target) {
-            this.activity = null;
-            this.myShopActivity = target;
-        }
+  ShopBannerClickListener(MyShopInfoActivity myShopActivity) {
+    this.activity = null;
+    this.myShopActivity = myShopActivity;
+  }
 
   @Override
   public void OnBannerClick(int position) {
-    if (myShopActivity != null) {
-            MyShopInfoActivity activity = myShopActivity;
-            // Without thumbnails there is no list to pass, so the tap is ignored.
-            if (activity.shopDetail.getThumb() == null) {
-                return;
-            }
-            // The cast needs getThumb to return an ArrayList at runtime, or this line throws
-            // ClassCastException.
-            activity.startActivity((new Intent(activity.getBindingActivity(), PhotoActivity.class)).putStringArrayListExtra("imageList", (ArrayList) activity.shopDetail.getThumb()).putExtra("index", position));
-            return;
-    }
+    BaseHttpActivity host = this.activity != null ? this.activity : this.myShopActivity;
+    ShopDetailBean shopDetail = this.activity != null ? this.activity.shopDetail : this.myShopActivity.shopDetail;
     // Assumes shopDetail is already set; only the thumb list is checked for null.
-    if(this.activity.shopDetail.getThumb() != null) {
+    if(shopDetail.getThumb() != null) {
       // The extra needs an ArrayList, so the cast fails if getThumb returns another List type.
-      this.activity.startActivity((new Intent(this.activity.getBindingActivity(), PhotoActivity.class)).putStringArrayListExtra("imageList", (ArrayList)this.activity.shopDetail.getThumb()).putExtra("index", position));
+      host.startActivity((new Intent(host.getBindingActivity(), PhotoActivity.class)).putStringArrayListExtra("imageList", (ArrayList)shopDetail.getThumb()).putExtra("index", position));
     }
   }
 }

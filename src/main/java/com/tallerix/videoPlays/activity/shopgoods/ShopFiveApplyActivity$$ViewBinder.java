@@ -55,7 +55,7 @@ public class ShopFiveApplyActivity$$ViewBinder<T extends ShopFiveApplyActivity> 
     view.setOnClickListener(new ShopFiveApplyThirdClickListener(this,target));
     target.bmapView = finder.castView(finder.findRequiredView(source, 2131296374, "field 'bmapView'"), 2131296374, "field 'bmapView'");
     target.mapContainer = finder.castView(finder.findRequiredView(source, 2131297186, "field 'mapContainer'"), 2131297186, "field 'mapContainer'");
-    // This id is read from the picture library's R class and not written as a number, so it must
+    // This id is read from R and not written as a number, so it must
     // match the id used in the layout.
     target.scrollView = finder.castView(finder.findRequiredView(source, R.id.scrollView, "field 'scrollView'"), R.id.scrollView, "field 'scrollView'");
     view = finder.findRequiredView(source, 2131298070, "field 'txtServiceArrange' and method 'onViewClicked'");

@@ -24,7 +24,7 @@ class CouponClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // The publish call reads videoUrl.getId(), so without an address the dialog never opens.
+        // The publish call reads address.getId(), so without an address the dialog never opens.
         if (owner.activity.address == null) {
             owner.activity.toast("请先选择地址");
         } else {

@@ -74,8 +74,7 @@ public class ReleaseVideoActivity2$$ViewBinder<T extends ReleaseVideoActivity2> 
     view = (View)finder.findRequiredView(source, 2131297963, "field 'txtAddSubmit' and method 'onViewClicked'");
     target.txtAddSubmit = finder.castView(view, 2131297963, "field 'txtAddSubmit'");
     view.setOnClickListener(new ReleaseVideo2ClickListenerEleven(this,target));
-    // Only this view uses a symbolic id, and it comes from the picture library's R class, so that
-    // library's id must equal the app's scrollView id.
+    // Only this view uses a symbolic id.
     target.scrollView = finder.castView((View)finder.findRequiredView(source, R.id.scrollView, "field 'scrollView'"), R.id.scrollView, "field 'scrollView'");
     // llItem5 is bound here without a click listener, so its case in onViewClicked is never
     // reached through this binder.

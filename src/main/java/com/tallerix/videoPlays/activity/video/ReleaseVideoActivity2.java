@@ -868,7 +868,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
                 .subscribe(new HttpObjectObserver<BaseHttpResultBean<BaseInfoBean>>() {
                     @Override
                     public void onNext(BaseHttpResultBean<BaseInfoBean> accountBean) {
-                        userInfo = accountBean.getData() == null ? userInfo : accountBean.getData().getData();
+                        userInfo = accountBean.getData().getData();
                     }
                 });
     }

@@ -11,8 +11,7 @@ import com.tallerix.videoPlays.view.QMUIRadiusImageView;
 import com.tallerix.videoPlays.R;
 
 /**
- * imageView's id comes from the uploader library's R class, and the other ids from the app's R
- * class.
+ * All ids come from the app's R class.
  */
 public class OpenVipActivity$$ViewBinder<T extends OpenVipActivity> implements ButterKnife.ViewBinder<T> {
 	@Override

@@ -143,7 +143,7 @@ public class HomeFragment extends TabBaseFragment  {
 
         srlFresh.setOnRefreshListener(new HomeRefreshListener(this));
 
-        // Passes false to the refresh layout's d(...) setting; pull-to-refresh itself is handled
+        // Passes false to the refresh layout's setEnableLoadMore; pull-to-refresh itself is handled
         // by HomeRefreshListener.
         srlFresh.setEnableLoadMore(false);
 
@@ -438,23 +438,5 @@ public class HomeFragment extends TabBaseFragment  {
 
     public interface IndexCallback {
         void onIndexLoaded(IndexBean indexBean);
-    }
-
-    /**
-     * Hands freshly loaded index data to the first registered callback.
-     */
-    static class IndexDataHelper {
-        static void save(IndexBean indexBean) {
-            if (firstCallback != null) firstCallback.onIndexLoaded(indexBean);
-        }
-    }
-
-    /**
-     * Hands freshly loaded index data to the second registered callback.
-     */
-    static class IndexCacheHelper {
-        static void save(IndexBean indexBean) {
-            if (secondCallback != null) secondCallback.onIndexLoaded(indexBean);
-        }
     }
 }

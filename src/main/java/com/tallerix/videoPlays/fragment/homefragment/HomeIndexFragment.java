@@ -371,7 +371,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
         EventBus.getDefault().register(this);
         customBtnLeft.setVisibility(View.GONE);
         swipeRefreshLayoutList.setOnRefreshListener(new IndexRefreshListener(this));
-        // Passing false to the refresh layout's d(...) is a layout setting kept as given.
+        // Passing false to the refresh layout's setEnableLoadMore is a setting kept as given.
         swipeRefreshLayoutList.setEnableLoadMore(false);
         // Default category "全部" with id -1, matching the fallback in getVideoType.
         videoType = new VideoTypeBean();

@@ -60,8 +60,8 @@ class IndexDataSubscriber extends BaseResultSubscriber<BaseResult<IndexBean>> {
             // The images are handed to the banner before it is started.
             this.fragment.banner.update(this.fragment.bannerImages);
             this.fragment.banner.startAutoPlay();
-            HomeFragment.IndexDataHelper.save(this.fragment.indexBean);
-            HomeFragment.IndexCacheHelper.save(this.fragment.indexBean);
+            HomeFragment.firstCallback.onIndexLoaded(this.fragment.indexBean);
+            HomeFragment.secondCallback.onIndexLoaded(this.fragment.indexBean);
             ViewGroup rvMainMenu = this.fragment.rvMainMenu;
             rvMainMenu.setVisibility(rvMainMenu.getVisibility());
             // Each successful load adds one more page listener; listeners are never removed here.

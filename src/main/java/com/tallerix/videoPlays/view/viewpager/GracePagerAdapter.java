@@ -40,10 +40,6 @@ public abstract class GracePagerAdapter<T> extends PagerAdapter {
         notifyDataSetChanged();
     }
 
-    public T getItem(int position) {
-        return dataList.get(position);
-    }
-
     @Override
     public int getCount() {
         return dataList.size();

@@ -17,7 +17,7 @@ public class SaveMoneyPresenter extends BasePresenter<SaveMoneyView> {
     }
 
     /**
-     * The b(...) call sets the thread the request runs on and a(...) sets the thread the result is
+     * subscribeOn sets the thread the request runs on and observeOn sets the thread the result is
      * delivered on; keep the view updates on the second one.
      */
     public void loadBanners() {
