@@ -38,7 +38,6 @@ import com.tallerix.videoPlays.bean.VideoTypeBean;
 import com.tallerix.videoPlays.view2.UploadVideoView;
 import com.tallerix.videoPlays.model.ShopData;
 import com.tallerix.videoPlays.http.HttpObjectObserver;
-import com.tallerix.videoPlays.listener.DialogCoinListener;
 import com.tallerix.videoPlays.listener.DialogVideoNumListener;
 import com.tallerix.videoPlays.listener.OnPositiveListener;
 import com.tallerix.videoPlays.listener.VideoTypeListener;
