@@ -150,11 +150,12 @@ final class AccountRoutes {
             return row("data", up == null ? null : row("id", up.get("id"), "name", up.get("name"), "mobile", up.get("mobile"), "avatar", up.get("avatar")));
         });
         s.get("user/spread/relation", false, q -> {
-            int level = Math.max(1, q.i("level"));
+            int level = q.i("level");   // 0 (none given): both levels
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> u : db.t("users")) {
                 Map<String, Object> up = db.user(u.get("rs_user_id"));
-                boolean hit = level == 1 ? up == q.me() : up != null && same(up.get("rs_user_id"), q.me().get("id"));
+                boolean first = up == q.me(), second = up != null && same(up.get("rs_user_id"), q.me().get("id"));
+                boolean hit = level == 0 ? first || second : level == 1 ? first : second;
                 String day = str(u.get("created_at")).substring(0, 10);
                 if (!hit || !str(u.get("name")).contains(q.s("spread_name"))
                         || !q.s("start_date").isEmpty() && day.compareTo(q.s("start_date")) < 0
@@ -163,7 +164,7 @@ final class AccountRoutes {
                 for (Map<String, Object> b : db.where("benefits", b -> same(b.get("user_id"), q.me().get("id")) && same(b.get("from_user_id"), u.get("id"))))
                     got += Data.dbl(b.get("money"));
                 out.add(row("id", u.get("id"), "name", u.get("name"), "avatar", u.get("avatar"), "mobile", u.get("mobile"),
-                        "level", level, "spread_name", up.get("name"), "prom_time", u.get("created_at"),
+                        "level", first ? 1 : 2, "spread_name", up.get("name"), "prom_time", u.get("created_at"),
                         "created_at", u.get("created_at"), "gold", Data.money(got)));
             }
             return row("data", db.page(out, q.page(), 10, "user/spread/relation"));

@@ -38,9 +38,10 @@ public class BackendServer {
         Object answer(Req q);
     }
 
-    /** An answer other than 200: {code, message}. */
+    /** An answer other than 200: {code, message}, and data where a failed answer carries it. */
     static class Fail extends RuntimeException {
         final int code;
+        Object data;
 
         Fail(int code, String message) {
             super(message);
@@ -80,7 +81,7 @@ public class BackendServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Boolean> guest = new HashMap<>();
     final Data db = new Data();
-    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private HttpServer http;
 
     void get(String path, boolean guestAllowed, Route r) {
@@ -186,6 +187,7 @@ public class BackendServer {
             }
             Req q = new Req();
             query(ex.getRequestURI().getRawQuery(), q.p);
+            if (OutsideServices.answer(this, ex, path, q)) return;
             if (path.equals("/api/qrcode")) {
                 send(ex, 200, "image/png", qr(q.s("text")));
                 return;
@@ -213,7 +215,7 @@ public class BackendServer {
         try {
             return Data.row("code", 200, "message", "成功", "data", r.answer(q));
         } catch (Fail f) {
-            return Data.row("code", f.code, "message", f.getMessage(), "data", null);
+            return Data.row("code", f.code, "message", f.getMessage(), "data", f.data);
         }
     }
 
@@ -295,7 +297,7 @@ public class BackendServer {
                 : p.endsWith(".mp4") ? "video/mp4" : "application/octet-stream";
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] b) throws IOException {
+    static void send(HttpExchange ex, int status, String type, byte[] b) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, b.length == 0 ? -1 : b.length);
         try (OutputStream out = ex.getResponseBody()) {

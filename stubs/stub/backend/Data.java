@@ -342,6 +342,7 @@ class Data {
             files.put("shop" + i + ".png", png(colors[6 - i], 200, 150));
         }
         for (int i = 1; i <= 3; i++) files.put("banner" + i + ".png", png(colors[i + 1], 750, 300));
+        files.put("ad.png", png(colors[4], 720, 1280));   // the splash screen's ad (OutsideServices)
 
         String[] cats = {"美食", "休闲娱乐", "丽人", "酒店", "购物"};
         for (String c : cats) insert("categories", row("name", c, "pic", ""));

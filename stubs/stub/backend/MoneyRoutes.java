@@ -125,11 +125,11 @@ final class MoneyRoutes {
             // recharge 美豆: from the cash balance (type 1) or through Alipay / WeChat (pay_type 1 / 2)
             double cash = dbl(q.p.get("cash"));
             if (cash <= 0) throw fail(400, "请输入充值金额");
+            if (q.i("type") == 1 && dbl(q.me().get("money")) < cash) throw fail(420, "余额不足");
             Map<String, Object> o = db.insert("orders", row("kind", "recharge", "order_code", db.code("R"), "user_id", q.me().get("id"),
                     "order_cash", money(cash), "order_gold", (int) Math.round(cash * Data.RTG_G), "status", 0,
                     "pay_type", payType(q.s("pay_type")) == 2 ? 2 : 1));
             if (q.i("type") != 1) return payData(db, o, num(o.get("pay_type")));
-            if (dbl(q.me().get("money")) < cash) throw fail(420, "余额不足");
             db.finance(q.me(), 2, -cash, "余额充值美豆", o.get("id"));
             o.put("pay_type", 3);
             settle(db, o);
@@ -178,14 +178,18 @@ final class MoneyRoutes {
         Map<String, Object> l = db.first("levels", r -> same(r.get("id"), level));
         if (l == null) throw fail(400, "请选择会员等级");
         if (num(target.get("level")) >= level) throw fail(400, "已是该等级或更高等级的会员");
-        if (payType == 0 && me.get("transaction_password") == null) throw fail(421, "请先设置支付密码");
+        if (payType == 0 && me.get("transaction_password") == null) {
+            BackendServer.Fail f = fail(421, "请先设置支付密码");
+            f.data = row("payType", payType, "level", level);   // the order's data object, with no order made
+            throw f;
+        }
         Map<String, Object> o = db.insert("orders", row("kind", "member", "order_code", db.code("V"), "user_id", me.get("id"),
                 "target_id", target.get("id"), "level", level, "invite_code", invite, "order_cash", l.get("price"),
                 "order_gold", (int) Math.round(dbl(l.get("price")) * Data.RTG_G), "pay_type", payType, "status", 0));
         return row("order_code", o.get("order_code"), "order_cash", o.get("order_cash"), "payType", payType, "level", level);
     }
 
-    /** What the app hands to the Alipay SDK (orderstring) or to WeChat's PayReq; the order stays unpaid until the gateway's notice. */
+    /** What the app hands to the Alipay SDK (orderstring) or to WeChat's PayReq (under data); the order stays unpaid until the gateway's notice. */
     private static Object payData(Data db, Map<String, Object> o, int payType) {
         String code = str(o.get("order_code"));
         if (payType == 1) {
@@ -194,8 +198,8 @@ final class MoneyRoutes {
             return row("orderstring", s, "orderStr", s, "order_code", code);
         }
         String nonce = db.digits(16), ts = String.valueOf(System.currentTimeMillis() / 1000), prepay = "wx" + code;
-        return row("appid", WX_APP_ID, "partnerid", "1900000000", "prepayid", prepay, "noncestr", nonce, "package", "Sign=WXPay",
-                "timestamp", ts, "sign", Data.hash(WX_APP_ID + prepay + nonce + ts).substring(0, 32).toUpperCase(), "order_code", code);
+        return row("data", row("appid", WX_APP_ID, "partnerid", "1900000000", "prepayid", prepay, "noncestr", nonce, "package", "Sign=WXPay",
+                "timestamp", ts, "sign", Data.hash(WX_APP_ID + prepay + nonce + ts).substring(0, 32).toUpperCase()), "order_code", code);
     }
 
     static boolean settleExternal(BackendServer s, String code) {

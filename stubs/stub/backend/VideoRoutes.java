@@ -35,7 +35,7 @@ final class VideoRoutes {
         s.get("economic/store/videolist", true, q -> row("lists", videos(db, q, v -> same(v.get("store_id"), q.s("store_id")))));
 
         // ---- user pages and my lists (J14, J17) ----
-        s.get("user/userInfo", false, q -> userPage(db, q, q.s("uid")));
+        s.get("user/userInfo", true, q -> userPage(db, q, q.s("uid")));
         s.get("video/userDetail", true, q -> userPage(db, q, q.s("id")));
         s.get("video/myVideos", true, q -> row("data", db.page(videos(db, q, v -> same(v.get("user_id"), q.s("uid"))), q.page(), 10, "video/myVideos")));
         s.get("user/video/release", false, q -> row("data", db.page(videos(db, q, v -> same(v.get("user_id"), q.me().get("id"))), q.page(), 10, "user/video/release")));

@@ -68,12 +68,16 @@ public final class AppHarness {
     private AppHarness() {
     }
 
-    /** Starts the backend stand-in once per JVM and points the app and the location stand-in at it. */
+    /** Starts the backend stand-in once per JVM and points the app (backend and outside services) and the location stand-in at it. */
     public static synchronized BackendServer backend() {
         if (backend == null) {
             backend = BackendServer.start();
         }
         System.setProperty("videoPlays.baseUrl", backend.baseUrl());
+        String here = "http://127.0.0.1:" + backend.port() + "/";   // the IP lookup, ad engine and card check (OutsideServices)
+        System.setProperty("videoPlays.ipUrl", here + "ip/getIp");
+        System.setProperty("videoPlays.adUrl", here + "ssp/v1");
+        System.setProperty("videoPlays.cardInfoUrl", here + "validateAndCacheCardInfo.json");
         System.setProperty("videoPlays.backend.log", "true");
         System.setProperty("videoPlays.location.lat", LAT);
         System.setProperty("videoPlays.location.lng", LNG);

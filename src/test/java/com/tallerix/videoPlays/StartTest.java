@@ -2,15 +2,17 @@ package com.tallerix.videoPlays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: the splash screen leaves for the main screen, whose first page shows the backend's videos; a guest
+ * The start: the splash screen shows its ad, whose tap opens the ad's landing page, and leaves for the main screen, whose first page shows the backend's videos; a guest
  * who taps a page that needs a login is sent to log in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +24,12 @@ public class StartTest {
         AppHarness.grantPermissions();
         Activity splash = AppHarness.launch();
         assertEquals("SplashActivity", splash.getClass().getSimpleName());
+
+        // The splash shows the ad engine's ad (OutsideServices); a tap opens its landing page.
+        ImageView ad = splash.findViewById(R.id.imageView);
+        assertTrue(AppHarness.waitFor(() -> ad.getDrawable() != null, 5000));
+        ad.performClick();
+        assertEquals("http://127.0.0.1:" + AppHarness.backend().port() + "/ad/landing", shadowOf(splash).getNextStartedActivity().getDataString());
 
         AppHarness.waitFor(() -> false, 500);
         AppHarness.advance(5000);

@@ -5,6 +5,7 @@ import android.os.Message;
 import com.alipay.sdk.app.PayTask;
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.utils.JacksonUtil;
+import com.tallerix.videoPlays.utils.alipay.PayResultMessageHandler;
 import com.tallerix.videoPlays.view2.BaseView;
 
 import org.json.JSONException;
@@ -39,5 +40,6 @@ class AliPayThread extends Thread {
         msg.what = 1;
         msg.obj = resultinfo;
         BaseView view = this.callback.presenter.view;
+        new PayResultMessageHandler(view.getBindingActivity()).sendMessage(msg);
     }
 }

@@ -45,6 +45,7 @@ class PayOrderCallback extends ApiSubscriber<BaseResult> {
                 wxpayBean.setSign("" + wechatpay.getSign());
                 wxpayBean.setPrepayid("" + wechatpay.getPrepayid());
                 wxpayBean.setTimeStamp(wechatpay.getTimestamp());
+                wxpayBean.setExtData("AddCouponsInfoActivity");   // the tag the coupon screens take their answers by
                 new  PaymentHelper().startWeChatPay(this.presenter.view.getBindingActivity(), wxpayBean);
                 return;
             } else {

@@ -317,15 +317,21 @@ public class AccountJobsTest {
 
     /** What WeChat does after the user answers its authorisation page: it opens the app's WXEntryActivity through the SDK's channel. */
     static void wechatAnswers(int errCode, String code) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
+        wechatAnswers(resp, WXEntryActivity.class);
+    }
+
+    /** WeChat's answer through the SDK's channel, to the app's entry screen for it (WXEntryActivity, or WXPayEntryActivity for a payment). */
+    static void wechatAnswers(BaseResp resp, Class<? extends Activity> entryScreen) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app.getPackageName();
+        args.targetClassName = entryScreen.getName();
         args.bundle = bundle;
         assertTrue(MMessageActV2.send(new ContextWrapper(app) {
             @Override
@@ -334,8 +340,8 @@ public class AccountJobsTest {
             }
         }, args));
         Intent sent = shadowOf(app).getNextStartedActivity();
-        assertEquals(WXEntryActivity.class.getName(), sent.getComponent().getClassName());
-        Activity entry = AppHarness.start(WXEntryActivity.class, sent);
+        assertEquals(entryScreen.getName(), sent.getComponent().getClassName());
+        Activity entry = AppHarness.start(entryScreen, sent);
         assertTrue(entry.isFinishing());
     }
 

@@ -56,11 +56,13 @@ public class MerchantJobsTest {
         Activity apply = openApplyFromMoreMenu(main);
         // step 1: the business, its region, a contact phone, the ID number and the licence photo
         fillStepOne(apply);
+        clickText(apply, "企业");
         click(apply, R.id.submitButton);
         assertTrue(AppHarness.waitFor(() -> apply.isFinishing(), 3000));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> user = AppHarness.backend().userByMobile("13900028001");
         assertEquals(1, user.get("type"));
+        assertEquals("enterprise", AppHarness.rows("applications", "user_id", user.get("id")).get(0).get("merchant_type"));
 
         // the platform rejects it; the next start shows why, and the user hands it in again, all five steps
         assertTrue(AppHarness.backend().reviewMerchant("13900028001", false, "营业执照不清晰"));
@@ -82,10 +84,19 @@ public class MerchantJobsTest {
         ((TextView) second.findViewById(R.id.txt_ic_card_num)).setText("420111199001011232");
         click(second, R.id.txt_add_submit);
         Activity third = next(second);
-        ((TextView) third.findViewById(R.id.txt_card_num)).setText("6222020200112233445");
+        click(third, R.id.ll_check2);   // a corporate card: its number is checked as its field is left
+        TextView card = third.findViewById(R.id.txt_card_num);
+        card.requestFocus();
+        card.setText("6222020200112233445");   // a wrong check digit
+        click(third, R.id.ll_check2);
+        assertTrue(AppHarness.waitFor(() -> "请输入正确的银行卡号".equals(ShadowToast.getTextOfLatestToast()) && card.isFocused(), 3000));
+        card.setText("6222020200112233446");
         ((TextView) third.findViewById(R.id.txt_people_name)).setText("王阿明");
         click(third, R.id.txt_bank_num);
         tap(AppHarness.dialogWith(R.id.txt_sure).findViewById(R.id.txt_sure));   // the first bank listed
+        AppHarness.waitFor(() -> false, 500);   // the right number's check keeps it
+        assertEquals("102100099996", text(third, R.id.txt_bank_num));
+        click(third, R.id.ll_check1);   // then a personal card
         click(third, R.id.txt_province);
         confirmLatestAlert();
         click(third, R.id.txt_city);
@@ -164,6 +175,7 @@ public class MerchantJobsTest {
         AppHarness.idle();
         ((TextView) form.findViewById(R.id.storeNameEditext)).setText("阿华");
         ((TextView) form.findViewById(R.id.storePhoneEditext)).setText("13900029001");
+        click(form, R.id.radio1);   // 不推荐
         picture("storefront.png");
         RecyclerView images = form.findViewById(R.id.shopImageRecycler);
         tap(images.getChildAt(0));
@@ -174,9 +186,10 @@ public class MerchantJobsTest {
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(shops.findViewById(R.id.rv_list)).contains("阿华茶铺(江汉路店)"), 3000));
         String mine = call("GET", "user/shop/list?page=1", token("13900029001"), null);
         assertTrue(mine, mine.contains("\"address\":\"江汉路100号\"") && mine.contains("\"lat\":\"" + AppHarness.LAT + "\""));
+        assertEquals(0, AppHarness.rows("stores", "name", "阿华茶铺(江汉路店)").get(0).get("recommend"));
     }
 
-    /** J30: a merchant publishes a 满减券 for one of its stores from the "+" button; it is on sale there. */
+    /** J30: a merchant publishes a 折扣券 for one of its stores from the "+" button; it is on sale there. */
     @Test
     public void issueCoupon() throws Exception {
         Activity main = AppHarness.loginFromStart("13900030001");
@@ -188,10 +201,10 @@ public class MerchantJobsTest {
         Activity form = AppHarness.follow(main);
         AppHarness.waitFor(() -> false, 300);
         click(form, R.id.typeLayout);
-        chooseInWheel(1);   // 满减券
-        ((TextView) form.findViewById(R.id.projectNameEditext)).setText("满50减10券");
+        chooseInWheel(3);   // 折扣券
+        ((TextView) form.findViewById(R.id.projectNameEditext)).setText("满50享9折券");
         ((TextView) form.findViewById(R.id.projectContentEditext)).setText("50");   // spend at least
-        ((TextView) form.findViewById(R.id.reductionEditext)).setText("10");        // take off
+        ((TextView) form.findViewById(R.id.reductionEditext)).setText("9");         // the discount
         click(form, R.id.view1);   // the stores it is good in
         Activity stores = AppHarness.follow(form);
         AppHarness.waitFor(() -> false, 500);
@@ -216,7 +229,7 @@ public class MerchantJobsTest {
         assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), AppHarness.waitFor(form::isFinishing, 3000));
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         String onSale = call("GET", "coupons/list?page=1&id=" + store, null, null);
-        assertTrue(onSale, onSale.contains("\"name\":\"满50减10券\"") && onSale.contains("\"doorsill\":\"50\"")
+        assertTrue(onSale, onSale.contains("\"name\":\"满50享9折券\"") && onSale.contains("\"doorsill\":\"50\"")
                 && onSale.contains("\"price\":\"5.00\""));
     }
 

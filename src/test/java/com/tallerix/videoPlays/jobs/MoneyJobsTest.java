@@ -13,6 +13,7 @@ import static com.tallerix.videoPlays.AppHarness.text;
 import static com.tallerix.videoPlays.AppHarness.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,7 +100,7 @@ public class MoneyJobsTest {
         assertEquals("20000", text(detail, R.id.txt_value5));
     }
 
-    /** J35: a recharge paid through Alipay stays unpaid while Alipay answers "cancelled"; the gateway's notice credits the 美豆. */
+    /** J35: a recharge from a too small cash balance is refused; one paid through Alipay stays unpaid while Alipay answers "cancelled"; the gateway's notice credits the 美豆. */
     @Test
     public void rechargeThroughAlipayStaysUnpaidUntilPaid() throws Exception {
         String mobile = "13935000001";
@@ -108,6 +109,14 @@ public class MoneyJobsTest {
         Activity recharge = open(wallet, R.id.topUpTextView);
         assertEquals(RechargeCoinActivity.class, recharge.getClass());
         AppHarness.waitFor(() -> text(recharge, R.id.txt_yu_coin).equals("20000"), 3000);
+        click(recharge, R.id.cashTextView);   // from the cash balance (20.00): 50 is refused, and no order is left
+        ((TextView) recharge.findViewById(R.id.et_cash)).setText("50");
+        click(recharge, R.id.txt_add_submit);
+        click(ShadowDialog.getLatestDialog(), R.id.ll_item3);
+        click(ShadowDialog.getLatestDialog(), R.id.txt_to_pay);
+        AppHarness.waitFor(() -> false, 500);
+        assertNull(AppHarness.backend().lastOrder(mobile));
+        click(recharge, R.id.cashTextView);
         ((TextView) recharge.findViewById(R.id.et_cash)).setText("5");
         assertEquals("5000.00", text(recharge, R.id.et_num));
 
@@ -158,6 +167,10 @@ public class MoneyJobsTest {
         assertEquals(MyVipActivity.class, vip.getClass());
         AppHarness.waitFor(() -> text(vip, R.id.txt_buy_vip1).length() > 0, 3000);
         assertEquals("购买会员(99000美豆/ ￥99.00)", text(vip, R.id.txt_buy_vip1));
+        click(vip, R.id.txt_buy_vip1);
+        click(ShadowDialog.getLatestDialog(), R.id.ll_item1);   // 美豆, with no pay password yet (421): 设置支付密码
+        click(ShadowDialog.getLatestDialog(), R.id.txt_to_pay);
+        assertEquals(PurseSecretActivity.class, AppHarness.next(vip).getClass());
         click(vip, R.id.txt_buy_vip1);
         Dialog payWay = ShadowDialog.getLatestDialog();
         assertEquals("¥ 99.00", text(payWay, R.id.txt_coin_num));
@@ -317,7 +330,7 @@ public class MoneyJobsTest {
         assertEquals(1000, AppHarness.backend().userByMobile(mobile).get("gold"));
     }
 
-    /** J39 (J34): 二维码邀请 shows the user's promotion code and poster; a friend who opens VIP with that code shows in 推广中心 as a first-level relation, with the commission earned, which the wallet's 现金 statements list. */
+    /** J39 (J34): 二维码邀请 shows the user's promotion code and poster; a friend who opens VIP with that code shows in 推广中心 as a first-level relation (and the friend's friend as second-level), with the commission earned, which the wallet's 现金 statements list. */
     @Test
     public void referralCentreShowsCodeRelationsAndCommission() throws Exception {
         String mobile = "13939000001", friend = "13939000002";
@@ -333,6 +346,11 @@ public class MoneyJobsTest {
         String token = (String) AppHarness.backend().userByMobile(friend).get("token");
         call("POST", "user/member/buyMemberOrder?mobile=" + friend + "&level=1&payType=1&invite_code=" + code + "&type=0", token, null);
         assertTrue(AppHarness.backend().notifyPaid((String) AppHarness.backend().lastOrder(friend).get("order_code")));
+        String second = "13939000003";   // and the friend's friend with the friend's code: a second-level relation
+        loginElsewhere(second);
+        call("POST", "user/member/buyMemberOrder?mobile=" + second + "&level=1&payType=1&invite_code=" + AppHarness.backend().userByMobile(friend).get("spread_code")
+                + "&type=0", (String) AppHarness.backend().userByMobile(second).get("token"), null);
+        assertTrue(AppHarness.backend().notifyPaid((String) AppHarness.backend().lastOrder(second).get("order_code")));
 
         tapMenu(main, 2);
         Activity spread = AppHarness.follow(main);
@@ -346,7 +364,9 @@ public class MoneyJobsTest {
         RecyclerView relations = page(spread, 1).findViewById(R.id.recyclerView);
         AppHarness.waitFor(() -> AppHarness.texts(relations).contains(name), 3000);
         assertTrue(AppHarness.texts(relations), AppHarness.texts(relations).contains("一级"));
-        assertEquals("19.80", AppHarness.backend().userByMobile(mobile).get("money"));
+        String secondName = (String) AppHarness.backend().userByMobile(second).get("name");
+        assertTrue(AppHarness.texts(relations), AppHarness.texts(relations).contains(secondName) && AppHarness.texts(relations).contains("二级"));
+        assertEquals("29.70", AppHarness.backend().userByMobile(mobile).get("money"));
 
         Activity bills = open(wallet(main), R.id.paymentdetails);
         RecyclerView cash = page(bills, 1).findViewById(R.id.rv_list);

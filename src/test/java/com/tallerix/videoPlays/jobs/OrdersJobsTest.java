@@ -9,6 +9,7 @@ import static com.tallerix.videoPlays.AppHarness.mine;
 import static com.tallerix.videoPlays.AppHarness.row;
 import static com.tallerix.videoPlays.AppHarness.tapMenu;
 import static com.tallerix.videoPlays.AppHarness.tapRow;
+import static com.tallerix.videoPlays.AppHarness.text;
 import static com.tallerix.videoPlays.AppHarness.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,6 +37,7 @@ import com.tallerix.videoPlays.activity.coupon.IssuedCouponsInfoActivity;
 import com.tallerix.videoPlays.activity.mine.CaptureActivity;
 import com.tallerix.videoPlays.activity.mine.NewMyCouponActivity;
 import com.tallerix.videoPlays.activity.order.OrderInfoActivity;
+import com.tallerix.videoPlays.activity.purse.PayResultCommonActivity;
 import com.tallerix.videoPlays.activity.purse.RechargeCoinActivity;
 import com.tallerix.videoPlays.bean.AddressBean;
 import com.tallerix.videoPlays.bean.AppointmentBean;
@@ -117,6 +119,25 @@ public class OrdersJobsTest {
         assertTrue(AppHarness.waitFor(() -> "美豆余额不足，请先去我的钱包充值".equals(ShadowToast.getTextOfLatestToast()), 5000));
         Intent next = shadowOf(dear).getNextStartedActivity();
         assertEquals(RechargeCoinActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** J23: a coupon bought through Alipay shows Alipay's answer: 支付失败 while Alipay answers unpaid; nothing is bought. */
+    @Test
+    public void couponThroughAlipayShowsItsAnswer() throws Exception {
+        String mobile = "13923000003";
+        Activity main = AppHarness.loginFromStart(mobile);
+        main.findViewById(R.id.vl_locker).performClick();
+        AppHarness.waitFor(() -> false, 300);
+        tapItem(main.getWindow().getDecorView(), "美甲8折券");
+        Activity detail = AppHarness.follow(main);
+        TextView buy = detail.findViewById(R.id.exchangeButton);
+        AppHarness.waitFor(() -> buy.getText().length() > 0, 5000);
+        choosePayType(detail, R.id.zfbImageRightView);
+        Activity result = AppHarness.next(detail);
+        assertEquals(PayResultCommonActivity.class, result.getClass());
+        assertEquals("购买失败", text(result, R.id.txt_state));
+        assertEquals(0, AppHarness.backend().lastOrder(mobile).get("status"));
+        assertTrue(bought(mobile, "").isEmpty());
     }
 
     /** J24: bought coupons are listed under 未使用 until the merchant redeems them, then under 已使用; 立即使用 opens the scanner. */

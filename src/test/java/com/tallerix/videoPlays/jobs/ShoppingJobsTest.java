@@ -39,6 +39,9 @@ import com.tallerix.videoPlays.bean.GoodsListBean;
 import com.tallerix.videoPlays.bean.ShopListBean;
 import com.tallerix.videoPlays.fragment.goods.GoodsFragment;
 import com.tallerix.videoPlays.fragment.savemoney.TimeLimitFragment;
+import com.tallerix.videoPlays.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,6 +147,13 @@ public class ShoppingJobsTest {
         assertNotNull(nav);
         assertTrue(nav.getDataString(), nav.getDataString().startsWith("baidumap://map/direction?destination=latlng:"
                 + Double.valueOf(store.get("lat").getAsString()) + "," + Double.valueOf(store.get("lng").getAsString()) + "|name:"));
+
+        shop.findViewById(R.id.isCollectImageView).performClick();   // again, then 删除 in the favourites (我的门店)
+        assertTrue(AppHarness.waitFor(() -> favourites(token).contains(name), 5000));
+        RecyclerView collected = MerchantJobsTest.openMineMenu(main, 0).findViewById(R.id.rv_list);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.items(collected).size() > 0, 5000));
+        AppHarness.row(collected, 1).findViewById(R.id.deleteTextView).performClick();
+        assertTrue(AppHarness.waitFor(() -> !favourites(token).contains(name), 5000));
     }
 
     /** J21: the shop search (goods tab) lists the shops near the user, nearest first, and narrows them by name. */
@@ -247,6 +257,34 @@ public class ShoppingJobsTest {
         assertEquals(gold, gold(mobile));
         assertEquals(stock, goods("美甲美睫套餐").get("stock").getAsInt());
         assertEquals(0, page(call("GET", "user/orderlist?page=1", token, null)).size());
+    }
+
+    /** J22: an order paid through WeChat and cancelled there shows 已取消支付, as WeChat's answer reaches the order screen; nothing is paid. */
+    @Test
+    public void buyGoodsThroughWechatCancelled() throws Exception {
+        String mobile = "13900002203";
+        Activity main = AppHarness.loginFromStart(mobile);
+        call("POST", "user/addAddress", token(mobile), "{\"name\":\"王五\",\"phone\":\"" + mobile + "\",\"province\":\"湖北省\",\"city\":\"武汉市\","
+                + "\"area\":\"洪山区\",\"address\":\"珞喻路3号\",\"is_default\":1}");
+        int gold = gold(mobile);
+        main.findViewById(R.id.vl_subject).performClick();
+        assertTrue(AppHarness.waitFor(() -> goodsAdapter(main).getData().size() > 0, 5000));
+        Activity order = buy(openGoods(main, "烤串双人套餐"));
+        pickAddress(order);
+        order.findViewById(R.id.payTextView).performClick();
+        AppHarness.idle();
+        View payType = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        clickText(payType, "微信支付");
+        clickText(payType, "确定");
+        assertTrue(AppHarness.waitFor(() -> AppHarness.backend().lastOrder(mobile) != null, 5000));
+
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        cancelled.extData = "OrderConfirmationActivity";   // what the order screen's request carried
+        AccountJobsTest.wechatAnswers(cancelled, WXPayEntryActivity.class);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogWith("已取消支付") != null, 3000));
+        assertEquals(0, AppHarness.backend().lastOrder(mobile).get("status"));
+        assertEquals(gold, gold(mobile));
     }
 
     // ---- steps ----

@@ -46,9 +46,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
 
-    /** J14: the feed's avatar opens its author's page, where a tap follows them and a second tap unfollows. */
+    /** J14: the feed's avatar opens its author's page (a guest's too), where a tap follows them and a second tap unfollows. */
     @Test
     public void viewAnotherUsersPageAndFollowOrUnfollow() throws Exception {
+        Activity guest = AppHarness.startToMain();   // a guest sees the page too
+        assertEquals(current(feed(guest)).getName(), text(userPage(guest, feed(guest)), R.id.user_name_textView));
         Activity main = AppHarness.loginFromStart("13900013101");
         RecyclerView feed = feed(main);
         VideoListBean.ListBean video = current(feed);

@@ -208,10 +208,12 @@ public class WatchJobsTest {
         View row = recommended.getChildAt(0);
         Map<String, Object> video = videoShownIn(row);
         int shares = Integer.parseInt(text(row, R.id.txt_share_num));
+        Object second = items(recommended).get(1);
 
-        openShareSheet(row).findViewById(R.id.txt_wechat).performClick();
+        openShareSheet(row).findViewById(R.id.txt_wechat_friend).performClick();
         assertTrue(until(() -> !rows("shares", "user_id", me, "video_id", video.get("id")).isEmpty()));
         assertTrue(until(() -> String.valueOf(shares + 1).equals(text(row, R.id.txt_share_num))));
+        assertTrue(second == items(recommended).get(1));
 
         main.findViewById(R.id.vl_locker).performClick();
         AppHarness.idle();

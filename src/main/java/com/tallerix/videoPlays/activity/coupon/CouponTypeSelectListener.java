@@ -5,8 +5,8 @@ import com.tallerix.videoPlays.utils.DialogUtil;
 import java.util.ArrayList;
 
 /**
- * Coupon type picked from the list: the label is shown and couponType becomes the position plus
- * one, since 0 means none chosen.
+ * Coupon type picked from the list: the label is shown and couponType becomes the type's id
+ * (9.9体验券 5, 满减券 2, 代金券 6, 折扣券 3), since 0 means none chosen.
  */
 class CouponTypeSelectListener implements DialogUtil.DialogItemClickListener {
     final IssuedCouponsActivity activity;
@@ -19,7 +19,7 @@ class CouponTypeSelectListener implements DialogUtil.DialogItemClickListener {
 
     @Override
     public void onItemClick(int position) {
-        activity.couponType = position + 1;
+        activity.couponType = new int[]{5, 2, 6, 3}[position];
         activity.typeNameEditext.setText(list.get(position));
     }
 }

@@ -24,7 +24,7 @@ class IpRequestListener implements Consumer<Boolean> {
             try {
                 // Only exceptions thrown while starting the request are swallowed; failures
                 // reported later go to the callback.
-                OkGo.get("https://api.company.example/api/user/getIp")
+                OkGo.get(System.getProperty("videoPlays.ipUrl", "https://api.company.example/api/user/getIp"))
                         .execute(new IpResultCallback(this));
             } catch (Exception e) {
                 //忽略请求异常

@@ -24,6 +24,6 @@ class IpResultCallback extends JsonCallback<BaseOkResult<Object>> {
         // A null IP result ends the chain, so no ad request is sent.
         if (result == null)
             return;
-        ((PostRequest) OkGo.post("http://engine.liandaomobi.com/ssp/v1").upJson(outer.activity.buildAdRequest(result.getMessage()))).execute(new AdTrackingCallback(this));
+        ((PostRequest) OkGo.post(System.getProperty("videoPlays.adUrl", "http://engine.liandaomobi.com/ssp/v1")).upJson(outer.activity.buildAdRequest(result.getMessage()))).execute(new AdTrackingCallback(this));
     }
 }

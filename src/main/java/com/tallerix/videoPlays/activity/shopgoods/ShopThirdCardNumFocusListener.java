@@ -27,7 +27,7 @@ class ShopThirdCardNumFocusListener implements View.OnFocusChangeListener {
         if (!hasFocus && this.activity.cardAttribute.equals("C")) {
             // The trimmed number is URI-encoded so spaces or symbols cannot break the query
             // string.
-            HttpUtil.doGetAsyn("https://ccdcapi.alipay.com/validateAndCacheCardInfo.json?_input_charset=utf-8&cardNo=" + Uri.encode(this.activity.txtCardNum.getText().toString().trim()) + "&cardBinCheck=true", new CardValidateCallback(this));
+            HttpUtil.doGetAsyn(System.getProperty("videoPlays.cardInfoUrl", "https://ccdcapi.alipay.com/validateAndCacheCardInfo.json") + "?_input_charset=utf-8&cardNo=" + Uri.encode(this.activity.txtCardNum.getText().toString().trim()) + "&cardBinCheck=true", new CardValidateCallback(this));
         }
     }
 }

@@ -60,14 +60,16 @@ class ShareItemClickListener implements DialogUtil.DialogItemClickListener {
         // click.
         imageTarget.holder.activity.shareManager.shareByWebchat(sessionPage, 0);
         ((VideoPresenter) imageTarget.holder.activity.mPresenter).praiseVideo(
-            imageTarget.holder.activity.adapter.getCurrentItem(), position, 2);
+            imageTarget.holder.activity.adapter.getCurrentItem(),
+            imageTarget.holder.activity.adapter.getData().indexOf(imageTarget.holder.activity.adapter.getCurrentItem()), 2);
         ((VideoPresenter) imageTarget.holder.activity.mPresenter).onVideoClick(
             imageTarget.holder.activity.adapter.getCurrentItem());
         break;
       case 1:
         imageTarget.holder.activity.shareManager.shareByWebchat(timePage, 1);
         ((VideoPresenter) imageTarget.holder.activity.mPresenter)
-            .praiseVideo(imageTarget.holder.activity.adapter.getCurrentItem(), position, 2);
+            .praiseVideo(imageTarget.holder.activity.adapter.getCurrentItem(),
+            imageTarget.holder.activity.adapter.getData().indexOf(imageTarget.holder.activity.adapter.getCurrentItem()), 2);
         ((VideoPresenter) imageTarget.holder.activity.mPresenter).onVideoClick(
             imageTarget.holder.activity.adapter.getCurrentItem());
         break;

@@ -35,12 +35,12 @@ class ShareItemClickListener implements DialogUtil.DialogItemClickListener {
             switch (position) {
                 case 0:
                     this.target.listener.fragment.shareManager.shareByWebchat(webpage, 0);
-                    ((VideoPresenter) this.target.listener.fragment.mPresenter).praiseVideo(this.target.listener.fragment.videoAdapter.getCurrentItem(), position, 2);
+                    ((VideoPresenter) this.target.listener.fragment.mPresenter).praiseVideo(this.target.listener.fragment.videoAdapter.getCurrentItem(), this.target.listener.fragment.videoAdapter.getData().indexOf(this.target.listener.fragment.videoAdapter.getCurrentItem()), 2);
                     ((VideoPresenter) this.target.listener.fragment.mPresenter).onVideoClick(this.target.listener.fragment.videoAdapter.getCurrentItem());
                     return;
                 case 1:
                     this.target.listener.fragment.shareManager.shareByWebchat(webpage1, 1);
-                    ((VideoPresenter) this.target.listener.fragment.mPresenter).praiseVideo(this.target.listener.fragment.videoAdapter.getCurrentItem(), position, 2);
+                    ((VideoPresenter) this.target.listener.fragment.mPresenter).praiseVideo(this.target.listener.fragment.videoAdapter.getCurrentItem(), this.target.listener.fragment.videoAdapter.getData().indexOf(this.target.listener.fragment.videoAdapter.getCurrentItem()), 2);
                     ((VideoPresenter) this.target.listener.fragment.mPresenter).onVideoClick(this.target.listener.fragment.videoAdapter.getCurrentItem());
                     return;
                 case 2:

@@ -22,7 +22,7 @@ class RightItemChildClickListener implements BaseQuickAdapter.OnItemChildClickLi
         if (item == null) return;
         // The delete button calls confirmOrder with the item id. Every other child view opens the
         // shop info screen.
-        if (view.getId() == R.id.bt_delete) {
+        if (view.getId() == R.id.deleteTextView) {
             fragment.mPresenter.confirmOrder(item.getId());
         } else {
             fragment.startActivity(new Intent(fragment.getActivity(), ShopInfoActivity.class).putExtra("id", item.getId()));

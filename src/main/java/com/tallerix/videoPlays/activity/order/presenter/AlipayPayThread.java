@@ -6,6 +6,7 @@ import com.alipay.sdk.app.PayTask;
 import com.tallerix.videoPlays.activity.order.view.OrderView;
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.utils.JacksonUtil;
+import com.tallerix.videoPlays.utils.alipay.PayResultMessageHandler;
 import com.tallerix.videoPlays.view2.BaseView;
 
 import org.json.JSONException;
@@ -41,5 +42,6 @@ class AlipayPayThread extends Thread {
     msg.what = 1;
     msg.obj = payResult;
     BaseView baseView = this.subscriber.presenter.view;
+    new PayResultMessageHandler(baseView.getBindingActivity()).sendMessage(msg);
   }
 }

@@ -50,6 +50,7 @@ class PaymentSubscriber extends ApiSubscriber<BaseResult> {
           bean.setSign("" + dataBean.getSign());
           bean.setPrepayid("" + dataBean.getPrepayid());
           bean.setTimeStamp(dataBean.getTimestamp());
+          bean.setExtData("OrderConfirmationActivity");   // WeChat hands it back; the order screen takes only its own answers
           new PaymentHelper().startWeChatPay(((OrderView) this.presenter.view).getBindingActivity(), bean);
           return;
         default:
