@@ -35,7 +35,7 @@ public class SpreadFragment extends BaseHttpActivity {
     TextView typeTextView;
     @Bind(R.id.yqmTextView)
     TextView yqmTextView;
-    @Bind(R.id.messageTextView)
+    @Bind(R.id.shiText)
     TextView messageTextView;
 
     @Override

@@ -157,7 +157,7 @@ public class MerchantJobsTest {
         AppHarness.idle();
     }
 
-    /** J29: a merchant opens a new store from "我的门店"; it is listed among the merchant's stores. */
+    /** J29: a merchant opens a new store from "我的门店"; it is listed among the merchant's stores; its page shows its QR code and deletes it. */
     @Test
     public void manageMyStores() throws Exception {
         Activity main = AppHarness.loginFromStart("13900029001");
@@ -187,6 +187,18 @@ public class MerchantJobsTest {
         String mine = call("GET", "user/shop/list?page=1", token("13900029001"), null);
         assertTrue(mine, mine.contains("\"address\":\"江汉路100号\"") && mine.contains("\"lat\":\"" + AppHarness.LAT + "\""));
         assertEquals(0, AppHarness.rows("stores", "name", "阿华茶铺(江汉路店)").get(0).get("recommend"));
+
+        // the store's page: its phone, its QR code (生成海报), and 删除, which asks and takes the store off
+        AppHarness.tapRow(shops.findViewById(R.id.rv_list), 0);
+        Activity store = AppHarness.follow(shops);
+        assertTrue(AppHarness.waitFor(() -> "13900029001".equals(text(store, R.id.mobileTextVeiw)), 5000));
+        click(store, R.id.QrcodeImageView);
+        String qr = AppHarness.screen(AppHarness.follow(store));
+        assertTrue(qr, qr.contains("MyShopQcodeActivity") && qr.contains("阿华茶铺(江汉路店)核销码") && qr.contains("生成海报"));
+        click(store, R.id.txt_delete);
+        click(AppHarness.dialogWith("确认删除该商店？"), R.id.confirm);
+        assertTrue(AppHarness.waitFor(store::isFinishing, 3000));
+        assertEquals(-1, AppHarness.rows("stores", "name", "阿华茶铺(江汉路店)").get(0).get("status"));
     }
 
     /** J30: a merchant publishes a 折扣券 for one of its stores from the "+" button; it is on sale there. */

@@ -178,7 +178,7 @@ public class ShoppingJobsTest {
         ShopListBean.DataBeanX.DataBean nearest = (ShopListBean.DataBeanX.DataBean) adapter.getData().get(0);
         assertTrue(AppHarness.texts(list.getChildAt(0)).contains(nearest.getDistance() + "km"));
 
-        ((TextView) search.findViewById(R.id.et_search)).setText("美甲");
+        ((TextView) search.findViewById(R.id.etSearch)).setText("美甲");
         AppHarness.idle();
         search.findViewById(R.id.moreAndMoreImageView).performClick();
         assertTrue(AppHarness.waitFor(() -> adapter.getData().size() == 1, 5000));

@@ -110,7 +110,8 @@ public class SocialJobsTest {
 
     /**
      * J16: "+" → 视频 → 本地视频: the picked clip goes through the editor to the release form; with a red packet of 10 × 0.2
-     * 元 and the pay password the clip and cover are uploaded and the video is created, its 2000 美豆 paid.
+     * 元 and the pay password the clip and cover are uploaded and the video is created, its 2000 美豆 paid. A clip
+     * recorded through 拍摄 is published the same way.
      */
     @Test
     public void releaseVideoWithRedPacket() throws Exception {
@@ -135,6 +136,12 @@ public class SocialJobsTest {
         assertEquals(18000, gold("13900013104"));
         tap(done[0].findViewById(R.id.txt_sure));
         assertTrue(release.isFinishing());
+
+        Activity taken = recordedForm(main, clip("j16take.mp4"));   // 拍摄: a recorded clip is published too
+        taken.findViewById(R.id.button2).performClick();
+        ((TextView) taken.findViewById(R.id.et_say_say)).setText("刚拍的");
+        taken.findViewById(R.id.txt_add_submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> videosOf("13900013104").size() == 2, 5000));
     }
 
     /** J17: 我的 → 视频 lists the user's released video, which plays on a tap; confirming its delete takes it off the list and the backend. */
@@ -413,6 +420,25 @@ public class SocialJobsTest {
         AppHarness.idle();
         Activity editor = AppHarness.follow(main);
         Activity release = AppHarness.follow(editor);
+        AppHarness.waitFor(() -> false, 1000);
+        return release;
+    }
+
+    /** "+" → 视频 → 拍摄: a long press records (the camera hands back this clip) → the release form. */
+    static Activity recordedForm(Activity main, File clip) throws Exception {
+        System.setProperty("videoPlays.camera.video", clip.getPath());
+        main.findViewById(R.id.rl_start_release).performClick();
+        AppHarness.idle();
+        main.findViewById(R.id.videoLinearLayout).performClick();
+        AppHarness.idle();
+        AppHarness.dialogWith(R.id.txt_take).findViewById(R.id.txt_take).performClick();
+        AppHarness.idle();
+        Intent take = shadowOf(main).peekNextStartedActivityForResult().intent;
+        Activity camera = AppHarness.follow(main);
+        AppHarness.withText(camera, "拍摄").performLongClick();
+        shadowOf(main).receiveResult(take, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        AppHarness.idle();
+        Activity release = AppHarness.follow(main);
         AppHarness.waitFor(() -> false, 1000);
         return release;
     }

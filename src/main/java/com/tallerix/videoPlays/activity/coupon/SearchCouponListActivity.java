@@ -23,7 +23,7 @@ import java.util.List;
 
 public class SearchCouponListActivity extends BaseMvpHttpActivity<GoodsPresenter> implements GoodsListView {
 
-    @Bind(R.id.et_search)
+    @Bind(R.id.etSearch)
     EditText etSearch;
     @Bind(R.id.linearLayout)
     LinearLayout linearLayout;

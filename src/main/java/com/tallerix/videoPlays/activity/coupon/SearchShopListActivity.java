@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class SearchShopListActivity extends BaseMvpHttpActivity<ShopPresenter2> implements ShopListView {
 
-    @Bind(R.id.et_search)
+    @Bind(R.id.etSearch)
     EditText etSearch;
     @Bind(R.id.rv_list)
     RecyclerView rvList;

@@ -52,7 +52,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 	TextView                      shopMoneyTextView;
 	@Bind(R.id.reductionNumberTextView)
 	TextView                      reductionNumberTextView;
-	@Bind(R.id.Number_textView)
+	@Bind(R.id.NumberTextView)
 	TextView                      NumberTextView;
 	@Bind(R.id.addNumberTextView)
 	ImageView                     addNumberTextView;
@@ -64,7 +64,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 	TextView                      payTextView;
 	@Bind(R.id.addAddressTextView)
 	TextView                      addAddressTextView;
-	@Bind(R.id.address_textView)
+	@Bind(R.id.addressTextView)
 	TextView                      addressTextView;
 	@Bind(R.id.contentTextView)
 	TextView                      contentTextView;

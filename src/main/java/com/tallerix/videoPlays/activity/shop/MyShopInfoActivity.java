@@ -56,17 +56,17 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
     RelativeLayout rl_bottom;
     @Bind(R.id.banner)
     Banner banner;
-    @Bind(R.id.qrcode_image_view)
+    @Bind(R.id.QrcodeImageView)
     ImageView QrcodeImageView;
     @Bind(R.id.shopNameTextView)
     TextView shopNameTextView;
-    @Bind(R.id.merchants_address_tet_veiw)
+    @Bind(R.id.merchantsAddressTextVeiw)
     TextView merchantsAddressTextVeiw;
-    @Bind(R.id.mobile_tet_veiw)
+    @Bind(R.id.mobileTextVeiw)
     TextView mobileTextVeiw;
-    @Bind(R.id.address_tet_veiw)
+    @Bind(R.id.addressTextView)
     TextView addressTextView;
-    @Bind(R.id.more_and_more_image)
+    @Bind(R.id.moreAndMoreImageView)
     ImageView moreAndMoreImageView;
     @Bind(R.id.isCollectImageView)
     ImageView isCollectImageView;
@@ -178,20 +178,20 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
      * no click handling.
      */
     @OnClick({
-            R.id.btn_left_image, R.id.btn_left, 2131297816, R.id.more_and_more_image, R.id.isCollectImageView, R.id.mobile_tet_veiw, R.id.address_tet_veiw, R.id.qrcode_image_view
-            , R.id.btn_left_delete, R.id.btn_left_edit})
+            R.id.btn_left_image, R.id.btn_left, 2131297816, R.id.moreAndMoreImageView, R.id.isCollectImageView, R.id.mobileTextVeiw, R.id.addressTextView, R.id.QrcodeImageView
+            , R.id.txt_delete, R.id.txt_edit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Delete, edit and QR code all need shopDetail, so taps that come before the detail
             // has loaded are ignored.
-            case R.id.btn_left_delete://删除
+            case R.id.txt_delete://删除
                 if (shopDetail == null) {
                     return;
                 }
                 showMessageDialog("提示", "确认删除该商店？", "确定", "再想想", new DeleteShopConfirmListener(this));
 
                 break;
-            case R.id.btn_left_edit://编辑
+            case R.id.txt_edit://编辑
                 if (shopDetail == null) {
                     return;
                 }
@@ -199,16 +199,16 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
                 // opens in edit mode with these values already filled in.
                 startActivity(new Intent(getBindingActivity(), NewShopActivity.class).putExtra("data", shopDetail).putExtra("isUpdate", true));
                 break;
-            case R.id.qrcode_image_view://跳转二维码详情
+            case R.id.QrcodeImageView://跳转二维码详情
                 if (shopDetail == null) {
                     return;
                 }
                 startActivity(new Intent(this, MyShopQcodeActivity.class).putExtra("shopName", shopDetail.getName()).putExtra("qcode", shopDetail.getErweima()));
                 break;
-            case R.id.address_tet_veiw://导航
+            case R.id.addressTextView://导航
                 DialogUtil.showSelectMapWayDialog(getBindingActivity(), true, new MapAppChooserListener(this));
                 break;
-            case R.id.more_and_more_image:
+            case R.id.moreAndMoreImageView:
                 break;
             case R.id.btn_left_image:
             case R.id.btn_left:
@@ -227,7 +227,7 @@ public class MyShopInfoActivity extends BaseMvpHttpActivity<ShopDetailPresenter>
                     mPresenter.loadShopCoupons();
                 }
                 break;
-            case R.id.mobile_tet_veiw:
+            case R.id.mobileTextVeiw:
                 // The number offered for dialing is taken from the text shown on screen, not from
                 // shopDetail, so it works even before the detail has loaded.
                 showMessageDialog("提示", "是否拨打" + mobileTextVeiw.getText().toString().trim() + "?", new CallPhoneDialogListener(this));

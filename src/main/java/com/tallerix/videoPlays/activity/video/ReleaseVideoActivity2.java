@@ -127,7 +127,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
     TextView wb;
     @Bind(R.id.xia)
     ImageView xia;
-    @Bind(R.id.content_layout)
+    @Bind(R.id.contentLayout)
     ConstraintLayout contentLayout;
     @Bind(R.id.s1)
     TextView s1;
@@ -673,13 +673,13 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
         return R.id.baseTopBar;
     }
 
-    @OnClick({R.id.img_release_video, R.id.txt_add_submit,R.id.txt_video_type,R.id.ll_item1,R.id.ll_item4,R.id.content_layout,
+    @OnClick({R.id.img_release_video, R.id.txt_add_submit,R.id.txt_video_type,R.id.ll_item1,R.id.ll_item4,R.id.contentLayout,
     R.id.noLimitTextView,R.id.ll_item8,R.id.contentLayout3,R.id.contentLayout4, R.id.reservationLinearLayout,R.id.reservationTextView})
     public void onViewClicked(View view) {
         ArrayList<String> datas = new ArrayList<String>();
         KeyboardUtil.hideKeyboard(scrollView);
         switch (view.getId()) {
-            case R.id.content_layout://广告筛选条件
+            case R.id.contentLayout://广告筛选条件
                 // The arrow at 270 degrees means the filter panel is open; a click toggles it.
                 if (xia.getRotation() == 270) {
                     xia.setRotation(90);

@@ -42,7 +42,7 @@ public class QueryCouponsFragment extends BaseMvpHttpFragment<AssociatedShopActi
     LinearLayout linearLayout;
     @Bind(R.id.releaseButton)
     Button releaseButton;
-    @Bind(R.id.recycler_view)
+    @Bind(R.id.recyclerView)
     RecyclerView recyclerView;
     @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;

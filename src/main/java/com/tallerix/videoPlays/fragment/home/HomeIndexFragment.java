@@ -39,9 +39,9 @@ import java.util.List;
 public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, HomeIndexPresenter> implements HomeListView
         , VideoPlayHelper.VideoPlayerListener, MyRecyclerVideoAdapter.ItemVisibilityListener {
 
-    @Bind(R.id.mFrameLayout)
+    @Bind(R.id.videoLoading)
     VideoLoadingBar mVideoLoadingBar;
-    @Bind(R.id.mRecyclerView)
+    @Bind(R.id.recyclerView)
     RecyclerView mRecyclerView;
     @Bind(R.id.progressBarView)
     ProgressBarView progressBarView;

@@ -68,10 +68,10 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
 
     private VideoTypeBean videoType;
 
-    @Bind(R.id.rc_list)
+    @Bind(R.id.recyclerView)
     RecyclerView mRecyclerView;
 
-    @Bind(R.id.pb_play)
+    @Bind(R.id.videoLoading)
     VideoLoadingBar        mVideoLoadingBar;
 
     WechatShareManager shareManager;
@@ -97,7 +97,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
 
     private TextView commentTitle;
 
-    @Bind(R.id.rc_video_progress)
+    @Bind(R.id.progressBarView)
     ProgressBarView progressBarView;
 
     /**
@@ -436,10 +436,10 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
 
     MyRecyclerVideoAdapter videoAdapter;
 
-    @Bind(R.id.tb_message)
+    @Bind(R.id.custom_btn_left)
     LinearLayout customBtnLeft;
 
-    @Bind(R.id.rc_refresh)
+    @Bind(R.id.swipeRefreshLayoutList)
     SmartRefreshLayout     swipeRefreshLayoutList;
     BaseViewHolder selectedHolder;
 

@@ -37,9 +37,9 @@ public class HomeVideoFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
 
     @Bind(R.id.viewpager)
     ViewPager viewpager;
-    @Bind(R.id.magic_indicator)
+    @Bind(R.id.indicator)
     MagicIndicator magicIndicator;
-    @Bind(R.id.rl_right_action)
+    @Bind(R.id.rightImageView)
     ImageView rightImageView;
     @Bind(R.id.titleConstraint)
     ConstraintLayout titleConstraint;
@@ -204,7 +204,7 @@ public class HomeVideoFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
         super.onDestroy();
     }
 
-    @OnClick(R.id.rl_right_action)
+    @OnClick(R.id.rightImageView)
     public void onViewClicked() {
         startActivity(new Intent(getBindingActivity(), HomeVideoActivity.class));
 

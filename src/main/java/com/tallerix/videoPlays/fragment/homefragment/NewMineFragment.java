@@ -50,7 +50,7 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
     BaseLayoutTopBar baseTopBar;
     @Bind(R.id.userIconImageView)
     ImageView userIconImageView;
-    @Bind(R.id.user_name_textView)
+    @Bind(R.id.userNameTextView)
     TextView userNameTextView;
     @Bind(R.id.vipImageView)
     ImageView vipImageView;
@@ -62,7 +62,7 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
     ImageView walletImageView;
     @Bind(R.id.merchantsImageView)
     ImageView merchantsImageView;
-    @Bind(R.id.QrCode_imageView)
+    @Bind(R.id.QrCodeImageView)
     ImageView QrCodeImageView;
     @Bind(R.id.ardVoucherImageView)
     ImageView ardVoucherImageView;
@@ -125,11 +125,11 @@ public class NewMineFragment extends BaseMvpHttpFragment<MainActivity, MinePrese
     }
 
     //点击事件
-    @OnClick({R.id.walletImageView, R.id.merchantsImageView, R.id.QrCode_imageView, R.id.ardVoucherImageView, R.id.walletTextView, R.id.merchantsTextView,
+    @OnClick({R.id.walletImageView, R.id.merchantsImageView, R.id.QrCodeImageView, R.id.ardVoucherImageView, R.id.walletTextView, R.id.merchantsTextView,
             R.id.QrCodeTextView, R.id.ardVoucherTextView, R.id.upgradeTextView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.QrCode_imageView://二维码邀请好友
+            case R.id.QrCodeImageView://二维码邀请好友
             case R.id.QrCodeTextView:
 
                 // Before the user info has loaded, the invite screen still opens, with an empty

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class AdvertisingFragment extends BaseMvpHttpFragment<AssociatedShopActivity, IncomeListPresenter> implements IncomeListView {
 
-    @Bind(R.id.recycler_view)
+    @Bind(R.id.recyclerView)
     RecyclerView recyclerView;
     private AdvertisingAdapter adapter;
     @Bind(R.id.smartRefreshLayout)

@@ -24,7 +24,7 @@ import java.util.List;
  * and uses the adapter data only.
  */
 public class ExceptionalMineFragment extends BaseMvpHttpFragment<MessageActivity, AttentionPresenter> implements MessageListView {
-    @Bind(R.id.recycler_view)
+    @Bind(R.id.recyclerView)
     RecyclerView recyclerView;
     @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;

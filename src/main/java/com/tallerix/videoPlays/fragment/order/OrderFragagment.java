@@ -24,7 +24,7 @@ import java.util.List;
  * here.
  */
 public class OrderFragagment extends BaseMvpHttpFragment<AssociatedShopActivity,ShopPresenter2> implements ShopListView {
-    @Bind(R.id.recycler_view)
+    @Bind(R.id.recyclerView)
     RecyclerView recyclerView;
     @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout smartRefreshLayout;

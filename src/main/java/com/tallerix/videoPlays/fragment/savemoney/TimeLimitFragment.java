@@ -23,9 +23,9 @@ import java.util.List;
  * the "id" argument set in newInstance.
  */
 public class TimeLimitFragment extends BaseMvpHttpFragment<MainActivity, GoodsPresenter> implements GoodsListView {
-    @Bind(R.id.indicator)
+    @Bind(R.id.smartRefreshLayout)
     SmartRefreshLayout indicator;
-    @Bind(R.id.viewpager)
+    @Bind(R.id.recyclerView)
     RecyclerView viewpager;
     SaveMoneyAdapter adapter;
     int pageIndex = 1;

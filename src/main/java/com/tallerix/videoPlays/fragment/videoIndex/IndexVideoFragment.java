@@ -43,7 +43,7 @@ import me.drakeet.multitype.MultiTypeAdapter;
 public class IndexVideoFragment extends BaseVPFragment {
     @Bind(R.id.rv_shop)
     RecyclerView rvShop;
-    @Bind(R.id.srl_fresh)
+    @Bind(R.id.srl_fresh1)
     SmartRefreshLayout srl_fresh;
     @Bind(R.id.rv_order)
     RecyclerView rvOrder;

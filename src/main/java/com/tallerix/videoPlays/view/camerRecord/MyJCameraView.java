@@ -18,23 +18,17 @@ import com.cjt2325.cameralibrary.listener.ErrorListener;
 import com.cjt2325.cameralibrary.listener.JCameraListener;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * Camera screen body: a tip above three buttons (back, shoot, and a right button shown once it has a
- * listener). A tap on shoot takes a picture, a long press records a video into the save folder. No
- * camera is driven here: a picture is a blank frame the size of the view, and a recording is a copy
- * of the video file named by the system property videoPlays.camera.video (without one the camera
- * reports an error). Recording needs the RECORD_AUDIO permission. Nothing is taken while paused.
+ * listener). A tap on shoot takes a picture, a long press records a video. No camera is driven
+ * here: a picture is a blank frame the size of the view, and a recording is the video file named by
+ * the system property videoPlays.camera.video, handed back as it is, so its frames read as that
+ * file's (without one the camera reports an error). Recording needs the RECORD_AUDIO permission. Nothing is taken while paused.
  */
 public class MyJCameraView extends FrameLayout {
     private static final String VIDEO = "videoPlays.camera.video";
 
-    private String saveVideoPath;
     private int features;
     private int mediaQuality;
     private boolean paused;
@@ -112,8 +106,8 @@ public class MyJCameraView extends FrameLayout {
         return view;
     }
 
+    /** The recording is the named video file itself, so no save folder is used. */
     public void setSaveVideoPath(String saveVideoPath) {
-        this.saveVideoPath = saveVideoPath;
     }
 
     public void setFeatures(int features) {
@@ -175,42 +169,13 @@ public class MyJCameraView extends FrameLayout {
             return;
         }
         String source = System.getProperty(VIDEO);
-        File video = null;
-        if (source != null && new File(source).isFile() && saveVideoPath != null) {
-            File folder = new File(saveVideoPath);
-            video = new File(folder, "video_" + System.currentTimeMillis() + ".mp4");
-            try {
-                if (!folder.isDirectory() && !folder.mkdirs()) {
-                    throw new IOException("cannot make " + folder);
-                }
-                copy(new File(source), video);
-            } catch (IOException e) {
-                video = null;
-            }
-        }
+        File video = source != null && new File(source).isFile() ? new File(source) : null;
         if (video == null) {
             if (errorListener != null) {
                 errorListener.onError();
             }
         } else if (jCameraListener != null) {
             jCameraListener.recordSuccess(video.getPath(), blankFrame());
-        }
-    }
-
-    private static void copy(File from, File to) throws IOException {
-        InputStream in = new FileInputStream(from);
-        try {
-            OutputStream out = new FileOutputStream(to);
-            try {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-            } finally {
-                out.close();
-            }
-        } finally {
-            in.close();
         }
     }
 }

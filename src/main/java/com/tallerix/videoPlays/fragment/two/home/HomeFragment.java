@@ -59,7 +59,7 @@ public class HomeFragment extends BaseMvpHttpFragment<MainActivity, HomePresente
     View view;
     @Bind(R.id.preferentialTextView)
     TextView preferentialTextView;
-    @Bind(R.id.bannerViewPager)
+    @Bind(R.id.bannerViewPager111111)
     WrapContentHeightViewPager bannerViewPager;
 
     private MainBannerAdapter bannerAdapter;
