@@ -274,7 +274,7 @@ public class SocialJobsTest {
         assertEquals(20000, gold("13900013115"));
     }
 
-    /** J17: a video liked in the feed is listed under 我的视频 → 点赞; removing it there takes the like back. */
+    /** J17: videos liked in the feed (a red-packet one and another user's plain one) are listed under 我的视频 → 点赞; removing one there takes its like back. */
     @Test
     public void likedVideosListed() throws Exception {
         Activity main = AppHarness.loginFromStart("13900013116");
@@ -283,6 +283,11 @@ public class SocialJobsTest {
         feed.findViewHolderForAdapterPosition(items(feed).indexOf(video)).itemView.findViewById(R.id.img_like).performClick();
         Object me = AppHarness.backend().userByMobile("13900013116").get("id");
         assertTrue(AppHarness.waitFor(() -> rows("likes", "user_id", me).size() == 1, 5000));
+        List<VideoListBean.ListBean> all = items(feed);
+        int plain = -1;   // and another user's plain video (no red packet)
+        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).getHb_num() == 0) plain = i;
+        feed.findViewHolderForAdapterPosition(swipeTo(feed, plain)).itemView.findViewById(R.id.img_like).performClick();
+        assertTrue(AppHarness.waitFor(() -> rows("likes", "user_id", me).size() == 2, 5000));
 
         main.findViewById(R.id.vl_order_course).performClick();
         AppHarness.waitFor(() -> false, 500);
@@ -292,13 +297,13 @@ public class SocialJobsTest {
         ((android.support.v4.view.ViewPager) mine.findViewById(R.id.viewpager)).setCurrentItem(2, false);
         AppHarness.idle();
         RecyclerView liked = list(mine, com.tallerix.videoPlays.fragment.myvideo.DianZanVideoFragment.class);
-        assertTrue(AppHarness.waitFor(() -> ((BaseQuickAdapter<?, ?>) liked.getAdapter()).getData().size() == 1, 5000));
-        assertTrue(AppHarness.texts(liked).contains(video.getDescription()));
+        assertTrue(AppHarness.waitFor(() -> ((BaseQuickAdapter<?, ?>) liked.getAdapter()).getData().size() == 2, 5000));
+        assertTrue(AppHarness.texts(liked).contains(video.getDescription()) && AppHarness.texts(liked).contains(all.get(plain).getDescription()));
 
         tap(liked.getChildAt(0).findViewById(R.id.share));
         confirmDialog();
-        assertTrue(AppHarness.waitFor(() -> ((BaseQuickAdapter<?, ?>) liked.getAdapter()).getData().isEmpty(), 5000));
-        assertEquals(0, rows("likes", "user_id", me).size());
+        assertTrue(AppHarness.waitFor(() -> ((BaseQuickAdapter<?, ?>) liked.getAdapter()).getData().size() == 1, 5000));
+        assertEquals(1, rows("likes", "user_id", me).size());
     }
 
     // ---- steps ----
