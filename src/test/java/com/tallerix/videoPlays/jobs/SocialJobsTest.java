@@ -274,7 +274,7 @@ public class SocialJobsTest {
         assertEquals(20000, gold("13900013115"));
     }
 
-    /** J17: videos liked in the feed (a red-packet one and another user's plain one) are listed under 我的视频 → 点赞; removing one there takes its like back. */
+    /** J17: videos liked in the feed (the first one and another user's plain one) are listed under 我的视频 → 点赞; removing one there takes its like back. */
     @Test
     public void likedVideosListed() throws Exception {
         Activity main = AppHarness.loginFromStart("13900013116");
@@ -285,7 +285,7 @@ public class SocialJobsTest {
         assertTrue(AppHarness.waitFor(() -> rows("likes", "user_id", me).size() == 1, 5000));
         List<VideoListBean.ListBean> all = items(feed);
         int plain = -1;   // and another user's plain video (no red packet)
-        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).getHb_num() == 0) plain = i;
+        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).getHb_num() == 0 && all.get(i) != video) plain = i;
         feed.findViewHolderForAdapterPosition(swipeTo(feed, plain)).itemView.findViewById(R.id.img_like).performClick();
         assertTrue(AppHarness.waitFor(() -> rows("likes", "user_id", me).size() == 2, 5000));
 
