@@ -65,13 +65,9 @@ public class OrdersJobsTest {
         String mobile = "13923000001";
         Activity main = AppHarness.loginFromStart(mobile);
         setPayPassword(mobile, "123456");
-        main.findViewById(R.id.vl_locker).performClick();
-        AppHarness.waitFor(() -> false, 300);
-        tapItem(main.getWindow().getDecorView(), "美甲8折券");
-        Activity detail = AppHarness.follow(main);
+        Activity detail = openCoupon(main, "美甲8折券");
         assertEquals(IssuedCouponsInfoActivity.class, detail.getClass());
         TextView buy = detail.findViewById(R.id.exchangeButton);
-        AppHarness.waitFor(() -> buy.getText().length() > 0, 5000);
         String shown = AppHarness.texts(detail.getWindow().getDecorView());
         assertTrue(shown, shown.contains("美甲8折券") && shown.contains("8折券") && shown.contains("丽人美甲工作室") && shown.contains("1.00元"));
         assertEquals("立即购买", buy.getText().toString());
@@ -97,13 +93,8 @@ public class OrdersJobsTest {
         String mobile = "13923000002";
         Activity main = AppHarness.loginFromStart(mobile);
         setPayPassword(mobile, "123456");
-        main.findViewById(R.id.vl_locker).performClick();
-        AppHarness.waitFor(() -> false, 300);
-
-        tapItem(main.getWindow().getDecorView(), "美甲8折券");
-        Activity detail = AppHarness.follow(main);
+        Activity detail = openCoupon(main, "美甲8折券");
         TextView buy = detail.findViewById(R.id.exchangeButton);
-        AppHarness.waitFor(() -> buy.getText().length() > 0, 5000);
         int before = gold(mobile);
         payWithGold(detail, "654321");
         assertTrue(AppHarness.waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()), 5000));
@@ -125,13 +116,7 @@ public class OrdersJobsTest {
     @Test
     public void couponThroughAlipayShowsItsAnswer() throws Exception {
         String mobile = "13923000003";
-        Activity main = AppHarness.loginFromStart(mobile);
-        main.findViewById(R.id.vl_locker).performClick();
-        AppHarness.waitFor(() -> false, 300);
-        tapItem(main.getWindow().getDecorView(), "美甲8折券");
-        Activity detail = AppHarness.follow(main);
-        TextView buy = detail.findViewById(R.id.exchangeButton);
-        AppHarness.waitFor(() -> buy.getText().length() > 0, 5000);
+        Activity detail = openCoupon(AppHarness.loginFromStart(mobile), "美甲8折券");
         choosePayType(detail, R.id.zfbImageRightView);
         Activity result = AppHarness.next(detail);
         assertEquals(PayResultCommonActivity.class, result.getClass());
@@ -353,6 +338,17 @@ public class OrdersJobsTest {
     }
 
     /** On a coupon detail: 立即购买, 美豆 as pay type, then the pay password. */
+    /** The coupons tab's coupon of this name: its detail screen, once loaded. */
+    static Activity openCoupon(Activity main, String name) throws Exception {
+        main.findViewById(R.id.vl_locker).performClick();
+        AppHarness.waitFor(() -> false, 300);
+        tapItem(main.getWindow().getDecorView(), name);
+        Activity detail = AppHarness.follow(main);
+        TextView buy = detail.findViewById(R.id.exchangeButton);
+        AppHarness.waitFor(() -> buy.getText().length() > 0, 5000);
+        return detail;
+    }
+
     static void payWithGold(Activity detail, String password) throws Exception {
         choosePayType(detail, R.id.jbImageRightView);
         AppHarness.waitFor(() -> dialogWith(R.id.pay_pass_view) != null, 5000);

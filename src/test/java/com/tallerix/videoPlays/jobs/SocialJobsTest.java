@@ -407,13 +407,7 @@ public class SocialJobsTest {
 
     /** "+" → 视频 → 本地视频 → the clip → the editor → the release form. */
     static Activity releaseForm(Activity main, File clip) throws Exception {
-        main.findViewById(R.id.rl_start_release).performClick();
-        AppHarness.idle();
-        main.findViewById(R.id.videoLinearLayout).performClick();
-        AppHarness.idle();
-        AppHarness.dialogWith(R.id.txt_select).findViewById(R.id.txt_select).performClick();
-        AppHarness.idle();
-        Intent pick = shadowOf(main).peekNextStartedActivityForResult().intent;
+        Intent pick = videoWay(main, R.id.txt_select);
         Activity picker = AppHarness.follow(main);
         ListView files = find(picker.getWindow().getDecorView(), ListView.class);
         int at = -1;
@@ -432,13 +426,7 @@ public class SocialJobsTest {
     /** "+" → 视频 → 拍摄: a long press records (the camera hands back this clip) → the release form. */
     static Activity recordedForm(Activity main, File clip) throws Exception {
         System.setProperty("videoPlays.camera.video", clip.getPath());
-        main.findViewById(R.id.rl_start_release).performClick();
-        AppHarness.idle();
-        main.findViewById(R.id.videoLinearLayout).performClick();
-        AppHarness.idle();
-        AppHarness.dialogWith(R.id.txt_take).findViewById(R.id.txt_take).performClick();
-        AppHarness.idle();
-        Intent take = shadowOf(main).peekNextStartedActivityForResult().intent;
+        Intent take = videoWay(main, R.id.txt_take);
         Activity camera = AppHarness.follow(main);
         AppHarness.withText(camera, "拍摄").performLongClick();
         shadowOf(main).receiveResult(take, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
@@ -446,6 +434,17 @@ public class SocialJobsTest {
         Activity release = AppHarness.follow(main);
         AppHarness.waitFor(() -> false, 1000);
         return release;
+    }
+
+    /** "+" → 视频 → the way (本地视频 txt_select, 拍摄 txt_take): the request the app starts for it. */
+    static Intent videoWay(Activity main, int way) {
+        main.findViewById(R.id.rl_start_release).performClick();
+        AppHarness.idle();
+        main.findViewById(R.id.videoLinearLayout).performClick();
+        AppHarness.idle();
+        AppHarness.dialogWith(way).findViewById(way).performClick();
+        AppHarness.idle();
+        return shadowOf(main).peekNextStartedActivityForResult().intent;
     }
 
     /** A short clip in the phone's Movies folder whose first frame the phone can read. */
