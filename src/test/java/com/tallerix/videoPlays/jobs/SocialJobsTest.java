@@ -29,6 +29,7 @@ import com.tallerix.videoPlays.AppHarness;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.activity.purse.PurseSecretActivity;
 import com.tallerix.videoPlays.bean.VideoListBean;
+import com.tallerix.videoPlays.newvideo.MyRecyclerVideoAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -283,10 +284,13 @@ public class SocialJobsTest {
         feed.findViewHolderForAdapterPosition(items(feed).indexOf(video)).itemView.findViewById(R.id.img_like).performClick();
         Object me = AppHarness.backend().userByMobile("13900013116").get("id");
         assertTrue(AppHarness.waitFor(() -> rows("likes", "user_id", me).size() == 1, 5000));
+        AppHarness.waitFor(() -> false, 1000);   // a late feed answer rebinds the feed
         List<VideoListBean.ListBean> all = items(feed);
         int plain = -1;   // and another user's plain video (no red packet)
-        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).getHb_num() == 0 && all.get(i) != video) plain = i;
-        feed.findViewHolderForAdapterPosition(swipeTo(feed, plain)).itemView.findViewById(R.id.img_like).performClick();
+        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).getHb_num() == 0 && !all.get(i).getId().equals(video.getId())) plain = i;
+        String other = all.get(swipeTo(feed, plain)).getId();
+        assertTrue(AppHarness.waitFor(() -> other.equals(((MyRecyclerVideoAdapter) feed.getAdapter()).getCurrentItem().getId()), 3000));
+        tap(feed.findViewHolderForAdapterPosition(plain).itemView.findViewById(R.id.img_like));
         assertTrue(AppHarness.waitFor(() -> rows("likes", "user_id", me).size() == 2, 5000));
 
         main.findViewById(R.id.vl_order_course).performClick();
