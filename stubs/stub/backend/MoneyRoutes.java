@@ -129,7 +129,13 @@ final class MoneyRoutes {
             Map<String, Object> o = db.insert("orders", row("kind", "recharge", "order_code", db.code("R"), "user_id", q.me().get("id"),
                     "order_cash", money(cash), "order_gold", (int) Math.round(cash * Data.RTG_G), "status", 0,
                     "pay_type", payType(q.s("pay_type")) == 2 ? 2 : 1));
-            if (q.i("type") != 1) return payData(db, o, num(o.get("pay_type")));
+            if (q.i("type") != 1 && num(o.get("pay_type")) == 1) return payData(db, o, 1);
+            if (q.i("type") != 1) {   // WeChat: the recharge's reader (purse/WeChatPayRunnable) takes its fields flat, as nonce_str / timeStamp
+                @SuppressWarnings("unchecked") Map<String, Object> w = (Map<String, Object>) payData(db, o, 2).get("data");
+                w.put("nonce_str", w.remove("noncestr"));
+                w.put("timeStamp", w.remove("timestamp"));
+                return w;
+            }
             db.finance(q.me(), 2, -cash, "余额充值美豆", o.get("id"));
             o.put("pay_type", 3);
             settle(db, o);
@@ -190,7 +196,7 @@ final class MoneyRoutes {
     }
 
     /** What the app hands to the Alipay SDK (orderstring) or to WeChat's PayReq (under data); the order stays unpaid until the gateway's notice. */
-    private static Object payData(Data db, Map<String, Object> o, int payType) {
+    private static Map<String, Object> payData(Data db, Map<String, Object> o, int payType) {
         String code = str(o.get("order_code"));
         if (payType == 1) {
             String s = "app_id=2021000000000000&method=alipay.trade.app.pay&out_trade_no=" + code + "&total_amount=" + o.get("order_cash")

@@ -16,6 +16,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -370,11 +372,25 @@ public final class AppHarness {
 
     /** The phone has WeChat (signed with a key other than WeChat's: the SDK finds it but won't talk to it). */
     public static void installWeChat() {
+        installWeChat("3082", null);
+    }
+
+    /** The phone has WeChat signed with the key the SDK checks, its pay screen named in its metadata: the SDK starts that screen with each PayReq. */
+    public static void installTrustedWeChat() throws Exception {
+        Field key = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        key.setAccessible(true);
+        Bundle meta = new Bundle();
+        meta.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayScreen");
+        installWeChat((String) key.get(null), meta);
+    }
+
+    private static void installWeChat(String signature, Bundle meta) {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         wechat.applicationInfo = new ApplicationInfo();
         wechat.applicationInfo.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature("3082")};
+        wechat.applicationInfo.metaData = meta;
+        wechat.signatures = new Signature[]{new Signature(signature)};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
     }
 

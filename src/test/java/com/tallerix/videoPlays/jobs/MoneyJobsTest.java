@@ -60,6 +60,7 @@ import com.tallerix.videoPlays.photo.PhotoActivity;
 import com.tallerix.videoPlays.update.UpgradeActivity;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -100,7 +101,7 @@ public class MoneyJobsTest {
         assertEquals("20000", text(detail, R.id.txt_value5));
     }
 
-    /** J35: a recharge from a too small cash balance is refused; one paid through Alipay stays unpaid while Alipay answers "cancelled"; the gateway's notice credits the 美豆. */
+    /** J35: a recharge from a too small cash balance is refused; one paid through Alipay stays unpaid while Alipay answers "cancelled"; the gateway's notice credits the 美豆; one through WeChat hands WeChat its PayReq and credits nothing. */
     @Test
     public void rechargeThroughAlipayStaysUnpaidUntilPaid() throws Exception {
         String mobile = "13935000001";
@@ -136,6 +137,24 @@ public class MoneyJobsTest {
         assertEquals(20000, AppHarness.backend().userByMobile(mobile).get("gold"));
 
         assertTrue(AppHarness.backend().notifyPaid((String) order.get("order_code")));
+        assertEquals(25000, AppHarness.backend().userByMobile(mobile).get("gold"));
+
+        AppHarness.installTrustedWeChat();   // 微信: WeChat is handed the recharge order's PayReq, every field filled
+        click(recharge, R.id.txt_add_submit);
+        click(ShadowDialog.getLatestDialog(), R.id.ll_item2);
+        click(ShadowDialog.getLatestDialog(), R.id.txt_to_pay);
+        Intent[] sent = new Intent[1];
+        assertTrue(AppHarness.waitFor(() -> (sent[0] = shadowOf(recharge).getNextStartedActivity()) != null, 5000));
+        assertEquals("com.tencent.mm", sent[0].getComponent().getPackageName());
+        PayReq req = new PayReq();
+        req.fromBundle(sent[0].getExtras());
+        Map<String, Object> wechat = AppHarness.backend().lastOrder(mobile);
+        assertEquals(2, wechat.get("pay_type"));
+        assertEquals("wx" + wechat.get("order_code"), req.prepayId);
+        for (String field : new String[]{req.appId, req.partnerId, req.nonceStr, req.timeStamp, req.packageValue, req.sign}) {
+            assertTrue(field, field != null && !field.isEmpty() && !field.equals("null"));
+        }
+        assertEquals(0, wechat.get("status"));
         assertEquals(25000, AppHarness.backend().userByMobile(mobile).get("gold"));
         Activity again = wallet(main);
         assertEquals("2.5w", text(again, R.id.goldTextVeiw));
