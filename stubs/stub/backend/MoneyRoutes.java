@@ -129,9 +129,11 @@ final class MoneyRoutes {
             Map<String, Object> o = db.insert("orders", row("kind", "recharge", "order_code", db.code("R"), "user_id", q.me().get("id"),
                     "order_cash", money(cash), "order_gold", (int) Math.round(cash * Data.RTG_G), "status", 0,
                     "pay_type", payType(q.s("pay_type")) == 2 ? 2 : 1));
-            if (q.i("type") != 1 && num(o.get("pay_type")) == 1) return payData(db, o, 1);
-            if (q.i("type") != 1) {   // WeChat: the recharge's reader (purse/WeChatPayRunnable) takes its fields flat, as nonce_str / timeStamp
-                @SuppressWarnings("unchecked") Map<String, Object> w = (Map<String, Object>) payData(db, o, 2).get("data");
+            if (q.i("type") != 1) {
+                Map<String, Object> pay = payData(db, o, num(o.get("pay_type")));
+                if (num(o.get("pay_type")) == 1) return pay;
+                // WeChat: the recharge's reader (purse/WeChatPayRunnable) takes its fields flat, as nonce_str / timeStamp
+                @SuppressWarnings("unchecked") Map<String, Object> w = (Map<String, Object>) pay.get("data");
                 w.put("nonce_str", w.remove("noncestr"));
                 w.put("timeStamp", w.remove("timestamp"));
                 return w;
