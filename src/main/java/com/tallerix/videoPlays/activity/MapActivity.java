@@ -318,6 +318,9 @@ public class MapActivity extends BaseUIActivity implements SensorEventListener, 
 
     @Override
     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult result) {
+        if (result == null || result.getAddressDetail() == null) {
+            return;
+        }
         // adcode is an int, and appending "" turns it into the string area id that is sent back on
         // confirm.
         areaId = result.getAddressDetail().adcode + "";
@@ -346,13 +349,13 @@ public class MapActivity extends BaseUIActivity implements SensorEventListener, 
                 cityTextView.setText(result.getAddress());
                 break;
             case 1:
-                // City mode passes the province as the district name, so the search outlines the
-                // city.
                 districtSearch.searchDistrict(new DistrictSearchOption().cityName(cityName).districtName(districtName));
                 cityTextView.setText(provinceName + cityName + districtName);
                 break;
             case 2:
-                districtSearch.searchDistrict(new DistrictSearchOption().cityName(cityName).districtName(provinceName));
+                // City mode searches the city inside its province, so the search outlines the
+                // city.
+                districtSearch.searchDistrict(new DistrictSearchOption().cityName(provinceName).districtName(cityName));
                 cityTextView.setText(provinceName + cityName);
                 break;
             case 3:
@@ -415,7 +418,10 @@ public class MapActivity extends BaseUIActivity implements SensorEventListener, 
             case R.id.determineButton:
                 Intent intent = new Intent();
                 // currentLatLng stays null until a location or geocode result arrives, so
-                // confirming earlier than that throws.
+                // confirming earlier than that does nothing.
+                if (currentLatLng == null) {
+                    break;
+                }
                 intent.putExtra("latitude", currentLatLng.latitude);
                 intent.putExtra("longitude", currentLatLng.longitude);
                 intent.putExtra("serviceRange", serviceRange);
@@ -436,6 +442,12 @@ public class MapActivity extends BaseUIActivity implements SensorEventListener, 
                         }
                         break;
                     }
+                }
+                if (mapType == 3) {
+                    // Country mode has no region, so every id is sent back as "0".
+                    areaId = "0";
+                    cityId = "0";
+                    provinceId = "0";
                 }
                 intent.putExtra("province_id", provinceId);
                 intent.putExtra("city_id", cityId);
