@@ -59,14 +59,13 @@ class DetailResultSubscriber extends BaseResultSubscriber<BaseResult<InOutComeDe
 
             activity.txtValue1.setText(bean.getType_text() + "");
             activity.txtValue2.setText(bean.getCreated_at() + "");
-            // The + "" turns a null tip into the text "null", so a null tip still passes the
-            // emptiness check.
-            if (!StringUtil.isEmpty(bean.getTipInfo() + "")) {
+            // A null tip is skipped before the emptiness check.
+            if (bean.getTipInfo() != null && !StringUtil.isEmpty(bean.getTipInfo() + "")) {
                 // "label:value" is split at the colons. Part 0 becomes the row name and part 1 its
                 // value, and anything after a second colon is dropped.
                 if (bean.getTipInfo().contains(":")) {
-                    activity.txtName3.setText((bean.getTipInfo() + "").split(":")[0] + "");
-                    activity.txtValue3.setText((bean.getTipInfo() + "").split(":")[1] + "");
+                    activity.txtName3.setText((bean.getTipInfo() + "").split(":", -1)[0] + "");
+                    activity.txtValue3.setText((bean.getTipInfo() + "").split(":", -1)[1] + "");
                 } else {
                     activity.txtName3.setText(bean.getType_text());
                     activity.txtValue3.setText(bean.getTipInfo() + "");
