@@ -65,20 +65,27 @@ public class IncomeAndExpensesListActivity extends BaseActivity {
 
 
     /**
-     * Adds both fragments to one container, then shows the coin fragment and hides the money
-     * fragment, all in one commit. This way the screen opens on the first tab without the two
+     * Adds both fragments to one container unless they were restored with the activity, then shows
+     * the coin fragment and hides the money fragment, all in one commit. This way the screen opens
+     * on the first tab without the two
      * overlapping.
      */
     private void showFragments() {
         FragmentTransaction mTransaction = getSupportFragmentManager().beginTransaction();
-        leftCoinFragment = new LeftCoinFragment();
-        rightMoneyFragment = new RightMoneyFragment();
-        Bundle bundle1 = new Bundle();//页面传值
-        // LeftCoinFragment receives an empty "ClassId". RightMoneyFragment gets no arguments.
-        bundle1.putString("ClassId", "");
-        leftCoinFragment.setArguments(bundle1);//fragment传值
-        mTransaction.add(R.id.contentFragment, leftCoinFragment);
-        mTransaction.add(R.id.contentFragment, rightMoneyFragment);
+        leftCoinFragment = (LeftCoinFragment) getSupportFragmentManager().findFragmentByTag("leftCoin");
+        rightMoneyFragment = (RightMoneyFragment) getSupportFragmentManager().findFragmentByTag("rightMoney");
+        if (leftCoinFragment == null) {
+            leftCoinFragment = new LeftCoinFragment();
+            Bundle bundle1 = new Bundle();//页面传值
+            // LeftCoinFragment receives an empty "ClassId". RightMoneyFragment gets no arguments.
+            bundle1.putString("ClassId", "");
+            leftCoinFragment.setArguments(bundle1);//fragment传值
+            mTransaction.add(R.id.contentFragment, leftCoinFragment, "leftCoin");
+        }
+        if (rightMoneyFragment == null) {
+            rightMoneyFragment = new RightMoneyFragment();
+            mTransaction.add(R.id.contentFragment, rightMoneyFragment, "rightMoney");
+        }
         mTransaction.show(leftCoinFragment);
         mTransaction.hide(rightMoneyFragment);
         mTransaction.commit();
