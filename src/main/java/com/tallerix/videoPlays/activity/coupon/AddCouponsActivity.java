@@ -41,6 +41,9 @@ public class AddCouponsActivity extends BaseHttpActivity {
     protected void initView() {
         // The first step is added without a back stack entry, so back from it closes the activity
         // instead of leaving an empty frame.
+        if (getSupportFragmentManager().findFragmentById(2131296781) != null) {
+            return;
+        }
         FragmentTransaction ftn = getSupportFragmentManager().beginTransaction();
         ftn.add(2131296781, new AddNewCouponFirstStepFragment());
         ftn.commit();
