@@ -304,7 +304,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
         // TimeUtil.IsBig compares two yyyy-MM-dd strings at day precision, so the time of day
         // plays no part. It returns 1 when the first date is later, 0 when equal, and -1 when
         // earlier, the same reading the comments in the sales-end picker give.
-        if (TimeUtil.IsBig(salesStartTime.getText().toString().trim() + "", TimeUtil.getCurrentTime("yyyy-MM-dd"), "yyyy-MM-dd") == 1) {
+        if (TimeUtil.IsBig(salesStartTime.getText().toString().trim() + "", TimeUtil.getCurrentTime("yyyy-MM-dd"), "yyyy-MM-dd") == -1) {
             toast("销售开始时间必须大于当前时间");
             return;
         }
@@ -335,6 +335,7 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
         // The validity start sent is always today's date, whatever effectiveStartTime shows.
         bean.setExpire_sdate(TimeUtil.getCurrentTime("yyyy-MM-dd"));
         bean.setExpire_edate(effectiveEndTime.getText().toString() + "");
+        bean.setLimitforitem(projectPriceEditext.getText().toString().trim() + "");
         // Doorsill is set in every branch. Preferential comes from a different field per type. The
         // else branch covers type 6 and any other value.
         if (couponType == 2) {
@@ -346,10 +347,9 @@ public class AddCouponsActivityFragment extends BaseMvpHttpFragment<AddCouponsAc
         } else {
             bean.setPreferential(projectContentEditext1.getText().toString().trim() + "");
             bean.setDoorsill(miniReductionEditext.getText().toString().trim() + "");
-            bean.setLimitforitem(projectPriceEditext.getText().toString().trim() + "");
+            bean.setLimitforitem(projectContentEditext.getText().toString().trim() + "");
         }
 
-        bean.setLimitforitem(projectPriceEditext.getText().toString().trim() + "");
         bean.setRecommend(recommend);
         bean.setSupport_store(shopIds);
         // Slots are walked in order 1 to 4, and empty slots are skipped, so imgs and img_detail
