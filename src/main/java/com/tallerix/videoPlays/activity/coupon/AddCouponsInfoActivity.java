@@ -9,6 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import butterknife.Bind;
 import butterknife.OnClick;
 
@@ -225,14 +228,16 @@ public class AddCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter> im
             this.shopAdapter.setNewData(bean.getSupport_store_name());
             this.viewTextView.setVisibility(8);
             // When no detail images exist, the plain image URLs are wrapped into Image entries and
-            // appended to img_detail so one adapter type serves both.
+            // appended to img_detail (or to a new list when it is absent) so one adapter type serves both.
             if (bean.getImg_detail() == null || bean.getImg_detail().size() <= 0) {
+                List<UploadCouponAddBean.Image> details = bean.getImg_detail() != null
+                        ? bean.getImg_detail() : new ArrayList<UploadCouponAddBean.Image>();
                 for (String url : bean.getImgs()) {
                     UploadCouponAddBean.Image image = new UploadCouponAddBean.Image();
                     image.setImgsrc(url);
-                    bean.getImg_detail().add(image);
+                    details.add(image);
                 }
-                this.imageAdapter.setNewData(bean.getImg_detail());
+                this.imageAdapter.setNewData(details);
             } else {
                 this.imageAdapter.setNewData(bean.getImg_detail());
             }
