@@ -416,10 +416,10 @@ public class IssuedCouponsActivity extends BaseMvpHttpActivity<CouponPresenter3>
             return;
         }
 
-        // IsBig returning 1 is taken to mean the first date is later. Per the toast, a start after
+        // IsBig returning 1 is taken to mean the first date is later. Per the toast, a start before
         // today is rejected, so the check's direction is what enforces the rule.
-        if (TimeUtil.IsBig(salesStartTime.getText().toString().trim() + "",
-                TimeUtil.getCurrentTime("yyyy-MM-dd"), "yyyy-MM-dd") == 1) {
+        if (TimeUtil.IsBig(TimeUtil.getCurrentTime("yyyy-MM-dd"),
+                salesStartTime.getText().toString().trim() + "", "yyyy-MM-dd") == 1) {
             toast("销售开始时间必须大于当前时间");
             return;
         }
