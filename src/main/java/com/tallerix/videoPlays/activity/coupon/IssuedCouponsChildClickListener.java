@@ -51,11 +51,17 @@ class IssuedCouponsChildClickListener implements BaseQuickAdapter.OnItemChildCli
             for (UploadCouponAddBean.Image image : activity.coupon.getImg_detail()) {
                 images.add(image.getImgsrc());
             }
-            // The row position is passed as the start index, so it only lines up with the image
-            // list if image rows begin at position 0.
+            // The start index counts only the image rows that come before this row.
+            int index = 0;
+            for (int i = 0; i < position; i++) {
+                MultiItemEntity item = (MultiItemEntity) activity.adapter.getItem(i);
+                if (item != null && item.getItemType() == 4) {
+                    index++;
+                }
+            }
             activity.startActivity(new Intent(activity.getBindingActivity(), PhotoActivity.class)
                     .putStringArrayListExtra("imageList", images)
-                    .putExtra("index", position));
+                    .putExtra("index", index));
         }
     }
 
