@@ -43,11 +43,17 @@ class IssuedCouponsItemClickListener implements BaseQuickAdapter.OnItemClickList
             for (UploadCouponAddBean.Image image : activity.coupon.getImg_detail()) {
                 images.add(image.getImgsrc());
             }
-            // The adapter position is used as the photo index, which only matches if image rows
-            // start at 0.
+            // The photo index is the number of image rows before the tapped row.
+            int index = 0;
+            for (int i = 0; i < position; i++) {
+                MultiItemEntity item = (MultiItemEntity) activity.adapter.getItem(i);
+                if (item != null && item.getItemType() == 4) {
+                    index++;
+                }
+            }
             activity.startActivity(new Intent(activity.getBindingActivity(), PhotoActivity.class)
                     .putStringArrayListExtra("imageList", images)
-                    .putExtra("index", position));
+                    .putExtra("index", index));
         }
 
     }
