@@ -142,9 +142,15 @@ public class VerfyCouponActivity extends BaseActivity {
                     ToastUtil.show(activity, "请输入您的支付金额");
                     return;
                 }
-                // Text that is not a number still makes Double.valueOf throw
-                // NumberFormatException; zero and negative amounts get the same toast.
-                if (Double.valueOf(txtLoginName.getText().toString().trim()) <= 0) {
+                // Text that is not a number, zero and negative amounts all get the same toast.
+                double amount;
+                try {
+                    amount = Double.valueOf(txtLoginName.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(activity, "请输入您的支付金额");
+                    return;
+                }
+                if (amount <= 0) {
                     ToastUtil.show(activity, "请输入您的支付金额");
                     return;
                 }
