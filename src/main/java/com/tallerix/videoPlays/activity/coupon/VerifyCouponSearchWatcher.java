@@ -30,13 +30,19 @@ class VerifyCouponSearchWatcher implements TextWatcher{
 
         if (!StringUtil.isEmpty(activity.txtLoginName.getText().toString().trim())){
             //搜索小于当前商品的所有
+            double amount;
+            try {
+                amount = Double.valueOf(activity.txtLoginName.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             for (int i = 0; i < activity.initialCoupons.size(); i++) {
 
                 // Keeps a coupon whose threshold is at most the typed amount, or zero; for
                 // example, typing 50 keeps thresholds 0, 30 and 50 but drops 80. Text that does
-                // not parse as a number throws NumberFormatException.
+                // not parse as a number leaves the list as it is.
                 if (Double.valueOf(((VerficationGoodsBean) activity.initialCoupons.get(i)).getDoorsill())
-                        <= Double.valueOf(activity.txtLoginName.getText().toString())
+                        <= amount
                                 ||Double.valueOf(((VerficationGoodsBean) activity.initialCoupons.get(i)).getDoorsill())==0) {
                     coupons.add((VerficationGoodsBean) activity.initialCoupons.get(i));
                 }
