@@ -22,10 +22,11 @@ class AdTrackingCallback extends JsonCallback<BaseOkResult<BaseBannerBean>> {
 
     @Override
     protected void handleResult(BaseOkResult<BaseBannerBean> result) {
-        // Only the click tracking list is null-checked here, yet the display tracking list is
-        // iterated next, so a response without display URLs throws.
+        // The click tracking list is null-checked here; the display tracking list is checked
+        // separately before it is iterated.
         if (result != null && result.getAd() != null && result.getAd().getClickTrackingUrl() != null) {
 
+            if (result.getAd().getDisplayTrackingUrl() != null)
             for (int i = 0; i < result.getAd().getDisplayTrackingUrl().size(); i++) {
                 // Each display tracking URL gets its own fire-and-forget GET; the replies are not
                 // inspected.
