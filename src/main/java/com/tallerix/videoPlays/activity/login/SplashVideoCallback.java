@@ -23,6 +23,8 @@ class SplashVideoCallback extends BaseResultSubscriber<BaseResult<VideoListBean>
     final SplashActivity activity;
     final VideoTypeBean bean;
 
+    private boolean opened;
+
     SplashVideoCallback(SplashActivity activity, VideoTypeBean bean) {
         this.activity = activity;
         this.bean = bean;
@@ -30,8 +32,10 @@ class SplashVideoCallback extends BaseResultSubscriber<BaseResult<VideoListBean>
 
     @Override
     public void _onCompleted() {
-        // Runs after _onNext, so after a successful jump this still starts MainActivity and calls
-        // finish again.
+        // Runs after _onNext; once the player has been opened there, nothing more is started here.
+        if (opened) {
+            return;
+        }
         activity.startActivity(new Intent(activity.activity, MainActivity.class));
         activity.finish();
     }
@@ -55,6 +59,7 @@ class SplashVideoCallback extends BaseResultSubscriber<BaseResult<VideoListBean>
                         .putExtra("page", 1)
                         .putExtra("isSplash", true)
                         .putExtra("dataList", beans));
+                opened = true;
                 activity.finish();
             }
         }
