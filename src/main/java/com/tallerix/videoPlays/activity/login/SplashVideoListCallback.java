@@ -22,6 +22,7 @@ class SplashVideoListCallback extends BaseResultSubscriber<BaseResult<VideoListB
      */
     final SplashActivity activity;
     final VideoTypeBean bean;
+    private boolean playerStarted;
 
     SplashVideoListCallback(SplashActivity activity, VideoTypeBean bean) {
         this.activity = activity;
@@ -30,7 +31,10 @@ class SplashVideoListCallback extends BaseResultSubscriber<BaseResult<VideoListB
 
     @Override
     public void _onCompleted() {
-        // Follows any _onNext, so MainActivity opens even after the player was started.
+        // Follows any _onNext; MainActivity opens only when the player was not started.
+        if (playerStarted) {
+            return;
+        }
         activity.startActivity(new Intent(activity.activity, MainActivity.class));
         activity.finish();
     }
@@ -48,6 +52,7 @@ class SplashVideoListCallback extends BaseResultSubscriber<BaseResult<VideoListB
                         .putExtra("page", 1)
                         .putExtra("isSplash", true)
                         .putExtra("dataList", beans));
+                playerStarted = true;
                 activity.finish();
             }
         }
