@@ -62,6 +62,7 @@ import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.utils.DialogUtil;
 import com.tallerix.videoPlays.utils.LogUtils;
 import com.tallerix.videoPlays.utils.MyPictureSelectorUtil;
+import com.tallerix.videoPlays.utils.NetUtils;
 import com.tallerix.videoPlays.utils.PermissionUtil;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.ToastUtil;
@@ -438,6 +439,7 @@ public class AddNewShopActivity extends BaseLocationActivity {
                         // Only the empty add tile, whose imgpath is null, opens the source picker;
                         // tapping a filled tile does nothing.
                         if (item.imgpath == null) {//去相机或图库选择
+                            selectedIndex = -1;
 
 
                             DialogUtil.showSelectPicWayDialog(activity, true, new DialogUtil.DialogItemClickLister() {
@@ -486,12 +488,14 @@ public class AddNewShopActivity extends BaseLocationActivity {
             holder.ivEdit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The crop that follows reuses the current photoName file, i.e. the most
-                    // recently captured or picked image.
+                    // The crop that follows reads this tile's own image and writes to a fresh
+                    // photoName file.
                     selectedIndex = holder.getAdapterPosition();
+                    String srcPath = item.imgpath;
+                    photoName = "" + UUID.randomUUID();
 
                     //编辑
-                    startActivityForResult(ImageCropActivity.createIntent(activity, Constant.mBaseSavePath + photoName + ".jpg",
+                    startActivityForResult(ImageCropActivity.createIntent(activity, srcPath,
                             Constant.mBaseSavePath + photoName + ".jpg", getCropRect(),false), REQUEST_CORP);
                 }
             });
@@ -605,6 +609,8 @@ public class AddNewShopActivity extends BaseLocationActivity {
 
 
                         hasUploadedPic = true;
+                        // With no network the upload is dropped without a callback, so the flag stays clear.
+                        isUploading = NetUtils.CheckNetwork(activity);
                         //执行上传操作
 
                         UploadPicUtils.uploadPic(activity, Constant.mBaseSavePath + photoName + ".jpg",
