@@ -30,7 +30,7 @@ class AlipayPayThread extends Thread {
             jSONObject = new JSONObject(json);
         } catch (JSONException e) {
             e.printStackTrace();
-            jSONObject = null;
+            jSONObject = new JSONObject();
         }
         this.owner.activity.tempText = jSONObject.optString("orderstring");
         LogUtils.printD(this.owner.activity.tempText);
