@@ -42,7 +42,7 @@ class CityPickerListener extends OnCityItemClickListener {
             }
         }
         // Names, not numeric ids, are written into the province, city and area id fields.
-        activity. shopAddBean.setProvince_id(province.getName());
+        activity. shopAddBean.setProvince_id(province == null ? "" : province.getName());
         //直辖县级行政单位
         if ("省直辖县级行政单位".equals(activity.cityBean.getName())) {
             activity. shopAddBean.setCity_id(""+activity.provinceBean.getName());
