@@ -17,14 +17,13 @@ class EditShopCityPickerListener extends OnCityItemClickListener {
      * fields receive place names, not numeric codes.
      */
     public void onSelected(ProvinceBean provinceBean, CityBean cityBean, DistrictBean districtBean) {
-        // This must be set first, because the lines below read the province back from the
-        // activity.
+        // Keep the picked province on the activity.
         this.activity.province = provinceBean;
-        this.activity.txtCompanyAddress.setText(provinceBean.getName() + ("省直辖县级行政单位".equals(this.activity.province.getName()) ? "" : "-" + this.activity.province.getName()) + "-" + districtBean.getName());
+        this.activity.txtCompanyAddress.setText(provinceBean.getName() + ("省直辖县级行政单位".equals(cityBean.getName()) ? "" : "-" + cityBean.getName()) + "-" + districtBean.getName());
         this.activity.shopAddBean.setProvince_id(provinceBean.getName());
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("");
-        stringBuilder.append("省直辖县级行政单位".equals(this.activity.province.getName()) ? provinceBean.getName() : this.activity.province.getName());
+        stringBuilder.append("省直辖县级行政单位".equals(cityBean.getName()) ? provinceBean.getName() : cityBean.getName());
         this.activity.shopAddBean.setCity_id(stringBuilder.toString());
         this.activity.shopAddBean.setArea_id(districtBean.getName());
     }
