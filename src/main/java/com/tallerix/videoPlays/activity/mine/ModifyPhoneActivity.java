@@ -22,6 +22,7 @@ import com.tallerix.videoPlays.utils.CountDownTimerUtils;
 import com.tallerix.videoPlays.utils.StringUtil;
 import com.tallerix.videoPlays.utils.ToastUtil;
 import com.tallerix.videoPlays.R;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
 
@@ -72,6 +73,8 @@ public class ModifyPhoneActivity extends BaseActivity {
     @Bind(R.id.rl_bottom)
     RelativeLayout rlBottom;
 
+    private Subscription busSubscription;
+
     @Override
     protected int getLayoutResId() {
         return R.layout.activity_modify_phone;
@@ -95,7 +98,7 @@ public class ModifyPhoneActivity extends BaseActivity {
         etPhone.requestFocus();
         // Listens on RxBus for String events. ModifyPhoneFinishListener receives every String
         // posted, not only those meant for this screen.
-        RxBus.getInstance()
+        busSubscription = RxBus.getInstance()
                 .toObservable(String.class)
                 .subscribe(new ModifyPhoneFinishListener(this));
     }
@@ -109,6 +112,14 @@ public class ModifyPhoneActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (busSubscription != null && !busSubscription.isUnsubscribed()) {
+            busSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.btn_left, R.id.txt_tour_login, R.id.btn_apply, R.id.txt_forget_pwd, R.id.txt_register_account, R.id.ll_name, R.id.txt_get_exam_num, R.id.et_phone, R.id.ll_phone})
