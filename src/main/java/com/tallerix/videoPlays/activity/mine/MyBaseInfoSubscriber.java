@@ -34,7 +34,8 @@ class MyBaseInfoSubscriber extends BaseResultSubscriber<BaseResult<BaseInfoBean>
                 activity.txtContactPhone.setText(""+dataBean.getBusiness().getContact_mobile());
                 activity.txtContactPerson.setText(""+dataBean.getBusiness().getContact_name());
                 activity.txtCompanyAddress.setText(dataBean.getBusiness().getRegister_province()
-                        +(dataBean.getBusiness().getRegister_city().equals(dataBean.getBusiness().getRegister_province())?
+                        +(dataBean.getBusiness().getRegister_city() == null
+                        || dataBean.getBusiness().getRegister_city().equals(dataBean.getBusiness().getRegister_province())?
                         "": dataBean.getBusiness().getRegister_city())
                         + dataBean.getBusiness().getRegister_district());
             }
