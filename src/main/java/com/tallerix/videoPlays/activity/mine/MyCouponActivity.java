@@ -77,6 +77,9 @@ public class MyCouponActivity extends BaseActivity {
 
         // 设置fragments
         if (type == 1) {
+            leftFragment = (LeftSendShopFragment) fm.findFragmentByTag("left");
+            rightFragment = (RightBuyShopFragment) fm.findFragmentByTag("right");
+            if (leftFragment == null || rightFragment == null) {
             leftFragment = new LeftSendShopFragment();
             rightFragment = new RightBuyShopFragment();
 
@@ -88,8 +91,9 @@ public class MyCouponActivity extends BaseActivity {
 
             // Both fragments share one container and stay attached; switching tabs only shows or
             // hides them, so each keeps its state between switches.
-            transaction.add(R.id.container_content, leftFragment);
-            transaction.add(R.id.container_content, rightFragment);
+            transaction.add(R.id.container_content, leftFragment, "left");
+            transaction.add(R.id.container_content, rightFragment, "right");
+            }
 
             // The left tab is the one shown at start, matching the visible add button.
             transaction.show(leftFragment);
@@ -101,8 +105,11 @@ public class MyCouponActivity extends BaseActivity {
             linearLayout.setVisibility(View.GONE);
             // In this branch leftFragment stays null, and the tab bar is hidden so its clicks
             // cannot reach a transaction on the null fragment.
-            rightFragment = new RightBuyShopFragment();
-            transaction.add(R.id.container_content, rightFragment);
+            rightFragment = (RightBuyShopFragment) fm.findFragmentByTag("right");
+            if (rightFragment == null) {
+                rightFragment = new RightBuyShopFragment();
+                transaction.add(R.id.container_content, rightFragment, "right");
+            }
             transaction.show(rightFragment);
         }
 
@@ -128,12 +135,17 @@ public class MyCouponActivity extends BaseActivity {
     }
 
     /**
-     * Set in initView and cleared in finish(), so it is null after finish() runs.
+     * Set in initView and cleared in finish() or onDestroy(), so it is null after either runs.
      */
     Subscription subscription;
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+            RxSubscriptionManager.getInstance().remove("as");
+        }
 
     }
 
