@@ -60,19 +60,23 @@ public class MyGroundPushActivity extends BaseActivity {
 
         // 设置fragments
 
-        leftFragment = new LeftHaveRekationFragment();
-        rightFragment = new RightApplyFragment();
+        leftFragment = (LeftHaveRekationFragment) fm.findFragmentByTag("left");
+        rightFragment = (RightApplyFragment) fm.findFragmentByTag("right");
+        if (leftFragment == null || rightFragment == null) {
+            leftFragment = new LeftHaveRekationFragment();
+            rightFragment = new RightApplyFragment();
 
-        Bundle bundle1 = new Bundle();
-        // The left fragment gets an empty ClassId, so it starts with no class filter set by this
-        // screen.
-        bundle1.putString("ClassId", "");
-        leftFragment.setArguments(bundle1);
+            Bundle bundle1 = new Bundle();
+            // The left fragment gets an empty ClassId, so it starts with no class filter set by this
+            // screen.
+            bundle1.putString("ClassId", "");
+            leftFragment.setArguments(bundle1);
 
-        // Both fragments go into the same container and stay attached; tab clicks only toggle
-        // visibility, so each keeps its state.
-        transaction.add(R.id.container_content, leftFragment);
-        transaction.add(R.id.container_content, rightFragment);
+            // Both fragments go into the same container and stay attached; tab clicks only toggle
+            // visibility, so each keeps its state.
+            transaction.add(R.id.container_content, leftFragment, "left");
+            transaction.add(R.id.container_content, rightFragment, "right");
+        }
 
         transaction.show(leftFragment);
         transaction.hide(rightFragment);
