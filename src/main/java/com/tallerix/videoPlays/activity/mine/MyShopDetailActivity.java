@@ -188,9 +188,22 @@ public class MyShopDetailActivity extends BaseLocationActivity
     @Override
     protected void onResume() {
         super.onResume();
+        bmapView.onResume();
         // Reloading in onResume rather than once in initView picks up changes made in the edit
         // screen after returning from it.
         loadShopDetail();
+    }
+
+    @Override
+    protected void onPause() {
+        bmapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        bmapView.onDestroy();
+        super.onDestroy();
     }
 
     @OnClick({R.id.btn_left, R.id.txt_edit, R.id.txt_delete,R.id.img_qcode,R.id.btn_right})
