@@ -91,6 +91,7 @@ public class MySpreadIncomeListActivity extends BaseLazyFragment {
      */
     final void loadData() {
         items.clear();
+        adapter.notifyDataSetChanged();
         if(page==1){
             dataList = new ArrayList<>();
         }
