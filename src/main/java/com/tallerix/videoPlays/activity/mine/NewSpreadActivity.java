@@ -49,6 +49,9 @@ public class NewSpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> imp
     @Bind(R.id.view)
     TextView view;
 
+    private ObjectAnimator anim1;
+    private AnimatorSet animatorSet;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_new_spread;
@@ -71,14 +74,14 @@ public class NewSpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> imp
     @Override
     protected void initView() {
         // Moves the view down 70 and back up every 1.5 seconds, repeating forever.
-        ObjectAnimator anim1 = ObjectAnimator.ofFloat(imageView, "translationY", 0f, 70f, 0f);
+        anim1 = ObjectAnimator.ofFloat(imageView, "translationY", 0f, 70f, 0f);
         anim1.setInterpolator(new AccelerateDecelerateInterpolator());
         anim1.setDuration(1500);
         anim1.setRepeatCount(ObjectAnimator.INFINITE);
         anim1.start();
 
 
-        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet = new AnimatorSet();
         // Each animator repeats on its own because an AnimatorSet has no repeat count; the set
         // only starts them together.
         ObjectAnimator animator1 = ObjectAnimator.ofFloat(spreadPostersImageView, "scaleX", 1.0f, 1.03f, 1.0f);
@@ -106,6 +109,17 @@ public class NewSpreadActivity extends BaseMvpHttpActivity<SpreadPresenter2> imp
     @Override
     protected SpreadPresenter2 createPresenter() {
         return new SpreadPresenter2(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (anim1 != null) {
+            anim1.cancel();
+        }
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.webchat_share, R.id.spreadPostersImageView, R.id.tv_right})
