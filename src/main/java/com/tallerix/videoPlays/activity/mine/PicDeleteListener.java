@@ -18,7 +18,11 @@ class PicDeleteListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // getAdapterPosition can be -1 while a layout is pending, and remove(-1) throws.
-        binder.owner.cameraList.remove(holder.getAdapterPosition());
+        int position = holder.getAdapterPosition();
+        if (position == -1) {
+            return;
+        }
+        binder.owner.cameraList.remove(position);
         binder.owner.refreshPicList();
     }
 }
