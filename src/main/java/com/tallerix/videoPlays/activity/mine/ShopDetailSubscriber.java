@@ -51,7 +51,7 @@ class ShopDetailSubscriber extends BaseResultSubscriber<BaseResult<ShopDetailBea
             activity.banner.startAutoPlay();
             // The lat and lng values are turned into strings and parsed, so a value that is not a
             // number throws.
-            if (!StringUtil.isEmpty("" + activity.shopDetail.getLat())) {
+            if (activity.shopDetail.getLat() != null && !StringUtil.isEmpty("" + activity.shopDetail.getLat())) {
                 LatLng point = new LatLng(Double.valueOf("" + activity.shopDetail.getLat()), Double.valueOf("" + activity.shopDetail.getLng()));//构建坐标点
                 activity.showLocation(point, "" + activity.shopDetail.getService_range());
             }
