@@ -88,7 +88,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 	@Override
 	protected void initData() {
 		// showCoupon sets couponInfo only when the presenter calls back. Until then the quantity
-		// buttons would dereference a null couponInfo.
+		// buttons do nothing.
 		mPresenter.loadCoupons();
 	}
 
@@ -116,7 +116,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 		// any non-numeric text throws NumberFormatException.
 		switch (view.getId()) {
 			case R.id.reductionNumberTextView:
-				if (!TextUtils.isEmpty(NumberTextView.getText().toString())) {
+				if (couponInfo != null && !TextUtils.isEmpty(NumberTextView.getText().toString())) {
 					int number = Integer.valueOf(NumberTextView.getText().toString());
 					// The floor is 1. At 1 the view is rewritten to 1 and the total is still
 					// recomputed.
@@ -133,7 +133,7 @@ public class OrderConfirmationActivity extends BaseMvpHttpActivity<OrderPresente
 				}
 				break;
 			case R.id.addNumberTextView:
-				if (!TextUtils.isEmpty(NumberTextView.getText().toString())) {
+				if (couponInfo != null && !TextUtils.isEmpty(NumberTextView.getText().toString())) {
 					int number = Integer.valueOf(NumberTextView.getText().toString());
 					// Stock is the ceiling. With stock 5, the quantity can go up to 5 and no
 					// further.
