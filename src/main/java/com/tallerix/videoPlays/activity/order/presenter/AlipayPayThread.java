@@ -35,7 +35,7 @@ class AlipayPayThread extends Thread {
       jsonObject = new JSONObject(data);
     } catch (JSONException e) {
       e.printStackTrace();
-      jsonObject = null;
+      return;
     }
     String payResult = new PayTask(((OrderView) this.subscriber.presenter.view).getBindingActivity()).pay(jsonObject.optString("orderstring"), true);
     Message msg = new Message();
