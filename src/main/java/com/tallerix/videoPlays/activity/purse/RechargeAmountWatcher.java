@@ -28,7 +28,12 @@ class RechargeAmountWatcher implements TextWatcher {
         } else {
             // Nothing is computed until the withdraw info and both rates are present.
             if (activity.withdrawInfo != null && activity.withdrawInfo.getRtg_g() != null && activity.withdrawInfo.getRtg_r() != null) {
-                activity.etNum.setText(StringUtil.doubleToString(Double.valueOf(s.toString()) / Double.valueOf(activity.withdrawInfo.getRtg_r()) * Double.valueOf(activity.withdrawInfo.getRtg_g())) + "");
+                try {
+                    double rate = Double.valueOf(activity.withdrawInfo.getRtg_r());
+                    activity.etNum.setText(rate == 0 ? "0" : StringUtil.doubleToString(Double.valueOf(s.toString()) / rate * Double.valueOf(activity.withdrawInfo.getRtg_g())) + "");
+                } catch (NumberFormatException e) {
+                    activity.etNum.setText("0");
+                }
             }
         }
     }
