@@ -500,6 +500,9 @@ public class NewShopActivity extends BaseMvpHttpActivity<ShopEditPresenter> impl
                 break;
             case R.id.shopTypeTextView:
                 //门店分类
+                if (shopTypes == null) {
+                    break;
+                }
                 ArrayList<String> optionsData = new ArrayList<>();
                 for (ShopTypeViewBean.TypeBean typeBean : shopTypes) {
                     optionsData.add(typeBean.getName());
