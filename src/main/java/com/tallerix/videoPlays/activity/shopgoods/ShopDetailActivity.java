@@ -79,6 +79,12 @@ public class ShopDetailActivity extends BaseActivity {
 	 */
 	private void initFragments() {
 		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+		if (getSupportFragmentManager().findFragmentByTag("left") != null) {
+			fragmentTransaction.remove(getSupportFragmentManager().findFragmentByTag("left"));
+		}
+		if (getSupportFragmentManager().findFragmentByTag("right") != null) {
+			fragmentTransaction.remove(getSupportFragmentManager().findFragmentByTag("right"));
+		}
 		leftFragment = new ShopDescribleLeftFragment();
 		rightFragment = new ShopDetailRightBuyShopFragment();
 		
@@ -86,8 +92,8 @@ public class ShopDetailActivity extends BaseActivity {
 		bundle.putString("id",shopId);
 		leftFragment.setArguments(bundle);
 		rightFragment.setArguments(bundle);
-		fragmentTransaction.add(R.id.right_layout, leftFragment);
-		fragmentTransaction.add(R.id.right_layout, rightFragment);
+		fragmentTransaction.add(R.id.right_layout, leftFragment, "left");
+		fragmentTransaction.add(R.id.right_layout, rightFragment, "right");
 		fragmentTransaction.show(leftFragment);
 		fragmentTransaction.hide(rightFragment);
 		// 提交事务
