@@ -147,7 +147,7 @@ public class ShopThirdApplyActivity extends BaseLocationActivity{
             //infoBase有数据，回填已保存的银行卡信息
             txtCardNum.setText(infoBaseBean.getBusiness().getBank_card_number() + "");
             // Any saved value other than "B" is shown and stored as "C".
-            if (infoBaseBean.getBusiness().getBank_card_attribute().equals("B")) {
+            if ("B".equals(infoBaseBean.getBusiness().getBank_card_attribute())) {
                 cardAttribute="B";
                 cbBox1.setBackgroundResource(2131624010);
                 cbBox2.setBackgroundResource(2131624009);
