@@ -41,8 +41,19 @@ public class RecordActivity extends AppCompatActivity {
                 .subscribe(new PermissionResultConsumer2(this));
     }
 
+    private boolean previewStarted = false;
+
     final void startPreview() {
+        previewStarted = true;
         cameraView.resumeCamera();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (previewStarted) {
+            cameraView.resumeCamera();
+        }
     }
 
     @Override
