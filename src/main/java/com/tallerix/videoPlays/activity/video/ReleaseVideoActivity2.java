@@ -541,9 +541,9 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
                 if (StringUtil.isEmpty(s.toString()) || StringUtil.isEmpty(txtPackageNum.getText().toString().trim())) {
                     txtCoinRequire.setText("0");
                 } else {
-                    // Required coins are count × (10 × amount) × 10, which is count × amount ×
-                    // 100. For example, 5 packets of 0.5 gives 5 × 5 × 10 = 250.
-                    txtCoinRequire.setText(BigDecimalUtils.mul(BigDecimalUtils.mul(s.toString(), BigDecimalUtils.mul("10", txtPackageNum.getText().toString())), "10") + "");
+                    // Required coins are count × (10 × amount) × 100, which is count × amount ×
+                    // 1000. For example, 5 packets of 0.5 gives 5 × 5 × 100 = 2500.
+                    txtCoinRequire.setText(BigDecimalUtils.mul(BigDecimalUtils.mul(s.toString(), BigDecimalUtils.mul("10", txtPackageNum.getText().toString())), "100") + "");
                 }
             }
 
@@ -572,7 +572,7 @@ public class ReleaseVideoActivity2 extends BaseMvpHttpActivity<CoinPresenter> im
                 if (StringUtil.isEmpty(s.toString()) || StringUtil.isEmpty(txtMinNum.getText().toString().trim())) {
                     txtCoinRequire.setText("0");
                 } else {
-                    txtCoinRequire.setText(BigDecimalUtils.mul(BigDecimalUtils.mul(txtMinNum.getText().toString(), BigDecimalUtils.mul("10", s.toString())), "10") + "");
+                    txtCoinRequire.setText(BigDecimalUtils.mul(BigDecimalUtils.mul(txtMinNum.getText().toString(), BigDecimalUtils.mul("10", s.toString())), "100") + "");
                 }
             }
 
