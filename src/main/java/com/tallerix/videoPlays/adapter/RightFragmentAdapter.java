@@ -30,14 +30,16 @@ public class RightFragmentAdapter extends BaseMultiItemQuickAdapter<GoodsListBea
 
         helper.setText(2131296970, item.getName());
 
-        // Only the first supporting store is shown; with none, the store fields keep stale text
-        // from a recycled row.
+        // Only the first supporting store is shown; with none, the store fields are cleared.
         List<StoreBean> support_store_name = item.getSupport_store_name();
         if (support_store_name != null && support_store_name.size() > 0){
 
             StoreBean bean = support_store_name.get(0);
             helper.setText(2131296967, bean.getName());
             helper.setText(2131296675, bean.getDistance() + "km");
+        } else {
+            helper.setText(2131296967, "");
+            helper.setText(2131296675, "");
         }
 
         switch (helper.getItemViewType()) {
