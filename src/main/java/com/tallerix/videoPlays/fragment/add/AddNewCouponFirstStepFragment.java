@@ -183,14 +183,15 @@ public class AddNewCouponFirstStepFragment extends BaseMvpHttpFragment<AddCoupon
 
     private ArrayList<ShopCoverListbean> coverList;
     /**
-     * Covers may load after the user has already chosen a type; this always resets coverUrl to
-     * index 1, the type 2 cover, whatever type is selected.
+     * Covers may load after the user has already chosen a type; this sets coverUrl to the cover
+     * index of the currently selected type.
      */
     @Override
     public void showShopCovers(ArrayList<ShopCoverListbean> list) {
         this.coverList = list;
-        if(list!=null&&list.size()>1)
-            coverUrl = list.get(1).getUrl();
+        int index = couponType == 3 ? 2 : couponType == 6 ? 0 : 1;
+        if(list!=null&&list.size()>index)
+            coverUrl = list.get(index).getUrl();
 
     }
 }
