@@ -23,10 +23,10 @@ class CallDialogListener implements ConfirmDialogListener {
     @Override
     @SuppressLint("CheckResult")
     public void onConfirm(Dialog dialog) {
-        // All three permissions are requested together; the consumer receives true only if every
+        // Both permissions are requested together; the consumer receives true only if every
         // one of them is granted.
         new RxPermissions(itemClickListener.fragment.getBindingActivity())
-                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE, Manifest.permission.INTERNET)
+                .request(Manifest.permission.CALL_PHONE, Manifest.permission.INTERNET)
                 .subscribe(new CallPermissionConsumer(this));
     }
 
