@@ -25,8 +25,10 @@ class CouponsItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         ImageView checkImageView = (ImageView) view.findViewById(R.id.checkbox);
         AssociatedShopActivity bindingActivity = this.fragment.getBindingActivity();
         if (this.fragment.type != 0) {
-            ShopBean itemShopBean = (ShopBean) this.fragment.adapter.getItem(position);
-            itemShopBean.setCheck(!itemShopBean.isCheck());
+            ShopBean itemShopBean = (ShopBean) this.fragment.adapter.getItem(this.fragment.checkedPosition);
+            if (itemShopBean != null && itemShopBean != shopBean) {
+                itemShopBean.setCheck(false);
+            }
             shopBean.setCheck(!shopBean.isCheck());
             // The previously stored row is rebound along with the clicked one, so both rows redraw
             // from their flags.
