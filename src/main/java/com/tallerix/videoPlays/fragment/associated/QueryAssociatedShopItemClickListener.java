@@ -28,7 +28,7 @@ class QueryAssociatedShopItemClickListener implements BaseQuickAdapter.OnItemCli
             this.fragment.adapter.notifyItemChanged(this.fragment.checkedPosition);
         } else {
             // A checked position of -1 means no earlier pick, so nothing needs clearing.
-            if (this.fragment.checkedPosition != -1) {
+            if (this.fragment.checkedPosition != -1 && this.fragment.checkedPosition < this.fragment.adapter.getData().size()) {
                 ((ShopBean) this.fragment.adapter.getItem(this.fragment.checkedPosition)).setCheck(false);
                 this.fragment.adapter.notifyItemChanged(this.fragment.checkedPosition);
             }
