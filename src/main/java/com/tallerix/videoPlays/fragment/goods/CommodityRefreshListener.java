@@ -16,5 +16,6 @@ class CommodityRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(final RefreshLayout refreshLayout) {
         this.fragment.initData();
+        refreshLayout.finishRefresh(500);
     }
 }
