@@ -67,6 +67,7 @@ public class LeftHaveRekationFragment extends Fragment {
         // Cleared before the request so the callback can re-add the full accumulated list without
         // duplicates.
         items.clear();
+        adapter.notifyDataSetChanged();
         if (page == 1) {
             dataList = new ArrayList<>();
         }
