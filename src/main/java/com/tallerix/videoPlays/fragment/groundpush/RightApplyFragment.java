@@ -67,6 +67,7 @@ public class RightApplyFragment extends Fragment {
     final void loadData() {
         // Cleared first so the observer can re-add the whole accumulated list without duplicates.
         items.clear();
+        adapter.notifyDataSetChanged();
         if (page == 1) {
             dataList = new ArrayList<>();
         }
