@@ -338,7 +338,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, HomeInd
      * @param refresh
      */
     @Override
-    public void showComments(List<CommentItemBean.ListBean.DataBean> comments, boolean hasmoer, boolean refresh, int count) {
+    public void showComments(List<CommentItemBean.ListBean.DataBean> comments, boolean refresh, boolean hasMore, int count) {
         // The comment sheet is built on first use only; later calls reuse the same dialog and
         // adapter.
         if (commentAdapter == null) {
@@ -364,14 +364,14 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, HomeInd
             commentInput.setOnClickListener(new ActionClickListener(this));
         }
         if(commentCountView!=null)commentCountView.setText("评论("+count+")");
-        // A refresh replaces the comments and ends load-more; an appended page keeps load-more
-        // open.
+        // A refresh replaces the comments, other pages append; load-more stays open while more
+        // pages remain.
         if (refresh) commentAdapter.setNewData(comments);
         else commentAdapter.addData(comments);
-        if (refresh) {
-            commentAdapter.loadMoreEnd();
-        } else {
+        if (hasMore) {
             commentAdapter.loadMoreComplete();
+        } else {
+            commentAdapter.loadMoreEnd();
         }
         // Shows the sheet only when it is hidden, so pages loaded while it is open do not show it
         // again.
