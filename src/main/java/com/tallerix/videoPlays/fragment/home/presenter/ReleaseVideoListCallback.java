@@ -8,6 +8,7 @@ import com.tallerix.videoPlays.fragment.home.view.HomeListView;
 import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.view2.BaseView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,9 +25,8 @@ class ReleaseVideoListCallback extends ApiSubscriber<BaseResult<ReleaseVideoList
     @Override
     protected void handleResult(BaseResult<ReleaseVideoListBean> result) {
         if (result.getCode() == Constant.SuccessCode) {
-            // This dereference happens before the null check on the middle data level in the next
-            // statement.
-            List<VideoListBean.ListBean> list = result.getData().getData().getData();
+            // The middle data level may be absent; an empty list is shown in that case.
+            List<VideoListBean.ListBean> list = result.getData().getData() == null ? new ArrayList<VideoListBean.ListBean>() : result.getData().getData().getData();
             ((HomeListView) presenter.view).showVideoList(list, result.getData().getData() == null ? 0 : result.getData().getData().getLast_page());
         }
     }
