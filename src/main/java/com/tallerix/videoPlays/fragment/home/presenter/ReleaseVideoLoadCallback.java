@@ -2,9 +2,12 @@ package com.tallerix.videoPlays.fragment.home.presenter;
 
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.callback.ApiSubscriber;
 import com.tallerix.videoPlays.fragment.home.view.HomeListView;
 import com.tallerix.videoPlays.view2.BaseView;
+
+import java.util.ArrayList;
 
 /**
  * Load variant of the release list with the same shape and checks as the refresh callback.
@@ -19,7 +22,7 @@ class ReleaseVideoLoadCallback extends ApiSubscriber<BaseResult<ReleaseVideoList
 
     @Override
     protected void handleResult(BaseResult<ReleaseVideoListBean> result) {
-        ((HomeListView)presenter.view).showVideoList(result.getData().getData().getData(),
+        ((HomeListView)presenter.view).showVideoList(result.getData().getData()==null?new ArrayList<VideoListBean.ListBean>():result.getData().getData().getData(),
                 result.getData().getData()==null?0:result.getData().getData().getLast_page());
     }
 }
