@@ -212,9 +212,9 @@ public class HomeFragment extends TabBaseFragment  {
         banner.start();
         banner.setOnBannerListener(new HomeBannerClickListener(this));
 
-        // Uses the activity's fragment manager, not the child manager, for the video and goods
+        // Uses the child fragment manager, not the activity's manager, for the video and goods
         // pages.
-        pagerAdapter = new MyIndexFragmentAdapter(getActivity().getSupportFragmentManager());
+        pagerAdapter = new MyIndexFragmentAdapter(getChildFragmentManager());
         vpOrder.setAdapter(pagerAdapter);
         // Paging by swipe is turned off, so pages change only through the tab clicks.
         vpOrder.setNoScroll(true);
