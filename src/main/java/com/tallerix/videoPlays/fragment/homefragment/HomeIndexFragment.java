@@ -640,7 +640,7 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
     }
 
     @Override
-    public void showComments(List<CommentItemBean.ListBean.DataBean> datas, boolean isLast, boolean isRefresh, int commentNum) {
+    public void showComments(List<CommentItemBean.ListBean.DataBean> datas, boolean isRefresh, boolean hasMore, int commentNum) {
         // The dialog and its list are built once, on first use, and reused for later calls.
         if (commentAdapter == null) {
             commentDialog = new BottomSheetDialog(getBindingActivity());
@@ -670,14 +670,14 @@ public class HomeIndexFragment extends BaseMvpHttpFragment<MainActivity, VideoPr
         if (commentTitle != null) {
             commentTitle.setText("评论(" + commentNum + ")");
         }
-        // A refresh replaces the list and ends load-more. A non-refresh call appends and allows
-        // another page.
+        // A refresh replaces the list and a non-refresh call appends. Load-more ends on the last
+        // page and otherwise allows another page.
         if (isRefresh) {
             commentAdapter.setNewData(datas);
         } else {
             commentAdapter.addData(datas);
         }
-        if (isRefresh) {
+        if (!hasMore) {
             commentAdapter.loadMoreEnd();
         } else {
             commentAdapter.loadMoreComplete();
