@@ -113,6 +113,7 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
     private MyLocationData myLocationData;
     private float accuracy;
     private Disposable pollingSubscription;
+    private boolean locationPermissionRequested = false;
 
     private SensorManager sensorManager;
     private final int overlayColor = 0xAA00FF00; //默认的overlay颜色
@@ -156,6 +157,8 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
         baiduMap = mapView.getMap();
         sensorManager = (SensorManager) getActivity().getSystemService(Context.SENSOR_SERVICE);
         baiduMap.setMyLocationEnabled(true);
+        if (locationClient != null)
+            locationClient.stop();
         locationClient = new LocationClient(getActivity());
         locationClient.registerLocationListener(new LocationReceiver());
 
@@ -502,9 +505,12 @@ public class MapHomeFragment extends BaseMvpHttpFragment<MainActivity, Placehold
         if (locationClient != null && !locationClient.isStarted())
             locationClient.start();
         if (baiduMap != null) baiduMap.setMyLocationEnabled(true);
-        new RxPermissions(getBindingActivity())
-                .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                .subscribe(new LocationPermissionConsumer(this));
+        if (!locationPermissionRequested) {
+            locationPermissionRequested = true;
+            new RxPermissions(getBindingActivity())
+                    .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                    .subscribe(new LocationPermissionConsumer(this));
+        }
     }
 
     @SuppressLint("CheckResult")
