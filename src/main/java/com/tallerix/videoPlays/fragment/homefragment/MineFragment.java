@@ -85,8 +85,8 @@ public class MineFragment extends BaseMvpHttpFragment<MainActivity, MinePresente
     @Bind(R.id.img_vip_icon)
     ImageView imgVipIcon;
     /**
-     * Filled elsewhere, from the new-people videos request. onViewClicked calls size() on it, so
-     * the tutorial click needs it to be non-null first.
+     * Filled elsewhere, from the new-people videos request. While it is null, the tutorial click
+     * shows the no-videos toast.
      */
     ArrayList<VideoListBean.ListBean> videoList;
 
@@ -384,7 +384,7 @@ public class MineFragment extends BaseMvpHttpFragment<MainActivity, MinePresente
                 break;
             case R.id.txt_teach_step://新手教程
                 // The list is passed as a single page starting at position 0.
-                if (videoList.size() > 0){
+                if (videoList != null && videoList.size() > 0){
                     startActivity(new Intent(getBindingActivity(), NewMainVideoPlayActivity.class).putExtra("position", 0).putExtra("page",1)
                             .putExtra("videoType", 5).putExtra("total",1).putExtra("dataList",videoList));
                 }else {
