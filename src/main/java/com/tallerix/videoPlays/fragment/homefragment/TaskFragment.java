@@ -51,23 +51,29 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
 
 
     /**
-     * Builds new child fragments on every call, so calling it twice stacks extra fragments into
-     * rightLayout.
+     * Reuses the child fragments already held by the child manager and only builds the missing
+     * ones, so calling it again does not stack extra fragments into rightLayout.
      */
     private void setupFragments() {
-        android.support.v4.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        android.support.v4.app.FragmentManager manager = getChildFragmentManager();
+        android.support.v4.app.FragmentTransaction transaction = manager.beginTransaction();
 
-        leftFragment = new LeftFragment();
-        rightFragment = new RightFragment();
-
-        Bundle bundle = new Bundle();
-        bundle.putString("ClassId", "");
-        leftFragment.setArguments(bundle);
+        leftFragment = (LeftFragment) manager.findFragmentByTag("left");
+        rightFragment = (RightFragment) manager.findFragmentByTag("right");
 
         // Both go into the same container; which one shows is decided by the show and hide calls
         // below.
-        transaction.add(R.id.rightLayout, leftFragment);
-        transaction.add(R.id.rightLayout, rightFragment);
+        if (leftFragment == null) {
+            leftFragment = new LeftFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("ClassId", "");
+            leftFragment.setArguments(bundle);
+            transaction.add(R.id.rightLayout, leftFragment, "left");
+        }
+        if (rightFragment == null) {
+            rightFragment = new RightFragment();
+            transaction.add(R.id.rightLayout, rightFragment, "right");
+        }
 
         transaction.show(leftFragment);
         transaction.hide(rightFragment);
@@ -138,7 +144,7 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
         switch (view.getId()) {
             case R.id.txt_tab_video:
 
-                android.support.v4.app.FragmentTransaction transaction = getFragmentManager().beginTransaction();
+                android.support.v4.app.FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
                 transaction.show(leftFragment);
                 transaction.hide(rightFragment);
@@ -156,7 +162,7 @@ public class TaskFragment extends BaseHttpLazyFragment<MainActivity> {
 
                 break;
             case R.id.txt_shop_goods:
-                android.support.v4.app.FragmentTransaction transactionShop = getFragmentManager().beginTransaction();
+                android.support.v4.app.FragmentTransaction transactionShop = getChildFragmentManager().beginTransaction();
 
                 transactionShop.show(rightFragment);
                 transactionShop.hide(leftFragment);
