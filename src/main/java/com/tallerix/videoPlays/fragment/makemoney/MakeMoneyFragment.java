@@ -111,9 +111,11 @@ public class MakeMoneyFragment extends BaseMvpHttpFragment<MainActivity, ShopLis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String event) {
-        // A "ref" event reloads the current page without resetting it.
-        if ("ref".equals(event))
+        // A "ref" event resets to page 1 and reloads the list.
+        if ("ref".equals(event)) {
+            page = 1;
             initData();
+        }
     }
 
     @Override
