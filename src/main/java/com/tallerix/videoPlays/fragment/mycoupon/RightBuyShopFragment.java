@@ -125,7 +125,11 @@ public class RightBuyShopFragment extends Fragment {
         @Override
         protected void onBindViewHolder(@NonNull RecommendVideoViewBinder.ViewHolder holder, @NonNull ReleaseCouponListBean.ListsBean.DataBean bean) {
             // Type "1" and any unlisted type_id skip the cover, label and amount setup. Those
-            // views keep whatever a recycled holder last showed.
+            // views are cleared first, so a recycled holder shows no earlier coupon's values.
+            holder.imgCouponCover.setImageDrawable(null);
+            holder.txtCouponTypeName.setText("");
+            holder.txtCouponMoney.setText("");
+            holder.txtZhe.setVisibility(View.GONE);
             switch (bean.getType_id()) {
                 case "1":
                     break;
