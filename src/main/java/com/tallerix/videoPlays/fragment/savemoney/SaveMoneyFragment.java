@@ -130,6 +130,10 @@ public class SaveMoneyFragment extends BaseMvpHttpFragment<MainActivity, SaveMon
 
     @Override
     public void showVideoTypes(List<VideoTypeBean> data) {
+        // A result can arrive after the view is gone; it is then dropped.
+        if (indicator == null || viewpager == null) {
+            return;
+        }
         // Prepends an "all" entry with id 0, so the first tab is always that one; this also
         // changes the caller's list.
         data.add(0, new VideoTypeBean("全部", 0));
