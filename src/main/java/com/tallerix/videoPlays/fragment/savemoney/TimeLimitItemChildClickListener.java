@@ -28,8 +28,8 @@ class TimeLimitItemChildClickListener implements BaseQuickAdapter.OnItemChildCli
         GoodsListBean.DataBeanX.DataBean dataInfo = (GoodsListBean.DataBeanX.DataBean) fragment.adapter.getItem(i);
         if (dataInfo == null) return;
         if (view.getId() == 2131296958) {
-            // Uses the first supporting store, so an item with an empty store list would fail
-            // here.
+            // Uses the first supporting store; an item with no store list opens nothing.
+            if (dataInfo.getSupport_store_name() == null || dataInfo.getSupport_store_name().isEmpty()) return;
             fragment.startActivity(new Intent(this.fragment.getBindingActivity(), ShopInfoActivity.class)
                     .putExtra("id", ((StoreBean) dataInfo.getSupport_store_name().get(0)).getId()));
         } else if (2131297653 == view.getId() || R.id.circle_img == view.getId()) {
