@@ -35,9 +35,9 @@ class CreateOrderCallback extends BaseResultSubscriber<BaseResult<CreateOrderRes
     @Override
     public void _onNext(BaseResult<CreateOrderResultBean> baseResult) {
         LogUtils.printD(JacksonUtil.pojo2json(baseResult.getData()) + baseResult.getCode());
-        // The order code is read before the result code is checked, so the data must be present
-        // even on failure.
-        String orderCode = baseResult.getData().getOrder_code();
+        // The order code is read before the result code is checked; the data may be absent
+        // on failure.
+        String orderCode = baseResult.getData() == null ? null : baseResult.getData().getOrder_code();
         DialogUtil.cancleProgressDialog(fragment.getBindingActivity());
         if (baseResult.getCode() == Constant.SuccessCode) {
             switch (payType) {
