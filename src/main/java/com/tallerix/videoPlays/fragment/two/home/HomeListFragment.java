@@ -49,7 +49,7 @@ public class HomeListFragment extends BaseMvpHttpFragment<MainActivity, FeedPres
     protected void initData() {
         // The recommended tab starts from the preloaded list handed in through the arguments; only
         // other categories fetch their first page here.
-        if (videoType != null && !"-1".equals(videoType.getId())) {
+        if (videoType != null && !"-1".equals(videoType.getId() + "")) {
             mPresenter.loadMoreFeeds();
         }
     }
