@@ -27,8 +27,9 @@ class LeftMyVideoSubscriber extends BaseResultSubscriber<BaseResult<UserDetailBe
             leftFragment.userBean = baseResult.getData().getUser();
             // Here offset holds the last page number, e.g. 45 videos at 20 per page gives 3.
             leftFragment.offset = video.getLast_page();
-            // An empty result adds the empty marker without clearing items, so earlier rows stay.
+            // An empty result clears items and shows only the empty marker.
             if (video.getTotal() == 0) {
+                leftFragment.items.clear();
                 leftFragment.items.add(EmptyView.EmptyPage.NOPIC);
             } else {
                 // Items are rebuilt from the full video list each time, so old footer markers are
