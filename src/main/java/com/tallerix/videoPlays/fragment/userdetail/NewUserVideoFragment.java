@@ -126,6 +126,7 @@ public class NewUserVideoFragment extends BaseMvpHttpFragment<MyVideoActivity, S
         // Comparing from the literal tolerates a null event. This handler also receives the count
         // strings the fragment posts itself, which are ignored because they are never "ref".
         if ("ref".equals(object)) {
+            page = 1;
             initFragment();
         }
     }
