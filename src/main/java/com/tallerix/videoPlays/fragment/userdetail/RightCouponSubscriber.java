@@ -27,7 +27,8 @@ class RightCouponSubscriber extends BaseResultSubscriber<BaseResult<UserDetailBe
             // Offset is the total coupon count here, not a page count.
             couponFragment.offset = coupon.getTotal();
             if (coupon.getTotal() == 0) {
-                // An empty result adds the empty marker without clearing existing items.
+                // An empty result clears existing items and shows the empty marker.
+                couponFragment.items.clear();
                 couponFragment.items.add(EmptyView.EmptyPage.NOPIC);
             } else {
                 couponFragment.items.clear();
