@@ -191,12 +191,12 @@ public class ShopGoodsFragment extends BaseVPFragment {
         }
 
         /**
-         * Views are recycled, so a type outside 2, 3 and 6 can show the type name, amount and
+         * Views are recycled, so a type outside 2, 3 and 6 clears the type name, amount and
          * txtZhe left from an earlier row.
          */
         @Override
         protected void onBindViewHolder(ViewHolder holder, IndexBean.CouponBean couponBean) {
-            // coupon types other than 2, 3 and 6 keep the current cover and labels
+            // coupon types other than 2, 3 and 6 keep the current cover and clear the labels
             switch (couponBean.getType_id()) {
                 case "2":
                     holder.imgCouponCover.setImageResource(2131624022);
@@ -219,7 +219,9 @@ public class ShopGoodsFragment extends BaseVPFragment {
                     holder.txtZhe.setVisibility(View.VISIBLE);
                     break;
                 default:
-
+                    holder.txtCouponTypeName.setText("");
+                    holder.txtCouponMoney.setText("");
+                    holder.txtZhe.setVisibility(View.GONE);
                     break;
             }
             holder.txtCouponMoneyAll.setText("满" + couponBean.getDoorsill() + "元使用");
