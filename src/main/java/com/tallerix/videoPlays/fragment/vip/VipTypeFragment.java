@@ -160,14 +160,14 @@ public class VipTypeFragment extends BaseMvpHttpFragment<ConfirmOpenVipActivity,
     }
 
     /**
-     * Copies into realBeanList the tiers the user can grant. It reads userInfo directly, so it
-     * needs userInfo to be non-null.
+     * Copies into realBeanList the tiers the user can grant. It reads userLevel, so it follows
+     * the latest level from the server.
      */
     private  void filterVipList(List<OpenVipBean> beanList,List<OpenVipBean> realBeanList){
         // At level 1, only ids below 1 are kept, and nothing is pre-checked.
-        if(userInfo.getLevel()==1){
+        if(userLevel==1){
             for(OpenVipBean item:beanList){
-                if(item.getId()<userInfo.getLevel())
+                if(item.getId()<userLevel)
                     realBeanList.add(item);
             }
         }else{
