@@ -37,8 +37,9 @@ public final class LoadingDialogManager {
      */
     public void showLoadingWithTitle(FragmentActivity activity, String title) {
 
-            // Always builds a new dialog and overwrites the field, so a dialog already showing
-            // loses its only reference and dismissLoading can no longer close it.
+            // Always builds a new dialog and overwrites the field; a dialog already showing is
+            // closed first.
+            dismissLoading();
             LoadingDialog.Builder builder = new LoadingDialog.Builder(activity);
             builder.addMessage(title);
             dialog = builder.create();
