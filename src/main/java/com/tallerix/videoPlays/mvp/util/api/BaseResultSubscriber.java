@@ -48,6 +48,7 @@ public abstract class BaseResultSubscriber<T extends BaseResult> extends Subscri
         }
 
         LogUtils.printD("onCompleted");
+        this._onCompleted();
     }
 
     public abstract void _onCompleted();
