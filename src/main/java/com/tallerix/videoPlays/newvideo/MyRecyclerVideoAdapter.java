@@ -337,6 +337,8 @@ public class MyRecyclerVideoAdapter extends BaseQuickAdapter<VideoListBean.ListB
                         pulseY.setRepeatCount(-1);
                         // The pulse set is one shared field, cancelled when the selection changes
                         // or a holder detaches.
+                        this.pulseSet.cancel();
+                        this.pulseSet = new android.animation.AnimatorSet();
                         this.pulseSet.setDuration(1500L);
                         this.pulseSet.play(pulseX).with(pulseY);
                         this.pulseSet.start();
