@@ -38,7 +38,8 @@ class ReleaseConditionCallback extends ApiSubscriber<BaseResult<NeedReleaseVideo
                 activity.showMessageDialog("提示", "请先设置支付密码", new
                         PurseSecretDialogListener(this, activity));
             }
+        } else {
+            super.onError(e);
         }
-        super.onError(e);
     }
 }
