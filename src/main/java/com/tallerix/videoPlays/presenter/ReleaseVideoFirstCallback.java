@@ -2,9 +2,12 @@ package com.tallerix.videoPlays.presenter;
 
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.callback.ApiSubscriber;
 import com.tallerix.videoPlays.view2.BaseView;
 import com.tallerix.videoPlays.view2.VideoDetailView;
+
+import java.util.ArrayList;
 
 /**
  * Shows the first page of released videos from the nested data. The last page is 0 if the inner
@@ -20,6 +23,6 @@ class ReleaseVideoFirstCallback extends ApiSubscriber<BaseResult<ReleaseVideoLis
 
     @Override
     protected void handleResult(BaseResult<ReleaseVideoListBean> value) {
-        ((VideoDetailView) this.presenter.view).showVideoItems(value.getData().getData().getData(), value.getData().getData() == null ? 0 : value.getData().getData().getLast_page());
+        ((VideoDetailView) this.presenter.view).showVideoItems(value.getData().getData() == null ? new ArrayList<VideoListBean.ListBean>() : value.getData().getData().getData(), value.getData().getData() == null ? 0 : value.getData().getData().getLast_page());
     }
 }
