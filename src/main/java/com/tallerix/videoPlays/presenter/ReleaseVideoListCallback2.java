@@ -2,9 +2,12 @@ package com.tallerix.videoPlays.presenter;
 
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.callback.ApiSubscriber;
 import com.tallerix.videoPlays.view2.BaseView;
 import com.tallerix.videoPlays.view2.VideoDetailView;
+
+import java.util.ArrayList;
 
 /**
  * Passes the released videos and the last page to the detail view.
@@ -18,11 +21,10 @@ class ReleaseVideoListCallback2 extends ApiSubscriber<BaseResult<ReleaseVideoLis
     }
 
     /**
-     * The null check comes after getData().getData().getData() has already run, so a null inner
-     * page throws before the fallback of 0 is used.
+     * When the inner page is null, no items and a last page of 0 are passed to the view.
      */
     @Override
     protected void handleResult(BaseResult<ReleaseVideoListBean> model) {
-        ((VideoDetailView) this.presenter.view).showVideoItems(model.getData().getData().getData(), model.getData().getData() == null ? 0 : model.getData().getData().getLast_page());
+        ((VideoDetailView) this.presenter.view).showVideoItems(model.getData().getData() == null ? new ArrayList<VideoListBean.ListBean>() : model.getData().getData().getData(), model.getData().getData() == null ? 0 : model.getData().getData().getLast_page());
     }
 }
