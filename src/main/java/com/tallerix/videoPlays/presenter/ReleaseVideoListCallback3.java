@@ -8,6 +8,7 @@ import com.tallerix.videoPlays.utils.Constant;
 import com.tallerix.videoPlays.view2.BaseView;
 import com.tallerix.videoPlays.view2.VideoDetailView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ class ReleaseVideoListCallback3 extends ApiSubscriber<BaseResult<ReleaseVideoLis
     protected void handleResult(BaseResult<ReleaseVideoListBean> value) {
         // Responses with any other code leave the view untouched.
         if (value.getCode() == Constant.SuccessCode) {
-            List<VideoListBean.ListBean> videoList = value.getData().getData().getData();
+            List<VideoListBean.ListBean> videoList = value.getData().getData() == null ? new ArrayList<VideoListBean.ListBean>() : value.getData().getData().getData();
             ((VideoDetailView) this.presenter.view).showVideoItems(videoList, value.getData().getData() == null ? 0 : value.getData().getData().getLast_page());
         }
     }
