@@ -2,12 +2,15 @@ package com.tallerix.videoPlays.presenter;
 
 import com.tallerix.videoPlays.bean.BaseResult;
 import com.tallerix.videoPlays.bean.ReleaseVideoListBean;
+import com.tallerix.videoPlays.bean.VideoListBean;
 import com.tallerix.videoPlays.callback.ApiSubscriber;
 import com.tallerix.videoPlays.view2.BaseView;
 import com.tallerix.videoPlays.view2.VideoListView;
 
+import java.util.ArrayList;
+
 /**
- * Same parsing as the other release callbacks; the inner page null check runs after the list is
+ * Same parsing as the other release callbacks; the inner page null check runs before the list is
  * read.
  */
 class ReleaseVideoPageCallback extends ApiSubscriber<BaseResult<ReleaseVideoListBean>> {
@@ -20,7 +23,7 @@ class ReleaseVideoPageCallback extends ApiSubscriber<BaseResult<ReleaseVideoList
 
     @Override
     protected void handleResult(BaseResult<ReleaseVideoListBean> result) {
-        ((VideoListView) presenter.view).showVideoList(result.getData().getData().getData(),result.getData().getData() == null ? 0 : result.getData().getData().getLast_page());
+        ((VideoListView) presenter.view).showVideoList(result.getData().getData() == null ? new ArrayList<VideoListBean.ListBean>() : result.getData().getData().getData(),result.getData().getData() == null ? 0 : result.getData().getData().getLast_page());
 
     }
 }
