@@ -207,8 +207,7 @@ public class CommentDialog {
 
     private void videoComment() {
 
-        // The list is cleared before the request, so it is empty until the reply arrives.
-        mArticleItems.clear();
+        // The shown list is kept until a successful reply arrives, then rebuilt.
         if (current == 1) {
             // Page 1 resets the accumulated list; later pages add to it, and all of it is shown
             // again.
@@ -221,6 +220,7 @@ public class CommentDialog {
                     public void _onNext(BaseResult<CommentItemBean> teacherIncomInfoBaseResult) {
                         if (teacherIncomInfoBaseResult.getCode() == Constant.SuccessCode) {
                             CommentItemBean commentBean = teacherIncomInfoBaseResult.getData();
+                            CommentDialog.this.mArticleItems.clear();
 
                             // The last page number from the reply bounds load more.
                             CommentDialog.this.total = commentBean.getList().getLast_page();
