@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
@@ -1428,10 +1429,13 @@ public class DialogUtil {
 
         @Override
         protected void onBindViewHolder(ViewHolder holder, final VerficationGoodsBean bean) {
-            // Type "1" and unknown types keep the layout's defaults. Since holders are reused, a
-            // recycled row may still show the previous item's cover and title.
+            // Type "1" and unknown types get back the layout's default cover and title, kept when
+            // the holder was created, so a recycled row does not show the previous item's.
             switch (bean.getType_id()) {
                 case "1":
+                default:
+                    holder.imgCouponCover.setImageDrawable(holder.defaultCover);
+                    holder.txtCouponTypeName.setText(holder.defaultTypeName);
                     break;
 
                 case "2":
@@ -1480,9 +1484,14 @@ public class DialogUtil {
             @Bind(2131297117)
             LinearLayout llItem;
 
+            Drawable defaultCover;
+            CharSequence defaultTypeName;
+
             ViewHolder(View itemView) {
                 super(itemView);
                 ButterKnife.bind(this, itemView);
+                defaultCover = imgCouponCover.getDrawable();
+                defaultTypeName = txtCouponTypeName.getText();
             }
         }
 
