@@ -73,7 +73,8 @@ public class StringUtil {
     }
 
     /**
-     * Makes HTML from the server fit the screen: relative image sources get the host of baseUrl,
+     * Makes HTML from the server fit the screen: relative image sources get the host of baseUrl
+     * (protocol-relative ones get https:),
      * images are limited to the page width, and the body gets the given margin in pixels.
      */
     public static String repairContent(String content, String baseUrl, int margin) {
@@ -85,10 +86,10 @@ public class StringUtil {
         if (hostMatcher.find()) {
             host = hostMatcher.group(1);
         }
-        Matcher m = Pattern.compile("(<img[^>]*?src=[\"'])(?!https?:|data:)/?([^\"']*)", Pattern.CASE_INSENSITIVE).matcher(content);
+        Matcher m = Pattern.compile("(<img[^>]*?src=[\"'])(?!https?:|data:)(//)?/?([^\"']*)", Pattern.CASE_INSENSITIVE).matcher(content);
         StringBuffer sb = new StringBuffer();
         while (m.find()) {
-            m.appendReplacement(sb, Matcher.quoteReplacement(m.group(1) + host + "/" + m.group(2)));
+            m.appendReplacement(sb, Matcher.quoteReplacement(m.group(1) + (m.group(2) == null ? host + "/" : "https://") + m.group(3)));
         }
         m.appendTail(sb);
         return "<html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">"
