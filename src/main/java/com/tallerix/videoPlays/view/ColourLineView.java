@@ -34,6 +34,7 @@ public class ColourLineView extends View {
 
     public ColourLineView(Context context) {
         super(context, null);
+        loadAttributes(context, null);
     }
 
     public ColourLineView(Context context, AttributeSet attrs) {
