@@ -79,7 +79,7 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
         // side need at least 30px.
         int requireWidth = Math.max(radiusTopLeft, radiusBottomLeft) + Math.max(radiusTopRight, radiusBottomRight);
         int requireHeight = Math.max(radiusTopLeft, radiusTopRight) + Math.max(radiusBottomLeft, radiusBottomRight);
-        if (viewWidth >= requireWidth && viewHeight > requireHeight) {
+        if (viewWidth >= requireWidth && viewHeight >= requireHeight) {
             Path roundPath = new Path();
             roundPath.moveTo(radiusTopLeft, 0);
             roundPath.lineTo((viewWidth - radiusTopRight), 0);
@@ -101,7 +101,7 @@ public class CustomRoundAngleImageView extends AppCompatImageView {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // The size is cached after layout and onDraw reads it; before the first layout both values
-        // are zero, so no clip is applied.
+        // are zero, so no clip is applied unless every radius is zero.
         viewWidth = getWidth();
         viewHeight = getHeight();
     }
