@@ -705,8 +705,8 @@ public class RoundedShadowHelper implements ViewDataMarker{
         } else {
             // 否则只绘制矩形边框
             shapePaint.setStyle(Paint.Style.STROKE);
-            // This branch never sets a stroke width, so it uses whatever width shapePaint last
-            // had.
+            // This branch uses the configured stroke width.
+            shapePaint.setStrokeWidth(strokeWidth);
             shapePaint.setColor(strokeColor);
             canvas.drawRect(bounds, shapePaint);
         }
