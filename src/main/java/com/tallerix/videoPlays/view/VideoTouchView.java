@@ -91,7 +91,8 @@ public class VideoTouchView extends FrameLayout {
                     float scrollY = y - downY;
                     // A tap is measured from the down position on both axes. A gesture that became
                     // a slide never produces onClick.
-                    if (Math.abs(scrollX) < tapSlop && Math.abs(scrollY) < tapSlop) {
+                    if (event.getAction() == MotionEvent.ACTION_UP
+                            && Math.abs(scrollX) < tapSlop && Math.abs(scrollY) < tapSlop) {
                         if (null != slideListener) {
                             slideListener.onClick();
                         }
