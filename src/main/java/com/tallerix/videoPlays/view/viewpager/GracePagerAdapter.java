@@ -64,7 +64,7 @@ public abstract class GracePagerAdapter<T> extends PagerAdapter {
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
         super.setPrimaryItem(container, position, object);
-        if (position == activePosition) {
+        if (position == activePosition || object == null) {
             return;
         }
         int old = activePosition;
