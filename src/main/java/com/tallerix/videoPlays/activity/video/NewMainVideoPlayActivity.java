@@ -337,7 +337,7 @@ public class NewMainVideoPlayActivity
     }
 
     @Override
-    public void showComments(List<CommentItemBean.ListBean.DataBean> comments, boolean showMore, boolean showLess, int totalNum) {
+    public void showComments(List<CommentItemBean.ListBean.DataBean> comments, boolean refreshing, boolean showMore, int totalNum) {
         // The comment sheet is built lazily on the first result and reused afterwards;
         // commentAdapter being null is the signal that it has not been built yet.
         if (commentAdapter == null) {
@@ -366,14 +366,14 @@ public class NewMainVideoPlayActivity
         if (commentCountText != null) {
             commentCountText.setText("评论(" + totalNum + ")");
         }
-        // showLess both replaces the comment list and ends paging; otherwise the results are
-        // appended and more may be loaded.
-        if (showLess) {
+        // A refresh replaces the comment list, other pages append; paging ends when no more
+        // pages remain.
+        if (refreshing) {
             commentAdapter.setNewData(comments);
         } else {
             commentAdapter.addData(comments);
         }
-        if (showLess) {
+        if (!showMore) {
             commentAdapter.loadMoreEnd();
         } else {
             commentAdapter.loadMoreComplete();
