@@ -388,7 +388,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
 
                         // Compared against whatever the sale end field holds, which may still be
                         // empty.
-                        if (TimeUtil.IsBig(time, txtSaleEndTime.getText().toString().trim(), "yyyy-MM-dd") == 1) {
+                        if (TimeUtil.IsBig(txtSaleEndTime.getText().toString().trim(), time, "yyyy-MM-dd") != -1) {
                             ToastUtil.show(activity, "有效使用截止时间必须大于销售结束时间");
                             return;
                         }
@@ -408,7 +408,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
                     public void onTimeSelect(String time, String date) {
 
 
-                        if (TimeUtil.IsBig(time, txtSaleStartTime.getText().toString().trim(), "yyyy-MM-dd") != -1) {
+                        if (TimeUtil.IsBig(txtSaleStartTime.getText().toString().trim(), time, "yyyy-MM-dd") != -1) {
                             ToastUtil.show(activity, "销售结束时间必须大于开始时间");
                             return;
                         }
@@ -431,7 +431,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
 
                         // Checked against today in yyyy-MM-dd. submit() runs the same check again
                         // because the date may go stale before submitting.
-                        if (TimeUtil.IsBig(time, TimeUtil.getCurrentTime("yyyy-MM-dd"), "yyyy-MM-dd") == 1) {
+                        if (TimeUtil.IsBig(time, TimeUtil.getCurrentTime("yyyy-MM-dd"), "yyyy-MM-dd") == -1) {
                             ToastUtil.show(activity, "销售开始时间必须大于当前时间");
                             return;
                         }
@@ -626,7 +626,7 @@ public class AddNewCouponFirstStepActivity extends BaseActivity {
 
 
         // Runs the picker's start-date rule again at submit time.
-        if (TimeUtil.IsBig(txtSaleStartTime.getText().toString().trim(), TimeUtil.getCurrentTime("yyyy-MM-dd"), "yyyy-MM-dd") == 1) {
+        if (TimeUtil.IsBig(txtSaleStartTime.getText().toString().trim(), TimeUtil.getCurrentTime("yyyy-MM-dd"), "yyyy-MM-dd") == -1) {
             ToastUtil.show(activity, "销售开始时间必须大于当前时间");
             return;
         }
