@@ -31,6 +31,7 @@ class AlipayPayThread extends Thread {
             jsonData = new JSONObject(json);
         } catch (JSONException e) {
             e.printStackTrace();
+            jsonData = new JSONObject();
         }
         String orderInfo = jsonData.optString("orderstring");
         // pay() is called with true as its second argument and returns the result string placed in
