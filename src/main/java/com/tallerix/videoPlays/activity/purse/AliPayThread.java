@@ -39,7 +39,7 @@ class AliPayThread
     catch (JSONException e)
     {
       e.printStackTrace();
-      order = null;
+      order = new JSONObject();
     }
     // The order string is also kept in remark before it is passed to the payment task.
     owner.activity.remark = order.optString("orderstring");
