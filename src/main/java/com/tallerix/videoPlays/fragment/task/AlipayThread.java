@@ -30,8 +30,8 @@ class AlipayThread extends Thread {
             jsonObject = new JSONObject(data);
         } catch (JSONException e) {
             e.printStackTrace();
+            jsonObject = new JSONObject();
         }
-        // If parsing failed, jsonObject is still null here and this line throws.
         parent.fragment.orderString = jsonObject.optString("orderstring");
         LogUtils.printD(parent.fragment.orderString);
         PayTask alipay = new PayTask(parent.fragment.getBindingActivity());
