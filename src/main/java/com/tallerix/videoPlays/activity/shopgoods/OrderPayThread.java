@@ -35,6 +35,7 @@ class OrderPayThread extends Thread {
 
         } catch (JSONException e) {
             e.printStackTrace();
+            obj = new JSONObject();
         }
         alipay = new PayTask(this.owner.activity);       //创建alipay任务
         String result = alipay.pay(obj.optString("orderStr"), true);//启动alipay
