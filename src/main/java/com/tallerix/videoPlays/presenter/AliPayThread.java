@@ -26,12 +26,12 @@ class AliPayThread extends Thread {
     @Override
     public void run() {
         String data = JacksonUtil.pojo2json(this.model.getData());
-        // If the data is not a JSON object, result stays null and the optString call below throws.
         JSONObject result = null;
         try {
             result = new JSONObject(data);
         } catch (JSONException e) {
             e.printStackTrace();
+            result = new JSONObject();
         }
         PayTask alipay = new PayTask(this.callback.presenter.view.getBindingActivity());
         // The second argument asks the SDK to show its loading dialog.
