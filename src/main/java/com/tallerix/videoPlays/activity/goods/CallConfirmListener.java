@@ -22,8 +22,8 @@ class CallConfirmListener implements ConfirmDialogListener {
     @Override
     public void onConfirm(Dialog dialog)
     {
-        // All three permissions must be granted for the consumer to receive true.
-        new RxPermissions(activity.getBindingActivity()).request(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        // Both permissions must be granted for the consumer to receive true.
+        new RxPermissions(activity.getBindingActivity()).request(
                 android.Manifest.permission.CALL_PHONE, android.Manifest.permission.INTERNET).subscribe(new CallPermissionConsumer(this));
     }
 
