@@ -25,7 +25,7 @@ class DialConfirmListener implements ConfirmDialogListener {
     {
         // The result Disposable is not kept, so the request cannot be cancelled if the activity
         // goes away first.
-        new RxPermissions(activity.getBindingActivity()).request(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        new RxPermissions(activity.getBindingActivity()).request(
                 android.Manifest.permission.CALL_PHONE, android.Manifest.permission.INTERNET).subscribe(new DialPermissionConsumer(this));
     }
 
