@@ -19,7 +19,7 @@ class CallDialogListener implements OnDialogClickListener {
   @Override
   @SuppressLint({"CheckResult"})
   public void onConfirm(Dialog dialog) {
-    (new RxPermissions(this.activity.getBindingActivity())).request(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.INTERNET"}).subscribe(new CallPermissionConsumer(this));
+    (new RxPermissions(this.activity.getBindingActivity())).request(new String[]{"android.permission.CALL_PHONE", "android.permission.INTERNET"}).subscribe(new CallPermissionConsumer(this));
   }
 
   /**
