@@ -19,9 +19,9 @@ import com.luck.picture.lib.permissions.RxPermissions;
         @Override
         @SuppressLint("CheckResult")
         public void onConfirm(Dialog dialog) {
-            // The single Boolean covers all three permissions, so refusing any one of them counts
+            // The single Boolean covers both permissions, so refusing either of them counts
             // as a denial and no call is placed.
-            new RxPermissions(activity.getBindingActivity()).request("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.INTERNET").subscribe(new CallPhonePermissionConsumer(this));
+            new RxPermissions(activity.getBindingActivity()).request("android.permission.CALL_PHONE", "android.permission.INTERNET").subscribe(new CallPhonePermissionConsumer(this));
         }
 
         @Override
