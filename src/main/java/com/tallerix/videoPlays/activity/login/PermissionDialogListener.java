@@ -25,6 +25,6 @@ class PermissionDialogListener implements ConfirmDialogListener {
 
     @Override
     public void onConfirm(Dialog dialog) {
-        new RxPermissions(this.observer.activity.getBindingActivity()).request(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.INTERNET"}).subscribe(new CallPermissionConsumer(this));
+        new RxPermissions(this.observer.activity.getBindingActivity()).request(new String[]{"android.permission.CALL_PHONE", "android.permission.INTERNET"}).subscribe(new CallPermissionConsumer(this));
     }
 }
