@@ -24,6 +24,6 @@ class PermissionDialogListener2 implements ConfirmDialogListener {
 
     @Override
     public void onConfirm(Dialog dialog) {
-        new RxPermissions(this.owner.activity.getBindingActivity()).request(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.CALL_PHONE", "android.permission.INTERNET"}).subscribe(new CallPermissionConsumer2(this));
+        new RxPermissions(this.owner.activity.getBindingActivity()).request(new String[]{"android.permission.CALL_PHONE", "android.permission.INTERNET"}).subscribe(new CallPermissionConsumer2(this));
     }
 }
