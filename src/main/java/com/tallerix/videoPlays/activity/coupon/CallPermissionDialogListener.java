@@ -30,11 +30,10 @@ class CallPermissionDialogListener implements ConfirmDialogListener {
   @SuppressLint("CheckResult")
   @Override
   public void onConfirm(Dialog dialog) {
-    // All three permissions are requested together. The consumer receives a single combined
+    // Both permissions are requested together. The consumer receives a single combined
     // result, true only if every one is granted.
     new RxPermissions(owner.activity.getBindingActivity()).
-        request("android.permission.READ_EXTERNAL_STORAGE",
-            "android.permission.CALL_PHONE",
+        request("android.permission.CALL_PHONE",
             "android.permission.INTERNET").subscribe(new DialPermissionConsumer(this));
   }
 }
