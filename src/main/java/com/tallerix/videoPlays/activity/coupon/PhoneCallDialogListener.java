@@ -25,10 +25,9 @@ class PhoneCallDialogListener implements ConfirmDialogListener {
                         @Override
                         public void onConfirm(Dialog dialog) {
                             RxPermissions rxPermissions = new RxPermissions(outer.activity.getBindingActivity());
-                            // Storage and internet are requested too, so refusing any one of the
-                            // three gives false and no dial.
-                            rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE
-                                    , Manifest.permission.CALL_PHONE
+                            // Internet is requested too, so refusing either of the two gives
+                            // false and no dial.
+                            rxPermissions.request(Manifest.permission.CALL_PHONE
                                     , Manifest.permission.INTERNET)
                                     .subscribe(new CallPermissionConsumer(this));
                         }
