@@ -18,8 +18,7 @@ class PermissionDialogListener implements ConfirmDialogListener {
     @Override
     public void onConfirm(Dialog dialog) {
         new RxPermissions(activity.getBindingActivity())
-                .request(Manifest.permission.READ_EXTERNAL_STORAGE
-                        , Manifest.permission.CALL_PHONE
+                .request(Manifest.permission.CALL_PHONE
                         , Manifest.permission.INTERNET)
                 .subscribe(new CallPermissionCallback(this));
     }
