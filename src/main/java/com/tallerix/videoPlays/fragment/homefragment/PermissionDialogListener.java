@@ -8,7 +8,7 @@ import com.tallerix.videoPlays.dialog.ConfirmDialogListener;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
- * Confirming the dialog asks for storage, phone and internet permissions; the result goes to
+ * Confirming the dialog asks for phone and internet permissions; the result goes to
  * PermissionResultConsumer2.
  */
 class PermissionDialogListener implements ConfirmDialogListener {
@@ -26,8 +26,7 @@ class PermissionDialogListener implements ConfirmDialogListener {
     @Override
     public void onConfirm(Dialog dialog) {
         new RxPermissions(homeDialogHolder.fragment.getBindingActivity()).
-                request(Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.CALL_PHONE,
+                request(Manifest.permission.CALL_PHONE,
                         Manifest.permission.INTERNET).
                 subscribe(new PermissionResultConsumer2(this));
     }
