@@ -96,6 +96,7 @@ public class MyMessageActivity extends BaseActivity {
 
     final void loadMessages() {
         items.clear();
+        adapter.notifyDataSetChanged();
         if (pageNumber == 1) {
             messages = new ArrayList<>();
         }
