@@ -86,6 +86,7 @@ public class CreateGroundPushActivity extends BaseActivity {
      */
     final void loadApplyList() {
         items.clear();
+        adapter.notifyDataSetChanged();
         if (pageNum == 1) {
             dataList = new ArrayList<>();
         }
