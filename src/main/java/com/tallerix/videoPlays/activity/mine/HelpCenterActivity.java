@@ -127,6 +127,7 @@ public class HelpCenterActivity extends BaseActivity {
 
         // items is cleared on every load, since the subscriber adds all accumulated pages back.
         items.clear();
+        adapter.notifyDataSetChanged();
         // On page 1 the accumulated entries are dropped; later pages add to them.
         if (currentPage == 1) {
             dataList = new ArrayList<>();
