@@ -328,6 +328,7 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
         // items is cleared on every call, even for later pages, so the view is rebuilt from
         // scratch each time. Only page 1 also resets dataList.
         items.clear();
+        adapter.notifyDataSetChanged();
         if (page == 1) {
             dataList = new ArrayList<>();
         }
