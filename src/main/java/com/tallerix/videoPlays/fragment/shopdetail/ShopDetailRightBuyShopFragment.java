@@ -124,6 +124,7 @@ public class ShopDetailRightBuyShopFragment extends Fragment {
         // The whole list is rebuilt each time, because the callback adds every entry of dataList
         // again and not just the new page.
         items.clear();
+        adapter.notifyDataSetChanged();
         // Only page 1 drops the earlier rows. Later pages keep adding to the same dataList.
         if (page == 1) {
             dataList = new ArrayList<>();
