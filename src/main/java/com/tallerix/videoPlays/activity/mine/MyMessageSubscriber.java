@@ -23,7 +23,7 @@ class MyMessageSubscriber extends BaseResultSubscriber<BaseResult<MessageListBea
 
   @Override
   public void _onNext(BaseResult<MessageListBean> lineOrderListBeanBaseResult) {
-    // A non-success code leaves the lists and the adapter untouched.
+    // A non-success code leaves the shown list empty, as loadMessages cleared it.
     if (lineOrderListBeanBaseResult.getCode() == Constant.SuccessCode) {
       MessageListBean messageListBean=lineOrderListBeanBaseResult.getData();
       // initialPage is set to the last page number, so later page checks compare against it.
