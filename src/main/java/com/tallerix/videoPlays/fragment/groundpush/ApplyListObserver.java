@@ -24,7 +24,7 @@ class ApplyListObserver extends BaseResultSubscriber<BaseResult<GroundPushListBe
 
     @Override
     public void _onNext(BaseResult<GroundPushListBean> result) {
-        // Responses with any other code leave the list and the adapter untouched.
+        // Responses with any other code leave the list empty, as loadData cleared it.
         if (result.getCode() == Constant.SuccessCode) {
             final GroundPushListBean groundPushListBean = result.getData();
             // lastPage is stored before the footer choice below, which compares page against it.
