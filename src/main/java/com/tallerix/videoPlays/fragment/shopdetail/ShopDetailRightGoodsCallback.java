@@ -12,7 +12,7 @@ import com.tallerix.videoPlays.view.EmptyView;
  */
 class ShopDetailRightGoodsCallback extends BaseResultSubscriber<BaseResult<ShopGoodsRightBean>> {
   /**
-   * Handles one page of coupons. On a code other than success, nothing changes in the list.
+   * Handles one page of coupons. On a code other than success, the list stays empty, as loadData cleared it.
    */
   final ShopDetailRightBuyShopFragment fragment;
 
