@@ -31,11 +31,15 @@ class CashTextWatcher implements TextWatcher {
             if (activity.coinDetail != null) {
                 // Value is cash × transGold ÷ transRmb, each step to 2 places; e.g. 10 × 100 ÷ 1
                 // gives 1000.00.
-                String money = BigDecimalUtils.div(BigDecimalUtils
-                        .mul(activity.etCash.getText().toString(), activity.coinDetail
-                                .getTransGold(), 2), activity.coinDetail
-                        .getTransRmb(), 2);
-                activity.etNum.setText(money);
+                try {
+                    String money = BigDecimalUtils.div(BigDecimalUtils
+                            .mul(activity.etCash.getText().toString(), activity.coinDetail
+                                    .getTransGold(), 2), activity.coinDetail
+                            .getTransRmb(), 2);
+                    activity.etNum.setText(money);
+                } catch (NumberFormatException | ArithmeticException e) {
+                    activity.etNum.setText("0");
+                }
             }
         }
     }
