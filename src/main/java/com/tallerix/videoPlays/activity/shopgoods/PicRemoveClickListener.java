@@ -17,8 +17,11 @@ class PicRemoveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The holder's position is read at click time, so removals made earlier still hit the
-        // right entry; a NO_POSITION value would make remove throw.
-        binder.owner.cameraList.remove(holder.getAdapterPosition());
-        binder.owner.refreshPicList();
+        // right entry; a position outside the list (such as NO_POSITION) is ignored.
+        int index = holder.getAdapterPosition();
+        if (index >= 0 && index < binder.owner.cameraList.size()) {
+            binder.owner.cameraList.remove(index);
+            binder.owner.refreshPicList();
+        }
     }
 }
