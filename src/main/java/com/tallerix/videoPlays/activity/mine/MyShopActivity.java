@@ -52,19 +52,27 @@ public class MyShopActivity extends BaseHttpActivity {
         txtTab3.setText("门店列表");
         txtAddGroundPush.setText("新增门店");
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        rightFragment = new RightMySortShopFragment();
+        rightFragment = (RightMySortShopFragment) getSupportFragmentManager().findFragmentByTag("right");
         if (getIntent().getIntExtra("type", 0) == 1) {
-            leftFragment = new LeftMyShopFragment();
-            Bundle bundle = new Bundle();
-            bundle.putInt("operated", getIntent().getIntExtra("operated", 0));
-            leftFragment.setArguments(bundle);
-            transaction.add(R.id.container_content, leftFragment);
-            transaction.add(R.id.container_content, rightFragment);
+            leftFragment = (LeftMyShopFragment) getSupportFragmentManager().findFragmentByTag("left");
+            if (leftFragment == null || rightFragment == null) {
+                leftFragment = new LeftMyShopFragment();
+                rightFragment = new RightMySortShopFragment();
+                Bundle bundle = new Bundle();
+                bundle.putInt("operated", getIntent().getIntExtra("operated", 0));
+                leftFragment.setArguments(bundle);
+                transaction.add(R.id.container_content, leftFragment, "left");
+                transaction.add(R.id.container_content, rightFragment, "right");
+            }
+            transaction.show(leftFragment);
             transaction.hide(rightFragment);
         } else {
             linearLayout.setVisibility(View.GONE);
             txtAddGroundPush.setVisibility(View.GONE);
-            transaction.add(R.id.container_content, rightFragment);
+            if (rightFragment == null) {
+                rightFragment = new RightMySortShopFragment();
+                transaction.add(R.id.container_content, rightFragment, "right");
+            }
         }
         transaction.commit();
     }
