@@ -16,5 +16,6 @@ class AdvertisingRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         fragment.initData();
+        refreshLayout.finishRefresh(500);
     }
 }
