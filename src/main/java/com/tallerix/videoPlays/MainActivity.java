@@ -92,6 +92,7 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
 
     public LocationClientHelper locationService;
     private MyLocationListener locationListener;
+    private boolean locationPermissionRequested = false;
 
     @Override
     protected int getLayoutId() {
@@ -189,7 +190,10 @@ public class MainActivity extends BaseMvpHttpActivity<MinePresenter> implements 
             Constant.lng = "" + SpUtils.get(this, Constant.lngSP, "0");
         }
 //定位权限
-        new RxPermissions(this).request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new LocationPermissionConsumer(this));
+        if (!locationPermissionRequested) {
+            locationPermissionRequested = true;
+            new RxPermissions(this).request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new LocationPermissionConsumer(this));
+        }
     }
 
     @Override
