@@ -189,8 +189,11 @@ public class VerfyCouponActivity extends BaseActivity {
             } else {
                 holder.cbBox.setBackgroundResource(R.drawable.icon_order_select);
             }
-            // Type "1" and unknown types leave the recycled holder's icon, type name, amount and
-            // txtZhe as the last bound row left them.
+            // Type name, amount and txtZhe are cleared first, so type "1" and unknown types do not
+            // show what a recycled holder's last row left; the icon is replaced by Glide below.
+            holder.txtCouponTypeName.setText("");
+            holder.txtCouponMoney.setText("");
+            holder.txtZhe.setVisibility(View.GONE);
             switch (item.getType_id()) {
                 case "1":
                     break;
