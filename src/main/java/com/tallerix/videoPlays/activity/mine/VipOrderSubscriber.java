@@ -32,10 +32,9 @@ class VipOrderSubscriber extends BaseResultSubscriber<BaseResult<CreateOrderResu
 
   @Override
   public void _onNext(BaseResult<CreateOrderResultBean> lineOrderListBeanBaseResult) {
-    // getData() is read before the code is checked, so a failed response must still carry data or
-    // this throws.
+    // getData() is read before the code is checked; the data may be absent on failure.
     LogUtils.printD(JacksonUtil.pojo2json(lineOrderListBeanBaseResult.getData())+lineOrderListBeanBaseResult.getCode());
-    String order_code = lineOrderListBeanBaseResult.getData().getOrder_code();
+    String order_code = lineOrderListBeanBaseResult.getData() == null ? null : lineOrderListBeanBaseResult.getData().getOrder_code();
     if (lineOrderListBeanBaseResult.getCode() == Constant.SuccessCode) {
       // Alipay and WeChat submit at once with an empty password, while gold first asks for the
       // wallet password.
