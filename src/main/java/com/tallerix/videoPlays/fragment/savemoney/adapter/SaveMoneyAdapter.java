@@ -45,9 +45,11 @@ public class SaveMoneyAdapter extends BaseQuickAdapter<GoodsListBean.DataBeanX.D
                 .addOnClickListener(2131296506);
 
         // The distance is taken from the first supporting store only and is shown with a "km"
-        // suffix. With no stores the old text stays on a recycled row.
+        // suffix. With no stores the distance is cleared.
         if (item.getSupport_store_name() != null && item.getSupport_store_name().size() > 0) {
             helper.setText(2131296675, item.getSupport_store_name().get(0).getDistance() + "km");
+        } else {
+            helper.setText(2131296675, "");
         }
 
     }
