@@ -17,6 +17,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import butterknife.Bind;
 import butterknife.OnClick;
 
@@ -241,6 +243,10 @@ public class IssuedCouponsInfoActivity extends BaseMvpHttpActivity<PayPresenter>
     adapter.setNewData(bean.getSupport_store_name());
     // Items are added in order: stores, then one footer marker item, then the detail images.
     adapter.addData(new IssuedCouponsFooterItem(this));
+    // A missing img_detail becomes an empty list, which addData and the share cover expect.
+    if (bean.getImg_detail() == null) {
+      bean.setImg_detail(new ArrayList<UploadCouponAddBean.Image>());
+    }
     adapter.addData(bean.getImg_detail());
     bannerView.setImages(bean.getImg_detail()).start();
     priceTextView.setText(StringUtil.toWNum(bean.getPrice() + "") + "元");
