@@ -36,7 +36,7 @@ class AssociatedShopItemClickListener implements BaseQuickAdapter.OnItemClickLis
             } else {
                 // A checked position of -1 means nothing has been picked yet, so no earlier row is
                 // cleared.
-                if (this.fragment.checkedPosition != -1) {
+                if (this.fragment.checkedPosition != -1 && this.fragment.checkedPosition < this.fragment.adapter.getData().size()) {
                     ((ShopBean) this.fragment.adapter.getItem(this.fragment.checkedPosition)).setCheck(false);
                     this.fragment.adapter.notifyItemChanged(this.fragment.checkedPosition);
                 }
