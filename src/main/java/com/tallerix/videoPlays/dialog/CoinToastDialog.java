@@ -18,6 +18,8 @@ import com.tallerix.videoPlays.abase.BaseDialogFragment;
  */
 public final class CoinToastDialog extends BaseDialogFragment.Builder<CoinToastDialog> implements View.OnClickListener {
 
+    private final ObjectAnimator logoAnim;
+    private final AnimatorSet coinAnimSet;
 
     /**
      * The animations and the 2.5 s close timer all start at construction, so the countdown begins
@@ -32,7 +34,7 @@ public final class CoinToastDialog extends BaseDialogFragment.Builder<CoinToastD
         ImageView logo = findViewById(R.id.logo);
         ImageView coin = findViewById(R.id.coin);
         // One full turn every 6 s, repeating forever at constant speed.
-        ObjectAnimator logoAnim = ObjectAnimator.ofFloat(logo, "rotation", 0.0f, 360f);
+        logoAnim = ObjectAnimator.ofFloat(logo, "rotation", 0.0f, 360f);
         logoAnim.setDuration(6000);// 动画持续时间
         logoAnim.setRepeatCount(ObjectAnimator.INFINITE);// 动画重复次数
         logoAnim.setRepeatMode(ObjectAnimator.RESTART);// 循环模式
@@ -46,13 +48,24 @@ public final class CoinToastDialog extends BaseDialogFragment.Builder<CoinToastD
         coinAnimY.setDuration(1500);
         coinAnimX.setRepeatCount(ObjectAnimator.INFINITE);
         coinAnimY.setRepeatCount(ObjectAnimator.INFINITE);
-        AnimatorSet coinAnimSet = new AnimatorSet();
+        coinAnimSet = new AnimatorSet();
         coinAnimSet.play(coinAnimX).with(coinAnimY);
         coinAnimSet.start();
 
         // Handler() binds to the calling thread's Looper, so this constructor must run on a thread
         // that has one, normally the main thread.
         new Handler().postDelayed(new DismissTask(this), 2500);
+    }
+
+    /**
+     * Stops both endless animations, so they do not outlive the dialog. The timer always ends up
+     * here, also when the dialog was closed another way or never got shown.
+     */
+    @Override
+    public void dismiss() {
+        logoAnim.cancel();
+        coinAnimSet.cancel();
+        super.dismiss();
     }
 
     /**
