@@ -30,8 +30,8 @@ class ShopApplyCheckResultRequestCallback extends BaseResultSubscriber<BaseResul
             // The payload is nested twice: the result data wraps a DataBean.
             ApplyMerchantResultBean.DataBean data = ((ApplyMerchantResultBean) baseResult.getData()).getData();
             this.activity.txtCompanyName.setText("" + data.getMerchant_name());
-            // omit the province when it equals the city (municipalities)
-            if (data.getRegister_province().equals(data.getRegister_city())) {
+            // omit the province when it is missing or equals the city (municipalities)
+            if (data.getRegister_province() == null || data.getRegister_province().equals(data.getRegister_city())) {
                 str = "";
             } else {
                 str = data.getRegister_province();
