@@ -201,7 +201,7 @@ public class MerchantJobsTest {
         assertEquals(-1, AppHarness.rows("stores", "name", "阿华茶铺(江汉路店)").get(0).get("status"));
     }
 
-    /** J30: a merchant publishes a 折扣券 for one of its stores from the "+" button; it is on sale there. */
+    /** J30: a merchant publishes a 折扣券 for one of its stores from the "+" button, on sale from tomorrow; it is listed there. */
     @Test
     public void issueCoupon() throws Exception {
         Activity main = AppHarness.loginFromStart("13900030001");
@@ -228,6 +228,7 @@ public class MerchantJobsTest {
         ((TextView) form.findViewById(R.id.couponNumberEditext)).setText("30");
         ((TextView) form.findViewById(R.id.instructionsEditext)).setText("到店出示券码");
         Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, 1);   // on sale from tomorrow
         pickDate(form, R.id.salesStartTime, day);
         day.add(Calendar.MONTH, 1);
         pickDate(form, R.id.salesEndTime, day);

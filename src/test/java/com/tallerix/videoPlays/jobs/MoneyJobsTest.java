@@ -118,6 +118,8 @@ public class MoneyJobsTest {
         AppHarness.waitFor(() -> false, 500);
         assertNull(AppHarness.backend().lastOrder(mobile));
         click(recharge, R.id.cashTextView);
+        ((TextView) recharge.findViewById(R.id.et_cash)).setText(".");   // the first key of ".5"
+        assertEquals("0", text(recharge, R.id.et_num));
         ((TextView) recharge.findViewById(R.id.et_cash)).setText("5");
         assertEquals("5000.00", text(recharge, R.id.et_num));
 

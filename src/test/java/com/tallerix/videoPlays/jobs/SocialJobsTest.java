@@ -111,7 +111,7 @@ public class SocialJobsTest {
 
     /**
      * J16: "+" → 视频 → 本地视频: the picked clip goes through the editor to the release form; with a red packet of 10 × 0.2
-     * 元 and the pay password the clip and cover are uploaded and the video is created, its 2000 美豆 paid. A clip
+     * 元 and the pay password the clip and cover are uploaded and the video is created, its 2000 美豆 shown as 所需 and paid. A clip
      * recorded through 拍摄 is published the same way.
      */
     @Test
@@ -122,6 +122,7 @@ public class SocialJobsTest {
         assertEquals("普通红包", text(release, R.id.txt_package_type));
         assertTrue(AppHarness.waitFor(() -> text(release, R.id.txt_location).length() > 0, 5000));
         fillRedPacket(release, "光谷的早餐", "0.2", "10");
+        assertEquals("2000.0", text(release, R.id.txt_coin_require));   // 所需: the 美豆 that are paid
         tap(release.findViewById(R.id.txt_add_submit));
         payPassword("135790");
         Dialog[] done = new Dialog[1];
