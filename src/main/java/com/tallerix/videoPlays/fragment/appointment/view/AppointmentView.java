@@ -10,9 +10,9 @@ import java.util.List;
  */
 public interface AppointmentView extends BaseView {
     /**
-     * loadMore tells the view whether to append the list or replace the shown rows.
+     * hasMore tells the view whether more pages remain after this one.
      */
-    void showAppointments(List<AppointmentBean> list, boolean loadMore);
+    void showAppointments(List<AppointmentBean> list, boolean hasMore);
 
     String getType();
 }

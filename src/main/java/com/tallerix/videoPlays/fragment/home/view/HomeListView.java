@@ -39,10 +39,10 @@ public interface HomeListView extends BaseView {
     void refreshData();
 
     /**
-     * loadMore appends to the shown comments and refresh replaces them; totalCount is the full
-     * comment count.
+     * refresh replaces the shown comments, other pages append; hasMore tells whether more pages
+     * remain; totalCount is the full comment count.
      */
-    void showComments(List<CommentItemBean.ListBean.DataBean> data, boolean loadMore, boolean refresh, int totalCount);
+    void showComments(List<CommentItemBean.ListBean.DataBean> data, boolean refresh, boolean hasMore, int totalCount);
 
     void showCouponTypes(ArrayList<CouponViewBean.TypeBean> data);
 
