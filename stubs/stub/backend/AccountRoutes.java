@@ -17,7 +17,7 @@ final class AccountRoutes {
     static void register(BackendServer s) {
         Data db = s.db;
 
-        // ---- log-in (J1, J2, J4) ----
+        // ---- log-in ----
         s.post("sendMessage", true, q -> {
             sendCode(db, q.s("mobile"));
             return null;
@@ -63,7 +63,7 @@ final class AccountRoutes {
             return null;
         });
 
-        // ---- profile (J5, J6) ----
+        // ---- profile ----
         s.get("user/basicInfo", false, q -> row("data", db.userInfo(q.me())));
         s.post("user/updateBasicInfo", false, q -> {
             Map<String, Object> data = row();
@@ -107,7 +107,7 @@ final class AccountRoutes {
         s.get("user/message/index", false, q -> row("data", db.page(Data.newestFirst(
                 db.where("messages", m -> same(m.get("user_id"), q.me().get("id")))), q.page(), 10, "user/message/index")));
 
-        // ---- addresses (J26) ----
+        // ---- addresses ----
         s.get("user/indexAddress", false, q -> row("lists", db.page(mine(db, "addresses", q), 1, 100, "user/indexAddress")));
         s.post("user/addAddress", false, q -> address(db, q, db.insert("addresses", row("user_id", q.me().get("id")))));
         s.post("user/uptAddress", false, q -> {
@@ -122,7 +122,7 @@ final class AccountRoutes {
             return null;
         });
 
-        // ---- merchant application (J28) ----
+        // ---- merchant application ----
         s.get("user/merchantCategory", false, q -> row("data", db.t("merchant_cates")));
         s.post("user/applyMerchants", false, q -> step(db, q, 1));
         s.post("user/applyMerchant/1", false, q -> step(db, q, 1));
@@ -140,7 +140,7 @@ final class AccountRoutes {
             return row("data", v);
         });
 
-        // ---- referral (J39) ----
+        // ---- referral ----
         s.get("user/spread/index", false, q -> row("prom_code", q.me().get("spread_code"),
                 "message2", "邀请好友开通会员，可得佣金", "qrcode", qrcode(db, q.me()),
                 "num", db.where("users", u -> same(u.get("rs_user_id"), q.me().get("id"))).size()));
@@ -177,7 +177,7 @@ final class AccountRoutes {
             return row("data", b);
         });
 
-        // ---- ground push (J33): the stores this user promotes (1) or applied for (2) ----
+        // ---- ground push: the stores this user promotes (1) or applied for (2) ----
         s.get("user/groundpush/list", false, q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> g : db.where("groundpush", g -> same(g.get("user_id"), q.me().get("id")) && same(g.get("type"), q.s("type")))) {

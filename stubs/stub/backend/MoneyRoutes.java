@@ -20,7 +20,7 @@ final class MoneyRoutes {
     static void register(BackendServer s) {
         Data db = s.db;
 
-        // ---- buying goods and coupons (J22, J23) ----
+        // ---- buying goods and coupons ----
         s.post("economic/goods/buy", false, q -> goodsOrder(db, q, q.s("id"), 1, null, "", q.s("pwd"), q.s("payType")));
         s.post("user/payorder", false, q -> goodsOrder(db, q, q.s("id"), Math.max(1, q.i("num")), q.s("address_id"), q.s("remake"),
                 q.s("pwd"), q.s("payType")));
@@ -36,7 +36,7 @@ final class MoneyRoutes {
             return row("order_code", o.get("order_code"), "status", o.get("status"), "gold", q.me().get("gold"));
         });
 
-        // ---- VIP (J38) ----
+        // ---- VIP ----
         s.get("user/getLevelList", false, q -> db.t("levels"));
         s.post("user/member/buyMemberOrder", false, q -> {
             Map<String, Object> me = q.me(), target = me;
@@ -66,7 +66,7 @@ final class MoneyRoutes {
         });
         s.post("user/member/createMemberOrder", false, q -> memberOrder(db, q.me(), q.me(), q.i("level"), payType(q.s("payType")), q.s("invite_code")));
 
-        // ---- wallet (J34, J35, J36, J37) ----
+        // ---- wallet ----
         s.get("user/finance/index", false, q -> {
             Map<String, Object> me = q.me();
             List<Map<String, Object>> gold = Data.newestFirst(db.where("finance", f -> same(f.get("user_id"), me.get("id")) && num(f.get("kind")) == 1));

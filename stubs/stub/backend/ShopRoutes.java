@@ -20,7 +20,7 @@ final class ShopRoutes {
     static void register(BackendServer s) {
         Data db = s.db;
 
-        // ---- stores, public (J20, J21) ----
+        // ---- stores, public ----
         s.get("store/index", true, q -> row("data", stores(db, q, st -> dbl(db.store(st, null, q.s("lat"), q.s("lng")).get("distance")) <= 10)));
         s.get("store/myStores", true, q -> row("lists", db.page(stores(db, q, st -> (q.s("uid").isEmpty() || same(st.get("business_id"), q.s("uid")))
                 && typeAndName(st, q.s("type_id"), q.s("store_name"))), q.page(), 10, "store/myStores").get("data")));
@@ -57,7 +57,7 @@ final class ShopRoutes {
             return row("lists", db.page(out, q.page(), 10, "user/shop/collected"));
         });
 
-        // ---- my stores (J29) ----
+        // ---- my stores ----
         s.get("user/shop/list", false, q -> row("lists", db.page(myStores(db, q), q.page(), 10, "user/shop/list")));
         s.get("user/store/list", false, q -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -81,7 +81,7 @@ final class ShopRoutes {
             return null;
         });
 
-        // ---- goods and coupons, public (J18, J19, J22, J23) ----
+        // ---- goods and coupons, public ----
         s.get("economic/goods/list", true, q -> row("data", db.page(goods(db, q, g -> category(db, g, q.s("type_id"))
                 && str(g.get("name")).contains(q.s("goods_name"))), q.page(), 10, "economic/goods/list")));
         s.get("coupons/list", true, q -> row("data", db.page(goods(db, q, g -> num(g.get("type_id")) != 7 && category(db, g, q.s("type_id"))
@@ -96,7 +96,7 @@ final class ShopRoutes {
         s.get("good/myGoods", true, q -> row("lists", db.page(goods(db, q, g -> num(g.get("type_id")) != 7 && same(g.get("user_id"), q.s("uid"))),
                 q.page(), 10, "good/myGoods")));
 
-        // ---- publishing coupons and goods (J30, J31) ----
+        // ---- publishing coupons and goods ----
         s.get("user/good/add", false, q -> {
             List<Map<String, Object>> stores = new ArrayList<>();
             for (Map<String, Object> st : myStores(db, q))
@@ -147,7 +147,7 @@ final class ShopRoutes {
             return out;
         });
 
-        // ---- bought coupons, redemption, orders (J24, J25, J32) ----
+        // ---- bought coupons, redemption, orders ----
         s.get("user/good/buylist", false, q -> row("lists", db.page(bought(db, q, ""), q.page(), 10, "user/good/buylist")));
         s.get("user/good/buylists", false, q -> row("lists", db.page(bought(db, q, q.s("status")), q.page(), 10, "user/good/buylists")));
         s.post("user/good/verification", false, q -> {

@@ -19,7 +19,7 @@ final class VideoRoutes {
     static void register(BackendServer s) {
         Data db = s.db;
 
-        // ---- feeds (J7, J8) ----
+        // ---- feeds ----
         s.get("video/list", true, q -> feed(db, q, v -> true));
         // A guest follows nobody: the 关注 tab, which the home page opens beside 推荐, lists nothing for them.
         // Answered as the page itself (data, last_page), not in video/list's {list, newVideo}: the app reads it so.
@@ -34,7 +34,7 @@ final class VideoRoutes {
         });
         s.get("economic/store/videolist", true, q -> row("lists", videos(db, q, v -> same(v.get("store_id"), q.s("store_id")))));
 
-        // ---- user pages and my lists (J14, J17) ----
+        // ---- user pages and my lists ----
         s.get("user/userInfo", true, q -> userPage(db, q, q.s("uid")));
         s.get("video/userDetail", true, q -> userPage(db, q, q.s("id")));
         s.get("video/myVideos", true, q -> row("data", db.page(videos(db, q, v -> same(v.get("user_id"), q.s("uid"))), q.page(), 10, "video/myVideos")));
@@ -77,7 +77,7 @@ final class VideoRoutes {
             return null;
         });
 
-        // ---- like, follow, comment, report, share (J9, J10, J11, J14, J15) ----
+        // ---- like, follow, comment, report, share ----
         s.post("video/like", false, q -> {
             Map<String, Object> v = live(db, q.s("id"));
             if ("2".equals(q.s("type"))) return share(db, q, v);
@@ -143,7 +143,7 @@ final class VideoRoutes {
             return db.page(out, q.page(), 10, "user/focus/leastFinace").get("data");
         });
 
-        // ---- red packet for watching (J12) ----
+        // ---- red packet for watching ----
         s.post("video/videoOver", false, q -> {
             Map<String, Object> v = live(db, q.s("id"));
             if (num(v.get("hb_num")) == 0) throw fail(400, "该视频没有红包");
@@ -159,7 +159,7 @@ final class VideoRoutes {
             return String.valueOf(gold);   // the app shows it as "+<gold>"
         });
 
-        // ---- publishing (J16) ----
+        // ---- publishing ----
         s.get("video/getCreate", false, q -> row("hb_num", Data.HB_NUM_MIN, "hb_gold_min", String.valueOf(Data.HB_GOLD_MIN),
                 "gold", str(q.me().get("gold")), "rtg_r", "1", "rtg_g", String.valueOf(Data.RTG_G), "video_cate", db.t("categories")));
         s.get("getSignature", false, q -> Base64.getEncoder().encodeToString(Data.hash("vod:" + q.me().get("id") + ":" + System.currentTimeMillis())
@@ -189,7 +189,7 @@ final class VideoRoutes {
             return row("id", v.get("id"));
         });
 
-        // ---- bookings (J13, J27) ----
+        // ---- bookings ----
         s.get("user/focus/addBook", false, q -> {
             Map<String, Object> me = q.me();
             Map<String, Object> v = live(db, q.s("video_id"));
