@@ -80,19 +80,19 @@ public class MyCouponActivity extends BaseActivity {
             leftFragment = (LeftSendShopFragment) fm.findFragmentByTag("left");
             rightFragment = (RightBuyShopFragment) fm.findFragmentByTag("right");
             if (leftFragment == null || rightFragment == null) {
-            leftFragment = new LeftSendShopFragment();
-            rightFragment = new RightBuyShopFragment();
+                leftFragment = new LeftSendShopFragment();
+                rightFragment = new RightBuyShopFragment();
 
-            Bundle bundle1 = new Bundle();
-            // The left fragment gets an empty ClassId, so it starts with no class filter set by
-            // this screen.
-            bundle1.putString("ClassId", "");
-            leftFragment.setArguments(bundle1);
+                Bundle bundle1 = new Bundle();
+                // The left fragment gets an empty ClassId, so it starts with no class filter set by
+                // this screen.
+                bundle1.putString("ClassId", "");
+                leftFragment.setArguments(bundle1);
 
-            // Both fragments share one container and stay attached; switching tabs only shows or
-            // hides them, so each keeps its state between switches.
-            transaction.add(R.id.container_content, leftFragment, "left");
-            transaction.add(R.id.container_content, rightFragment, "right");
+                // Both fragments share one container and stay attached; switching tabs only shows or
+                // hides them, so each keeps its state between switches.
+                transaction.add(R.id.container_content, leftFragment, "left");
+                transaction.add(R.id.container_content, rightFragment, "right");
             }
 
             // The left tab is the one shown at start, matching the visible add button.
