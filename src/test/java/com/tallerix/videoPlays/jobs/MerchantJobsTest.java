@@ -325,7 +325,7 @@ public class MerchantJobsTest {
         click(mine, R.id.txt_add_ground_push);
         Activity apply = AppHarness.follow(mine);
         RecyclerView stores = apply.findViewById(R.id.rv_list);
-        assertTrue(AppHarness.waitFor(() -> AppHarness.texts(stores).contains("丽人美甲工作室"), 3000));
+        assertTrue(AppHarness.waitFor(() -> scrolledTo(stores, "丽人美甲工作室"), 3000));
         View wanted = null;
         for (int i = 0; i < stores.getChildCount(); i++)
             if (AppHarness.texts(stores.getChildAt(i)).contains("丽人美甲工作室")) wanted = stores.getChildAt(i);
@@ -338,6 +338,15 @@ public class MerchantJobsTest {
         View applying = visible(mine.findViewById(R.id.container_content));
         find(applying, SmartRefreshLayout.class).autoRefresh();
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(applying).contains("丽人美甲工作室"), 3000));
+    }
+
+    /** Scrolls the list row by row until a row shows this text, as a user looks for it. */
+    static boolean scrolledTo(RecyclerView list, String text) {
+        for (int i = 0; !AppHarness.texts(list).contains(text) && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppHarness.idle();
+        }
+        return AppHarness.texts(list).contains(text);
     }
 
     /** The child of the container that shows (the other fragments are hidden). */

@@ -356,6 +356,9 @@ public class OrdersJobsTest {
     }
 
     static Dialog choosePayType(Activity detail, int row) throws Exception {
+        // The dialog guard drops a second pay dialog within 500 ms of the main thread's clock, which stands still
+        // between a test's screens unless an animation moves it; a user's next purchase comes later.
+        com.tallerix.videoPlays.abase.BaseDialogFragment.setsLastTime(0);
         detail.findViewById(R.id.exchangeButton).performClick();
         AppHarness.idle();
         Dialog payType = dialogWith(row);
