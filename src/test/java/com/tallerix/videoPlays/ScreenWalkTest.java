@@ -27,12 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The screens within three touches of the start, on a phone of 360 x 740 dp, drawn as a phone draws them: each control
  * the screen shows (a view with a click listener, an input) has a size, lies on the screen and takes a touch at its
- * centre. The walk goes by touch: the tabs, the release bar, the feed's comments, the login, the mine tab and its
- * first row.
+ * centre. The walk goes by touch: the feed, its release bar and comments, the login, the tabs, and what the mine
+ * tab's tiles, VIP card and menu rows open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -67,10 +68,33 @@ public class ScreenWalkTest {
             AppHarness.waitFor(() -> false, 1000);
             check(main);
         }
-        tap(main, ((RecyclerView) main.findViewById(R.id.minRecyclerView)).getChildAt(0));   // the mine menu's first row
-        Activity first = AppHarness.next(main);
-        AppHarness.waitFor(() -> false, 1000);
-        check(first);
+        for (int tile : new int[]{R.id.walletTextView, R.id.ardVoucherTextView, R.id.merchantsTextView, R.id.QrCodeTextView, R.id.upgradeTextView}) {
+            open(main, main.findViewById(tile));   // the mine tab's tiles and its VIP card
+        }
+        RecyclerView menu = main.findViewById(R.id.minRecyclerView);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {   // the mine menu's rows
+            menu.scrollToPosition(i);
+            AppHarness.idle();
+            open(main, menu.findViewHolderForAdapterPosition(i).itemView);
+        }
+    }
+
+    /** Taps a control of the main screen and checks what it opens, a screen or a dialog, then goes back. */
+    private static void open(Activity main, View control) throws Exception {
+        tap(main, control);
+        AppHarness.waitFor(() -> false, 500);
+        Activity next = AppHarness.follow(main);
+        if (next != null) {
+            AppHarness.waitFor(() -> false, 500);
+            check(next);
+            next.finish();
+        } else {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            assertTrue(name(control) + " opens nothing", shown != null && shown.isShowing());
+            check(shown.getWindow().getDecorView(), shown.getWindow().getDecorView(), shown);
+            shown.dismiss();
+        }
+        AppHarness.idle();
     }
 
     /** A touch at the view's centre, down and up, as a finger gives it. */
