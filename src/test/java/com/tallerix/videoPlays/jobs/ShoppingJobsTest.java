@@ -21,6 +21,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -128,7 +129,8 @@ public class ShoppingJobsTest {
 
         String token = token(mobile);
         shop.findViewById(R.id.isCollectImageView).performClick();
-        assertTrue(AppHarness.waitFor(() -> favourites(token).contains(name), 5000));
+        ImageView heart = shop.findViewById(R.id.isCollectImageView);   // the next tap reads the answer the heart shows
+        assertTrue(AppHarness.waitFor(() -> favourites(token).contains(name) && shadowOf(heart.getDrawable()).getCreatedFromResId() == R.drawable.ic_shoucang1, 5000));
         AppHarness.idle();   // the heart's click guard lets the next tap through
         shop.findViewById(R.id.isCollectImageView).performClick();
         assertTrue(AppHarness.waitFor(() -> !favourites(token).contains(name), 5000));
