@@ -161,6 +161,7 @@ final class ShopRoutes {
             if (Data.today().compareTo(str(g.get("expire_edate"))) > 0) throw fail(400, "该券已过期");
             c.put("status", 1);
             c.put("verified_at", Data.now());
+            c.put("cash", q.s("cash"));
             c.put("store_id", q.s("storeId").isEmpty() ? g.get("store_id") : q.i("storeId"));
             db.message(c.get("user_id"), "卡券已使用", "<p>您的“" + g.get("name") + "”已于 " + c.get("verified_at") + " 核销。</p>");
             return row("id", c.get("id"), "name", g.get("name"));

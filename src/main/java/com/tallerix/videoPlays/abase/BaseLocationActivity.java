@@ -57,8 +57,8 @@ public abstract class BaseLocationActivity extends BaseViedeoActivity {
     public void onStart() {
         super.onStart();
 
-        // Setup runs once per instance; later onStart calls only restart the client if it is
-        // stopped.
+        // Setup runs once per instance; every onStart registers the listener that onStop removed
+        // and restarts the client if it is stopped.
         if (locationService == null) {
             // Reuses the application-wide client when present, otherwise creates a client owned by
             // this activity.
@@ -66,7 +66,6 @@ public abstract class BaseLocationActivity extends BaseViedeoActivity {
             if (locationService == null) {
                 locationService = new LocationClientHelper(this);
             }
-            locationService.registerListener(mListener);
             // The "from" extra picks the option set: 0 or missing gives the default option, 1
             // gives the custom option, and any other value keeps whatever option is already set.
             int type = getIntent().getIntExtra("from", 0);
@@ -76,6 +75,7 @@ public abstract class BaseLocationActivity extends BaseViedeoActivity {
                 locationService.setCustomOption(locationService.getCustomOption());
             }
         }
+        locationService.registerListener(mListener);
 
         if (!locationService.isStarted()) {
             locationService.start();
@@ -87,9 +87,8 @@ public abstract class BaseLocationActivity extends BaseViedeoActivity {
     public void onStop() {
 
         if (locationService != null) {
-            // The listener is unregistered and the client stopped on every stop, but
-            // locationService stays set, so the next onStart only calls start() and skips
-            // registerListener.
+            // The listener is unregistered and the client stopped on every stop; the next onStart
+            // registers it again.
             locationService.unregisterListener(mListener);
 
             locationService.stop();

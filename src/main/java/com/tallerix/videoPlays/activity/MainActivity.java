@@ -128,26 +128,26 @@ public class MainActivity extends BaseHttpActivity {
         vlLocker.setChecked(false);
         vlOrderCourse.setChecked(false);
 
-        // Index 0 checks vlHome, 1 checks vlSubject, 2 checks vlOrderCourse; any other index
-        // checks vlLocker.
+        // Index 0 checks vlHome, 1 checks vlSubject, 2 checks vlLocker; any other index
+        // checks vlOrderCourse.
         if (index == 0) {
 
             vlHome.setChecked(true);
         } else if (index == 1) {
             vlSubject.setChecked(true);
         } else if (index == 2) {
-            vlOrderCourse.setChecked(true);
+            vlLocker.setChecked(true);
 
             StringUtil.isEmpty(Constant.GUID);
 
         } else {
-            vlLocker.setChecked(true);
+            vlOrderCourse.setChecked(true);
         }
     }
 
     /**
-     * Tag per tab index. Index 1 and unknown indexes give null; 0 and 3 both give
-     * HomeFragment.TAG.
+     * Tag per tab index. Index 1 gives "", the tag HomeMakeMoneyFragment reports; unknown indexes
+     * give null; 0 and 3 both give HomeFragment.TAG.
      */
     public String getFragmentTag(int index) {
         String tag = null;
@@ -157,6 +157,7 @@ public class MainActivity extends BaseHttpActivity {
                 tag = HomeFragment.TAG;
                 break;
             case 1:
+                tag = "";
                 break;
             case 2:
                 tag = SaveMoneyFragment.TAG;

@@ -232,8 +232,13 @@ public class UserDetailBean {
 
     public static class StoreBean {
 
+        private int last_page;
         private int total;
         private List<DataBeanX> data;
+
+        public int getLast_page() {
+            return last_page;
+        }
 
         public int getTotal() {
             return total;
@@ -294,8 +299,13 @@ public class UserDetailBean {
 
     public static class CouponBean {
 
+        private int last_page;
         private int total;
         private List<DataBean> data;
+
+        public int getLast_page() {
+            return last_page;
+        }
 
         public int getTotal() {
             return total;

@@ -20,7 +20,9 @@ class KeypadClickListener implements BaseQuickAdapter.OnItemClickListener {
             case 3: case 4: case 5:
             case 6: case 7: case 8:
             case 10:
-                // Entry is capped at six digits, and further digit taps are ignored.
+                // Entry is capped at six digits, and further digit taps are ignored, so the
+                // password is submitted once.
+                if(owner.digits.size() >= 6) break;
                 if(owner.digits.size() < 6){
                     owner.digits.add(PasswordDialog.keys[position]);
                 }

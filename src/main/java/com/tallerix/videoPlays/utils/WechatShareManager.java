@@ -266,21 +266,18 @@ public class WechatShareManager {
     }
 
     /**
-     * The first call builds and caches the content. Later calls return the same object and ignore
-     * new url, title and content.
+     * Builds new content on every call, so each share carries the latest url, title and content.
      */
     public ShareContent getShareContentVideo(String url, String title, String content) {
-        if (mShareContentVideo == null)
-            mShareContentVideo = new ShareContentVideo(url, title, content);
+        mShareContentVideo = new ShareContentVideo(url, title, content);
         return mShareContentVideo;
     }
 
     /**
-     * Cached like the video content, so a later bitmap or picture id is ignored.
+     * Built anew like the video content, so each share carries the latest bitmap and picture id.
      */
     public ShareContent getShareContentPicture(int sharePicId, Bitmap picBitmap) {
-        if (mShareContentPicture == null)
-            mShareContentPicture = new ShareContentPicture(sharePicId, picBitmap);
+        mShareContentPicture = new ShareContentPicture(sharePicId, picBitmap);
         return mShareContentPicture;
     }
 
@@ -295,12 +292,11 @@ public class WechatShareManager {
     }
 
     /**
-     * Cached on the first call, so later text is ignored. The cast holds because only
+     * Built anew on every call, so each share carries the latest text. The cast holds because only
      * ShareContentText is ever stored in this field.
      */
     public ShareContent getShareContentText(String content) {
-        if (mShareContentText == null)
-            mShareContentText = new ShareContentText(content);
+        mShareContentText = new ShareContentText(content);
         return (ShareContentText) mShareContentText;
     }
 

@@ -48,7 +48,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH && resp.errCode == BaseResp.ErrCode.ERR_OK) {
-            sendBroadcast(new Intent("com.mc.action.WEIXIN").setPackage(getPackageName()).putExtra("weixin_code", ((SendAuth.Resp) resp).code));
+            sendBroadcast(new Intent("com.mc.action.WEIXIN").setPackage(getPackageName()).putExtra("weixin_code", ((SendAuth.Resp) resp).code), "com.tallerix.videoPlays.permission.WEIXIN");
         }
         finish();
     }

@@ -137,7 +137,11 @@ public class AccountJobsTest {
 
         Activity fresh = next(submitPhone(old, "13900000041"));
         assertEquals(ModifyPhone2Activity.class, fresh.getClass());
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         submitPhone(fresh, "13900000042");
+        assertTrue(AppHarness.waitFor(() -> fresh.getFragmentManager().findFragmentByTag("PictureSelectorRxPermissions") != null, 5000));
+        fresh.getFragmentManager().findFragmentByTag("PictureSelectorRxPermissions").onRequestPermissionsResult(42,   // the user refuses storage
+                new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         assertTrue(AppHarness.waitFor(fresh::isFinishing, 5000));
 
         assertTrue(old.isFinishing());

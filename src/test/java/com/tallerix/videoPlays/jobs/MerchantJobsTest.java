@@ -78,6 +78,7 @@ public class MerchantJobsTest {
         fillStepOne(again);
         click(again, R.id.submitButton);
         Activity second = next(again);
+        assertEquals("420111199001011232", text(second, R.id.txt_ic_card_num));   // the ID number handed in before
         ((TextView) second.findViewById(R.id.txt_login_name)).setText("王阿明");
         click(second, R.id.txt_merchant_name);
         tap(AppHarness.dialogWith(R.id.txt_sure).findViewById(R.id.txt_sure));   // the wheel starts at 身份证
@@ -312,6 +313,7 @@ public class MerchantJobsTest {
         }
         String used = call("GET", "user/good/buylists?page=1&status=1", customer, null);
         assertTrue(used, used.contains("\"name\":\"满100减30券\""));
+        assertEquals(1, AppHarness.rows("user_coupons", "cash", "128").size());   // the amount paid is sent
     }
 
     /**

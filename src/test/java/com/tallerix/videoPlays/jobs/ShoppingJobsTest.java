@@ -204,7 +204,7 @@ public class ShoppingJobsTest {
         call("POST", "user/finance/sendMessage", token, "{\"mobile\":\"" + mobile + "\"}");
         call("POST", "user/finance/secret", token, "{\"mobile\":\"" + mobile + "\",\"code\":\"" + AppHarness.backend().lastSmsCode(mobile)
                 + "\",\"secret\":\"123456\",\"re_secret\":\"123456\"}");
-        JsonObject recharge = data(call("POST", "video/appWithdraw", token, "{\"cash\":\"60\",\"type\":\"0\",\"pay_type\":\"1\"}"));
+        JsonObject recharge = data(call("POST", "video/appWithdraw", token, "{\"cash\":\"120\",\"type\":\"0\",\"pay_type\":\"1\"}"));
         assertTrue(AppHarness.backend().notifyPaid(recharge.get("order_code").getAsString()));
         int gold = gold(mobile);
         int stock = goods("烤串双人套餐").get("stock").getAsInt();
@@ -217,7 +217,7 @@ public class ShoppingJobsTest {
         pickAddress(order);
         assertEquals("湖北省武汉市洪山区\t珞喻路1号", text(order, R.id.addressTextView));
 
-        payWithMeidou(order, "123456");
+        payWithMeidou(order, "1234566");   // a seventh tap after the six still buys once
         assertTrue(AppHarness.waitFor(() -> AppHarness.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("购买成功"), 5000));
         assertEquals(gold - 59000, gold(mobile));
         assertEquals(stock - 1, goods("烤串双人套餐").get("stock").getAsInt());

@@ -274,7 +274,7 @@ public class VerfyCouponActivity extends BaseActivity {
 
     //核销线下商品
     private void verifyCoupon(String coupon_id, String sid, String preferential) {
-        MyApplication.getInstance(activity).getComponent().getApiService().verifyUserCoupon(coupon_id, sid, "0", "1")
+        MyApplication.getInstance(activity).getComponent().getApiService().verifyUserCoupon(coupon_id, sid, preferential, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new VerifyCouponSubscriber(this,activity));

@@ -205,7 +205,7 @@ public class LoginActivity extends BaseHttpActivity {
         IntentFilter intentFilter = new IntentFilter();
         // The receiver is set up before the request so the reply broadcast cannot arrive first.
         intentFilter.addAction("com.mc.action.WEIXIN");
-        registerReceiver(weixinReceiver, intentFilter);
+        registerReceiver(weixinReceiver, intentFilter, "com.tallerix.videoPlays.permission.WEIXIN", null);
 
         IWXAPI wxapi = WXAPIFactory.createWXAPI(this, Constant.WX_APP_ID, true);
         final SendAuth.Req req = new SendAuth.Req();

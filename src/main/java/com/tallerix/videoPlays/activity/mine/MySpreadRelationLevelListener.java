@@ -28,6 +28,7 @@ class MySpreadRelationLevelListener implements DialogUtil.DialogItemClickListene
         // The levels list must be in the same order as the dialog items, or the label will not
         // match the filter.
         fragment.levelTextView.setText((CharSequence) levels.get(position));
+        fragment.page = 1;
         fragment.mPresenter.loadSpreadBenefits();
     }
 }

@@ -20,6 +20,7 @@ class MySpreadRelationTimeListener implements TimePickerView.OnTimeSelectListene
         fragment.startTimeView.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
         // Read back from the view so the stored value is exactly the formatted text.
         fragment.startTime = fragment.startTimeView.getText().toString();
+        fragment.page = 1;
         fragment.mPresenter.loadSpreadBenefits();
     }
 

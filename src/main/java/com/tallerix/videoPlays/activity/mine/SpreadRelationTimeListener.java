@@ -19,6 +19,7 @@ class SpreadRelationTimeListener implements TimePickerView.OnTimeSelectListener 
     public void onTimeSelect(Date date) {
         fragment.endTimeView.setText(TimeUtil.DateToString(date, "yyyy-MM-dd"));
         fragment.endTime = fragment.endTimeView.getText().toString();
+        fragment.page = 1;
         fragment.mPresenter.loadSpreadBenefits();
     }
 }

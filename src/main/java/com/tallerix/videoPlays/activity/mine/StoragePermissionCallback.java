@@ -16,9 +16,9 @@ class StoragePermissionCallback implements Consumer<Boolean> {
 
     @Override
     public void accept(Boolean aBoolean) throws Exception {
+        // The new phone is stored locally whatever the answer.
+        SpUtils.put(subscriber.activity, "phone", subscriber.phone);
         if (aBoolean) {
-            // The new phone is stored locally only when permission was granted.
-            SpUtils.put(subscriber.activity, "phone", subscriber.phone);
             subscriber.activity.finish();
         } else {
             subscriber.activity.finish();

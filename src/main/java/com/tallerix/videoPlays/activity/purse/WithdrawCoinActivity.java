@@ -310,7 +310,8 @@ public class WithdrawCoinActivity extends BaseHttpActivity {
         // with exactly this string.
         filter.addAction("com.mc.action.WEIXIN");
         // A new registration is made on every call, with no matching unregister in this class.
-        registerReceiver(wxReceiver, filter);
+        // Only a sender holding the app's own signature permission reaches it.
+        registerReceiver(wxReceiver, filter, "com.tallerix.videoPlays.permission.WEIXIN", null);
         IWXAPI api = WXAPIFactory.createWXAPI(this, Constant.WX_APP_ID, true);
         SendAuth.Req req = new SendAuth.Req();
         // Asks for user-info scope. The state is sent empty, so no value is echoed back to check

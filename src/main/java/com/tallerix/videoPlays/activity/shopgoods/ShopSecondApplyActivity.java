@@ -78,9 +78,9 @@ public class ShopSecondApplyActivity extends BaseLocationActivity {
                         break;
                 }
                 txtLoginName.setText(infoBaseBean.getBusiness().getLegal_name() + "");
-                // The number field is prefilled from the bank card number, and whatever the field
-                // holds on submit is sent as the identity number.
-                txtIcCardNum.setText(infoBaseBean.getBusiness().getBank_card_number() + "");
+                // The number field is prefilled from the stored identity number, and whatever the
+                // field holds on submit is sent as the identity number.
+                txtIcCardNum.setText(infoBaseBean.getBusiness().getIdentity_no() + "");
                 // The stored code is copied into the bean so that resubmitting without reopening
                 // the type dialog still sends a type.
                 merchant.setIdentity_type(infoBaseBean.getBusiness().getIdentity_type() + "");

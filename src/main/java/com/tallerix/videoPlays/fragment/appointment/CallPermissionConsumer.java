@@ -25,8 +25,8 @@ class CallPermissionConsumer implements Consumer<Boolean> {
             Uri data = Uri.parse("tel:" + dialogListener.itemClickListener.fragment.adapter.getItem(dialogListener.position).getMobile());
             intent.setData(data);
             dialogListener.itemClickListener.fragment.startActivity(intent);
-            // Reloads the current page after the dialer opens, so if the page is above 1 the rows
-            // are appended again.
+            // Reloads from page 1 after the dialer opens, so the list is replaced.
+            dialogListener.itemClickListener.fragment.mPresenter.page = 1;
             dialogListener.itemClickListener.fragment.initData();
         } else {
             dialogListener.itemClickListener.fragment.toast("未授权权限，部分功能不能使用");

@@ -54,6 +54,16 @@ class InOutComeSubscriber extends BaseResultSubscriber<BaseResult<InOutComeBean>
             else
                 this.fragment.items.add(BottomTipView.BottomTip.LOADOVER);
             this.fragment.multiTypeAdapter.notifyDataSetChanged();
+        } else if (this.fragment.currentPage > 1) {
+            // A refused page is asked for again by the next load-more.
+            this.fragment.currentPage--;
         }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        if (this.fragment.currentPage > 1)
+            this.fragment.currentPage--;
+        super.onError(e);
     }
 }

@@ -65,8 +65,19 @@ class LeftCoinObserver extends BaseResultSubscriber<BaseResult<InOutComeBean>> {
             // Full redraw because the list is rebuilt from scratch.
             fragment.multiTypeAdapter.notifyDataSetChanged();
 
+        } else if (fragment.currentPage > 1) {
+            // A refused page is asked for again by the next load more.
+            fragment.currentPage--;
         }
 
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        if (fragment.currentPage > 1) {
+            fragment.currentPage--;
+        }
+        super.onError(e);
     }
 
     @Override

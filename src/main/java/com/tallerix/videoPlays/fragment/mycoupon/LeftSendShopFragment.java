@@ -138,7 +138,11 @@ public class LeftSendShopFragment extends Fragment {
                     typeIndex = 65535;
                     break;
             }
-            // type "1" leaves cover, type name and amount untouched
+            // Type name and amount are cleared first, so type "1" does not show what a recycled
+            // row's last coupon left; the cover is replaced by the thumbnail below.
+            viewHolder.txtCouponTypeName.setText("");
+            viewHolder.txtCouponMoney.setText("");
+            viewHolder.txtZhe.setVisibility(8);
             switch (typeIndex) {
                 // Type "2": full-reduction coupon showing a plain amount with the discount marker
                 // visible.

@@ -3,7 +3,7 @@ package com.tallerix.videoPlays.fragment.myshop;
 import android.view.View;
 
 /**
- * Reloads the list from the header's reload button without changing page.
+ * Reloads the list from page 1 from the header's reload button.
  */
 class ReloadClickListener implements View.OnClickListener {
     final RightMySortShopFragment fragment;
@@ -14,6 +14,7 @@ class ReloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        fragment.page = 1;
         fragment.initData();
     }
 }

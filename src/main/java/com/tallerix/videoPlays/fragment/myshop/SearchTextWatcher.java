@@ -4,8 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Reloads the shop list on every text change, so each keystroke sends one request without
- * resetting page.
+ * Reloads the shop list from page 1 on every text change, so each keystroke sends one request.
  */
 class SearchTextWatcher implements TextWatcher {
     final RightMySortShopFragment fragment;
@@ -21,6 +20,7 @@ class SearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Fires once for each character change, including deletions.
+        fragment.page = 1;
         fragment.initData();
     }
 

@@ -24,9 +24,8 @@ class MiddleShopSubscriber extends BaseResultSubscriber<BaseResult<UserDetailBea
         if (baseResult.getCode() == Constant.SuccessCode) {
             UserDetailBean.StoreBean store = baseResult.getData().getStore();
             middleFragment.userBean = baseResult.getData().getUser();
-            // Unlike the video list, offset here is the total item count, and pages are compared
-            // against it.
-            middleFragment.offset = store.getTotal();
+            // As in the video list, offset is the last page, and pages are compared against it.
+            middleFragment.offset = store.getLast_page();
             if (store.getTotal() == 0) {
                 // An empty result adds the empty marker without clearing existing items.
                 middleFragment.items.add(EmptyView.EmptyPage.NOPIC);

@@ -4,8 +4,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
- * Load-more for coupons; the page only gets fetched while it does not exceed offset, the total
- * coupon count.
+ * Load-more for coupons; the page only gets fetched while it does not exceed offset, the last
+ * page.
  */
 class RightCouponLoadMoreListener implements OnLoadMoreListener {
     final RightMyCouponFragment couponFragment;

@@ -24,8 +24,8 @@ class RightCouponSubscriber extends BaseResultSubscriber<BaseResult<UserDetailBe
         if (baseResult.getCode() == Constant.SuccessCode) {
             UserDetailBean.CouponBean coupon = baseResult.getData().getCoupon();
             couponFragment.user = baseResult.getData().getUser();
-            // Offset is the total coupon count here, not a page count.
-            couponFragment.offset = coupon.getTotal();
+            // Offset is the last page of coupons.
+            couponFragment.offset = coupon.getLast_page();
             if (coupon.getTotal() == 0) {
                 // An empty result clears existing items and shows the empty marker.
                 couponFragment.items.clear();
