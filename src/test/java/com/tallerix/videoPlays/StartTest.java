@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.widget.ImageView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.tallerix.videoPlays.utils.Constant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +33,19 @@ public class StartTest {
         assertTrue(AppHarness.waitFor(() -> ad.getDrawable() != null, 5000));
         ad.performClick();
         assertEquals("http://127.0.0.1:" + AppHarness.backend().port() + "/ad/landing", shadowOf(splash).getNextStartedActivity().getDataString());
+
+        // Left and come back to: the fix after the return is stored too.
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnStop(splash);
+        System.setProperty("videoPlays.location.lat", "30.6");
+        try {
+            instrumentation.callActivityOnStart(splash);
+            AppHarness.idle();
+            assertEquals("30.6", Constant.lat);
+        } finally {
+            System.setProperty("videoPlays.location.lat", AppHarness.LAT);
+            Constant.lat = AppHarness.LAT;
+        }
 
         AppHarness.waitFor(() -> false, 500);
         AppHarness.advance(5000);

@@ -32,6 +32,7 @@ import com.tallerix.videoPlays.AppHarness;
 import com.tallerix.videoPlays.R;
 import com.tallerix.videoPlays.activity.mine.MyGroundPushActivity;
 import com.bigkoo.pickerview.lib.WheelView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -200,6 +201,33 @@ public class MerchantJobsTest {
         click(AppHarness.dialogWith("确认删除该商店？"), R.id.confirm);
         assertTrue(AppHarness.waitFor(store::isFinishing, 3000));
         assertEquals(-1, AppHarness.rows("stores", "name", "阿华茶铺(江汉路店)").get(0).get("status"));
+
+        // 门店列表, the stores kept: past its first page, a search and then the reload each show their own list
+        loginElsewhere("13900029002");
+        approvedMerchant("13900029002", "阿华邻居");
+        for (int i = 0; i < 11; i++) {   // far off, so that they stay out of the nearby lists of other jobs
+            String far = call("POST", "user/shop/add", token("13900029002"), "{\"name\":\"邻店" + i + "\",\"address\":\"长安街1号\",\"type_id\":1,"
+                    + "\"lat\":\"39.9\",\"lng\":\"116.4\",\"linkman\":\"店长\",\"mobile\":\"13900029002\"}");
+            call("GET", "economic/store/collect?store_id=" + far.replaceAll(".*\"id\":(\\d+).*", "$1"), token("13900029001"), null);
+        }
+        click(shops, R.id.txt_tab_3);
+        View list = ((android.support.v4.app.FragmentActivity) shops).getSupportFragmentManager().findFragmentByTag("right").getView();
+        RecyclerView kept = list.findViewById(R.id.rv_list);
+        BaseQuickAdapter<?, ?> stores = (BaseQuickAdapter<?, ?>) kept.getAdapter();
+        find(list, SmartRefreshLayout.class).autoRefresh();
+        assertTrue(AppHarness.waitFor(() -> stores.getData().size() == 10, 3000));
+        row(kept, stores.getItemCount() - 1);   // the load-more row
+        assertTrue(AppHarness.waitFor(() -> stores.getData().size() == 11, 3000));
+        ((TextView) row(kept, 0).findViewById(R.id.search_input)).setText("邻店1");
+        AppHarness.waitFor(() -> false, 500);
+        assertEquals(2, stores.getData().size());   // 邻店1 and 邻店10
+        ((TextView) row(kept, 0).findViewById(R.id.search_input)).setText("邻店");
+        assertTrue(AppHarness.waitFor(() -> stores.getData().size() == 10, 3000));
+        row(kept, stores.getItemCount() - 1);
+        assertTrue(AppHarness.waitFor(() -> stores.getData().size() == 11, 3000));
+        row(kept, 0).findViewById(R.id.reload).performClick();
+        AppHarness.waitFor(() -> false, 500);
+        assertEquals(10, stores.getData().size());
     }
 
     /** J30: a merchant publishes a 折扣券 for one of its stores from the "+" button, on sale from tomorrow; it is listed there. */

@@ -29,6 +29,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tallerix.videoPlays.AppHarness;
 import com.tallerix.videoPlays.MainActivity;
 import com.tallerix.videoPlays.R;
@@ -393,6 +394,23 @@ public class MoneyJobsTest {
         RecyclerView cash = page(bills, 1).findViewById(R.id.rv_list);
         AppHarness.waitFor(() -> AppHarness.texts(cash).contains("一级推广佣金"), 3000);
         assertTrue(AppHarness.texts(cash), AppHarness.texts(cash).contains("+ 19.80"));
+
+        // ten more friends with the code: past the first page of relations, 一级 lists its own from their first page
+        for (int i = 0; i < 10; i++) {
+            String more = String.format("139390001%02d", i);
+            loginElsewhere(more);
+            call("POST", "user/member/buyMemberOrder?mobile=" + more + "&level=1&payType=1&invite_code=" + code + "&type=0", (String) AppHarness.backend().userByMobile(more).get("token"), null);
+            assertTrue(AppHarness.backend().notifyPaid((String) AppHarness.backend().lastOrder(more).get("order_code")));
+        }
+        AppHarness.find(page(spread, 1), SmartRefreshLayout.class).autoRefresh();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.items(relations).size() == 10, 3000));
+        AppHarness.row(relations, relations.getAdapter().getItemCount() - 1);   // the load-more row
+        assertTrue(AppHarness.waitFor(() -> AppHarness.items(relations).size() == 12, 3000));
+        page(spread, 1).findViewById(R.id.hierarchyLinearLayout).performClick();
+        AppHarness.idle();
+        MerchantJobsTest.chooseInWheel(1);   // 一级
+        AppHarness.waitFor(() -> false, 500);
+        assertEquals(10, AppHarness.items(relations).size());
     }
 
     /** J40: 任务中心 lists the tasks; their buttons lead to the invite screen, VIP, the merchant sign-up and (once the user's info is in) the coupon form; 去观看 goes back to the feed. */

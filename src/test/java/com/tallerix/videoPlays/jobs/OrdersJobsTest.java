@@ -45,11 +45,13 @@ import com.tallerix.videoPlays.bean.AppointmentBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -282,6 +284,11 @@ public class OrdersJobsTest {
     @Test
     public void appointmentRedeemedWithCode() throws Exception {
         String mobile = "13927000002", shop = "13800000001";   // 老王烧烤, whose video 1 takes bookings
+        for (int i = 10; i < 20; i++) {   // ten other customers first, so the list has a second page
+            String other = "139270000" + i;
+            loginElsewhere(other);
+            data(api(other, "GET", "user/focus/addBook", "video_id", "1", "user_id", String.valueOf(AppHarness.backend().userByMobile(other).get("id"))));
+        }
         loginElsewhere(mobile);   // the customer books from the feed (J13) on a phone of their own
         Map<String, Object> me = AppHarness.backend().userByMobile(mobile);
         String code = String.valueOf(data(api(mobile, "GET", "user/focus/addBook", "video_id", "1", "user_id", String.valueOf(me.get("id")))).get("code"));
@@ -309,6 +316,17 @@ public class OrdersJobsTest {
         verify.findViewById(R.id.verificationCodeTextView).performClick();
         assertTrue(AppHarness.waitFor(() -> row(ofMe, row).findViewById(R.id.buttonTextViewId).getVisibility() != View.VISIBLE, 5000));
         assertTrue(gold(shop) > shopGold);   // the deposit goes to the merchant
+
+        // the second page, then a call to a customer: the list that comes back holds each booking once
+        row(ofMe, items(ofMe).size());   // the load-more row
+        assertTrue(AppHarness.waitFor(() -> items(ofMe).size() > 10, 5000));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        AppHarness.tapRow(ofMe, 0);
+        clickText(dialogWith("是否拨打"), "确定");
+        AppHarness.waitFor(() -> false, 500);
+        List<String> ids = new ArrayList<>();
+        for (Object booking : items(ofMe)) ids.add(((AppointmentBean) booking).getId());
+        assertEquals(ids.toString(), new HashSet<>(ids).size(), ids.size());
     }
 
     /** J26: an address without a valid mobile number is refused with the server's message; the form stays and nothing is saved. */

@@ -101,8 +101,8 @@ public class LeftSendShopFragment extends Fragment {
             boolean hasPrice = true;
             char typeIndex;
             // Switching on hashCode then equals maps "1", "2", "3" and "6" to 0 to 3; any other
-            // id, including one that collides on hash, falls to 65535 and keeps the row's previous
-            // cover and texts.
+            // id, including one that collides on hash, falls to 65535 and, like "1", shows no type
+            // name or amount.
             String toType_id = dataBean.getType_id();
             // A null type id throws here.
             switch (toType_id.hashCode()) {
