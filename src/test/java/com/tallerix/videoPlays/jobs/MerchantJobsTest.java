@@ -211,7 +211,7 @@ public class MerchantJobsTest {
             call("GET", "economic/store/collect?store_id=" + far.replaceAll(".*\"id\":(\\d+).*", "$1"), token("13900029001"), null);
         }
         click(shops, R.id.txt_tab_3);
-        View list = ((android.support.v4.app.FragmentActivity) shops).getSupportFragmentManager().findFragmentByTag("right").getView();
+        View list = visible(shops.findViewById(R.id.container_content));
         RecyclerView kept = list.findViewById(R.id.rv_list);
         BaseQuickAdapter<?, ?> stores = (BaseQuickAdapter<?, ?>) kept.getAdapter();
         find(list, SmartRefreshLayout.class).autoRefresh();

@@ -402,7 +402,7 @@ public class MoneyJobsTest {
             call("POST", "user/member/buyMemberOrder?mobile=" + more + "&level=1&payType=1&invite_code=" + code + "&type=0", (String) AppHarness.backend().userByMobile(more).get("token"), null);
             assertTrue(AppHarness.backend().notifyPaid((String) AppHarness.backend().lastOrder(more).get("order_code")));
         }
-        AppHarness.find(page(spread, 1), SmartRefreshLayout.class).autoRefresh();
+        find(page(spread, 1), SmartRefreshLayout.class).autoRefresh();
         assertTrue(AppHarness.waitFor(() -> AppHarness.items(relations).size() == 10, 3000));
         AppHarness.row(relations, relations.getAdapter().getItemCount() - 1);   // the load-more row
         assertTrue(AppHarness.waitFor(() -> AppHarness.items(relations).size() == 12, 3000));
