@@ -26,7 +26,7 @@ public class NewRecyclerVideoAdapter extends BaseQuickAdapter<VideoListBean.List
     private int currentPosition;
     private boolean selectOnBind;
     private VideoListBean.ListBean currentItem;
-    private SparseArray<BaseViewHolder> holders;
+    private SparseArray<BaseViewHolder> holders = new SparseArray<>();
     private int videoType;
 
     public void showCover(BaseViewHolder holder) {
@@ -77,7 +77,7 @@ public class NewRecyclerVideoAdapter extends BaseQuickAdapter<VideoListBean.List
             ImageLoader2.load(helper.getView(2131296907), item.getAvatar());
             helper.setText(2131297643, StringUtil.toWNum(item.getLikes()))
                     .setText(2131297992, StringUtil.toWNum(item.getComent_num()))
-                    .setText(2131297643, StringUtil.toWNum(item.getShare_num()))
+                    .setText(2131298073, StringUtil.toWNum(item.getShare_num()))
                     .setImageResource(2131296920, item.isIs_like() ? 2131623986 : 2131623991)
                     .addOnClickListener(2131296920).addOnClickListener(2131296418).addOnClickListener(2131298073)
                     .addOnClickListener(2131296916);
@@ -138,6 +138,14 @@ public class NewRecyclerVideoAdapter extends BaseQuickAdapter<VideoListBean.List
 
     protected NewRecyclerVideoAdapter() {
         super(0);
+    }
+
+    public void setListener(OnVideoItemListener listener) {
+        this.listener = listener;
+    }
+
+    public void setSelectOnBind(boolean selectOnBind) {
+        this.selectOnBind = selectOnBind;
     }
 
     public interface OnVideoItemListener {

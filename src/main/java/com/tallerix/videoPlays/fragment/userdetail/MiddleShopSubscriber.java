@@ -27,7 +27,8 @@ class MiddleShopSubscriber extends BaseResultSubscriber<BaseResult<UserDetailBea
             // As in the video list, offset is the last page, and pages are compared against it.
             middleFragment.offset = store.getLast_page();
             if (store.getTotal() == 0) {
-                // An empty result adds the empty marker without clearing existing items.
+                // An empty result clears existing items and shows the empty marker.
+                middleFragment.items.clear();
                 middleFragment.items.add(EmptyView.EmptyPage.NOPIC);
             } else {
                 middleFragment.items.clear();
